@@ -1,0 +1,113 @@
+package net.mcreator.dragonball.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.network.DemonraceButtonMessage;
+import net.mcreator.dragonball.world.inventory.DemonraceMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Race selection screen with a choice button, a back button and a next button.
+ */
+public class DemonraceScreen extends AbstractContainerScreen<DemonraceMenu> {
+	private final static HashMap<String, Object> guistate = DemonraceMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_kai;
+	Button button_back;
+	Button button_next;
+
+	public DemonraceScreen(DemonraceMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Same oversized background images as the colour screen, offset from the panel origin so
+		// they cover an area well beyond it.
+		guiGraphics.m_280163_(new ResourceLocation("dragonball:textures/screens/maxresdefault.png"), this.f_97735_ - 232, this.f_97736_ + 188, 0, 0, 640, 360, 640, 360);
+		guiGraphics.m_280163_(new ResourceLocation("dragonball:textures/screens/ddxctwx-a3270697-013f-4a86-8e01-84da29d03ebe.png"), this.f_97735_ - 297, this.f_97736_ - 305, 0, 0, 765, 588, 765, 588);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (key 256) closes the container through the local player and consumes the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_kai = Button.m_253074_(Component.m_237115_("gui.dragonball.demonrace.button_kai"), e -> {
+			DragonballMod.PACKET_HANDLER.sendToServer(new DemonraceButtonMessage(0, x, y, z));
+			DemonraceButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 68, this.f_97736_ + -14, 51, 20).m_253136_();
+		guistate.put("button:button_kai", this.button_kai);
+		this.m_142416_(this.button_kai);
+		this.button_back = Button.m_253074_(Component.m_237115_("gui.dragonball.demonrace.button_back"), e -> {
+			DragonballMod.PACKET_HANDLER.sendToServer(new DemonraceButtonMessage(1, x, y, z));
+			DemonraceButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ - 105, this.f_97736_ + 79, 46, 20).m_253136_();
+		guistate.put("button:button_back", this.button_back);
+		this.m_142416_(this.button_back);
+		// Its click handler is empty, so pressing next sends nothing and runs nothing.
+		this.button_next = Button.m_253074_(Component.m_237115_("gui.dragonball.demonrace.button_next"), e -> {
+		}).m_252987_(this.f_97735_ + 238, this.f_97736_ + 79, 46, 20).m_253136_();
+		guistate.put("button:button_next", this.button_next);
+		this.m_142416_(this.button_next);
+	}
+}

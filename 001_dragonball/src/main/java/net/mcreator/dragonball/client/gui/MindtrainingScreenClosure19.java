@@ -1,0 +1,25 @@
+package net.mcreator.dragonball.client.gui;
+
+import net.mcreator.dragonball.procedures.S21Procedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+class MindtrainingScreenClosure19 extends Button {
+    final MindtrainingScreen screen;
+
+    MindtrainingScreenClosure19(MindtrainingScreen screen, Builder builder) {
+        super(builder);
+        this.screen = screen;
+    }
+
+    /**
+     * Draws this button only while S21Procedure returns true for the screen's player. Skipping the
+     * draw leaves the widget's visible and active flags as they were.
+     */
+    public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+        if (S21Procedure.execute(this.screen.entity)) {
+            super.m_88315_(guiGraphics, gx, gy, ticks);
+        }
+
+    }
+}

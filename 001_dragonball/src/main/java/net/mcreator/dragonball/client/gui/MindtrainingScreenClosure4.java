@@ -1,0 +1,25 @@
+package net.mcreator.dragonball.client.gui;
+
+import net.mcreator.dragonball.procedures.S16Procedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+class MindtrainingScreenClosure4 extends Button {
+    final MindtrainingScreen screen;
+
+    MindtrainingScreenClosure4(MindtrainingScreen screen, Builder builder) {
+        super(builder);
+        this.screen = screen;
+    }
+
+    /**
+     * Draws this button only while S16Procedure returns true for the screen's player. Skipping the
+     * draw leaves the widget's visible and active flags as they were.
+     */
+    public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+        if (S16Procedure.execute(this.screen.entity)) {
+            super.m_88315_(guiGraphics, gx, gy, ticks);
+        }
+
+    }
+}

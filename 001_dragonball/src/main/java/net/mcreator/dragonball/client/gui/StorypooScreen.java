@@ -1,0 +1,150 @@
+package net.mcreator.dragonball.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+import java.util.function.Function;
+
+import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.network.StorypooButtonMessage;
+import net.mcreator.dragonball.procedures.SeedodProcedure;
+import net.mcreator.dragonball.procedures.SeevegProcedure;
+import net.mcreator.dragonball.world.inventory.StorypooMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Story screen for the storypoo menu. It has the same layout and button indices as
+ * StoryironScreen, with one extra label.
+ */
+public class StorypooScreen extends AbstractContainerScreen<StorypooMenu> {
+	/**
+	 * This map is shared statically with StorypooMenu. Button entries are replaced on every init.
+	 */
+	private final static HashMap<String, Object> guistate = StorypooMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	final Player entity;
+	Button button_empty;
+	Button button_next_chapter;
+	Button button_previous_chapter;
+
+	public StorypooScreen(StorypooMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 176 by 166, and labels and buttons are placed relative to it.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The background is drawn first, then the widgets, then the tooltips, so tooltips stay on
+		// top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (key code 256) closes the container and is consumed here.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dragonball.storypoo.label_androidcell_saga"), 36, 4, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dragonball.storypoo.label_kill_semiperfect_cell"), 55, 38, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dragonball.storypoo.label_before_dying_cell_absorbed_17_a"), -3, 68, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dragonball.storypoo.label_empty"), 26, 160, -1, false);
+		// At x = -117, this label is drawn well left of the panel, at the same height as the label
+		// above it.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dragonball.storypoo.label_freeza_has_returned"), -117, 68, -1, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.dragonball.storypoo.button_empty"), e -> {
+			// The click is sent to the server and handled locally with index 0. Both sides must
+			// use the same index.
+			DragonballMod.PACKET_HANDLER.sendToServer(new StorypooButtonMessage(0, x, y, z));
+			StorypooButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 73, this.f_97736_ + 48, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_next_chapter = Button.m_253074_(Component.m_237115_("gui.dragonball.storypoo.button_next_chapter"), e -> {
+			// The click does nothing unless SeedodProcedure passes. The render override below uses
+			// the same check to hide the button.
+			if (SeedodProcedure.execute(entity)) {
+				DragonballMod.PACKET_HANDLER.sendToServer(new StorypooButtonMessage(1, x, y, z));
+				StorypooButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 147, this.f_97736_ - 4, 87, 20).build(new Function<>() {
+			public Button apply(Button.Builder builder) {
+				return new Button(builder) {
+					@Override
+					public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+						// This is evaluated every frame. A failed check skips drawing, but the
+						// widget stays registered.
+						if (SeedodProcedure.execute(entity))
+							super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+					}
+				};
+			}
+		});
+		guistate.put("button:button_next_chapter", button_next_chapter);
+		this.m_142416_(button_next_chapter);
+		button_previous_chapter = Button.m_253074_(Component.m_237115_("gui.dragonball.storypoo.button_previous_chapter"), e -> {
+			// The click is gated by SeevegProcedure and does nothing when the check fails.
+			if (SeevegProcedure.execute(entity)) {
+				DragonballMod.PACKET_HANDLER.sendToServer(new StorypooButtonMessage(2, x, y, z));
+				StorypooButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ - 73, this.f_97736_ - 4, 108, 20).build(new Function<>() {
+			public Button apply(Button.Builder builder) {
+				return new Button(builder) {
+					@Override
+					public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+						if (SeevegProcedure.execute(entity))
+							super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+					}
+				};
+			}
+		});
+		guistate.put("button:button_previous_chapter", button_previous_chapter);
+		this.m_142416_(button_previous_chapter);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.dragonball.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.dragonball.procedures.AllowreProcedure;
+import net.mcreator.dragonball.procedures.RemovelifethingProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.command.arguments.EntityArgument;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RestorelifeCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher().register(
+				LiteralArgumentBuilder.<CommandSource>literal("restorelife")
+						.then(Commands.func_197056_a("name", EntityArgument.func_197096_c()).executes(arguments -> {
+							ServerWorld world = arguments.getSource().func_197023_e();
+							double x = arguments.getSource().func_197036_d().func_82615_a();
+							double y = arguments.getSource().func_197036_d().func_82617_b();
+							double z = arguments.getSource().func_197036_d().func_82616_c();
+							Entity entity = arguments.getSource().func_197022_f();
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("arguments", arguments);
+							dependencies.put("entity", entity);
+							entity.func_174811_aO();
+							AllowreProcedure.executeProcedure(dependencies);
+							return 0;
+						})).executes(arguments -> {
+							ServerWorld world = arguments.getSource().func_197023_e();
+							double x = arguments.getSource().func_197036_d().func_82615_a();
+							double y = arguments.getSource().func_197036_d().func_82617_b();
+							double z = arguments.getSource().func_197036_d().func_82616_c();
+							Entity entity = arguments.getSource().func_197022_f();
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							entity.func_174811_aO();
+							RemovelifethingProcedure.executeProcedure(Collections.emptyMap());
+							return 0;
+						}));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.dragonball.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.mcreator.dragonball.world.inventory.GoodorevilguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Sets the hair style to 7, then on the server opens the good-or-evil menu at the given position.
+ */
+public class BrolyhairProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.saiyanhair = 7;
+			capability.syncPlayerVariables(entity);
+		});
+		// Only a server player can have a screen opened; on the client or for non-players only the
+		// variable changes.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Goodorevilgui");
+				}
+
+				// The position is written into a fresh buffer so the menu gets the same data the
+				// client receives through the same position.
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new GoodorevilguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.dragonball.procedures;
+
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CheckstrengthkistrengthProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Ki strength is rounded up, so 2.1 shows as "3.0".
+		return (""
+				+ (Math.ceil((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DragonballModVariables.PlayerVariables())).kistrength)));
+	}
+}

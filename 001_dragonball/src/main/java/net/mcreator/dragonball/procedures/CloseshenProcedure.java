@@ -1,0 +1,26 @@
+package net.mcreator.dragonball.procedures;
+
+import net.mcreator.dragonball.init.DragonballModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives the player one SEVENDB item, then closes the open container. Entities that are not players
+ * are unaffected.
+ */
+public class CloseshenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(DragonballModItems.SEVENDB.get());
+			_setstack.m_41764_(1);
+			// The helper drops the item at the player's position when the inventory has no room.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

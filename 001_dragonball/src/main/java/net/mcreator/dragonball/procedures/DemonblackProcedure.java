@@ -1,0 +1,51 @@
+package net.mcreator.dragonball.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.mcreator.dragonball.world.inventory.DemonrealmguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class DemonblackProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Colour 3 is stored before the screen opens, so the menu sees the new value.
+			double _setval = 3;
+			entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.demoncolor = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Only server-side players get the menu; other entities just have the colour set.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			// The block position is written into the buffer passed to the menu and also handed to
+			// openScreen.
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Demonrealmgui");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// A fresh buffer carrying only the block position is built for each menu
+					// creation.
+					return new DemonrealmguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.dragonball.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dragonball.DragonballMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class Frostdemonform3EffectExpiresProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Frostdemonform3EffectExpires!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Server side only, at permission level 4 and sourced from the entity; this shrinks
+			// its scale by 0.7.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("" + "scale subtract 0.7"));
+			}
+		}
+		// A player keeps three quarters of the base attack (12 becomes 9), while other mobs keep
+		// 13/14 of it (14 becomes 13).
+		if (entity instanceof PlayerEntity) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_)
+						.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111125_b() : -1)
+								/ 4);
+		} else {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111125_b() : -1) / 14);
+		}
+	}
+
+}

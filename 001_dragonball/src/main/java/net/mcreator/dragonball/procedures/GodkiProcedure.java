@@ -1,0 +1,22 @@
+package net.mcreator.dragonball.procedures;
+
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class GodkiProcedure {
+	/**
+	 * Sets saiyan to 2, syncs it to the client, then closes the open screen.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double setval = 2;
+		entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.saiyan = setval;
+			capability.syncPlayerVariables(entity);
+		});
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.dragonball.procedures;
+
+import net.mcreator.dragonball.init.DragonballModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * On first spawn this scales the entity, puts on the boots, chestplate and hair helmet, and raises
+ * and fills its health.
+ */
+public class GokuOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Commands run only on the logical server, which is the only side that has a server
+		// instance.
+		if (!entity.m_9236_().m_5776_() && ((Entity) (entity)).m_20194_() != null) {
+			((Entity) (entity)).m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ((Entity) (entity)).m_20182_(), ((Entity) (entity)).m_20155_(),
+					((Entity) (entity)).m_9236_() instanceof ServerLevel _level ? _level : null, 4, ((Entity) (entity)).m_7755_().getString(), ((Entity) (entity)).m_5446_(),
+					((Entity) (entity)).m_9236_().m_7654_(), (Entity) (entity)), ("scale set 1.015"));
+		}
+		// A second separate command widens the entity's hitbox a little beyond the uniform scale
+		// set above.
+		if (!entity.m_9236_().m_5776_() && ((Entity) (entity)).m_20194_() != null) {
+			((Entity) (entity)).m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ((Entity) (entity)).m_20182_(), ((Entity) (entity)).m_20155_(),
+					((Entity) (entity)).m_9236_() instanceof ServerLevel _level ? _level : null, 4, ((Entity) (entity)).m_7755_().getString(), ((Entity) (entity)).m_5446_(),
+					((Entity) (entity)).m_9236_().m_7654_(), (Entity) (entity)), ("scale set pehkui:width 1.04"));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(DragonballModItems.GOKUDRIP_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _ent2)
+				_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(DragonballModItems.GOKUDRIP_BOOTS.get()));// BOOT
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(DragonballModItems.GOKUDRIP_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _ent2)
+				_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(DragonballModItems.GOKUDRIP_CHESTPLATE.get()));// CHESTPlATE
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.GOKUHAIR_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _ent2)
+				_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.GOKUHAIR_HELMET.get()));
+		}
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(50000000);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21153_((float) ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_());
+		// Clears all active effects after the equipment and health are set.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
+	}
+}

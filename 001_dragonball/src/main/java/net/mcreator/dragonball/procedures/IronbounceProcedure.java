@@ -1,0 +1,10 @@
+package net.mcreator.dragonball.procedures;
+
+/**
+ * Has no body, so calling it has no effect.
+ */
+public class IronbounceProcedure {
+	public static void execute() {
+
+	}
+}

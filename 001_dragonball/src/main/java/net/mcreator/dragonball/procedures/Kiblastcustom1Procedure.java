@@ -1,0 +1,12 @@
+package net.mcreator.dragonball.procedures;
+
+public class Kiblastcustom1Procedure {
+	/**
+	 * Only declares locals; calling it has no effect.
+	 */
+	public static void execute() {
+		double raytrace_distance = 0;
+		String found_entity_name = "";
+		boolean entity_found = false;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.dragonball.procedures;
+
+public class MorostuffProcedure {
+
+	public static void execute() {
+	}
+}

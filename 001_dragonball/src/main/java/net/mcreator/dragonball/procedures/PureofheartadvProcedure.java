@@ -1,0 +1,9 @@
+package net.mcreator.dragonball.procedures;
+
+public class PureofheartadvProcedure {
+	/**
+	 * Does nothing.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dragonball.procedures;
+
+/**
+ * This hook has no behaviour.
+ */
+public class RemovelifethingProcedure {
+	public static void execute() {
+	}
+}

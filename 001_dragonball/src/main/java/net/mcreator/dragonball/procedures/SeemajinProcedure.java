@@ -1,0 +1,20 @@
+package net.mcreator.dragonball.procedures;
+
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * True only while the entity reports MAJIN. This is the variant without the majin threshold.
+ */
+public class SeemajinProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _entGetArmor0 && _entGetArmor0.m_21023_((MobEffect) DragonballModMobEffects.MAJIN.get())) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.dragonball.procedures;
+
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Inverse of SeemaxpowerstuffProcedure for living entities: true unless HASPOTINTIAL is reported.
+ */
+public class Seemaxpowerstuff2Procedure {
+	public static boolean execute(Entity entity) {
+		// A null entity gives false, so null is hidden by both this check and its counterpart.
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _entGetArmor0 && _entGetArmor0.m_21023_((MobEffect) DragonballModMobEffects.HASPOTINTIAL.get())) {
+			return false;
+		}
+		return true;
+	}
+}
