@@ -1,0 +1,20 @@
+package com.mojang.brigadier;
+
+// Stand-in for Mojang's Brigadier (not the real library).
+public class LiteralMessage implements Message {
+	private final String string;
+
+	public LiteralMessage(String string) {
+		this.string = string;
+	}
+
+	@Override
+	public String getString() {
+		return string;
+	}
+
+	@Override
+	public String toString() {
+		return string;
+	}
+}

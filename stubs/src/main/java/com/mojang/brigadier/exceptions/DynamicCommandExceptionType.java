@@ -1,0 +1,18 @@
+package com.mojang.brigadier.exceptions;
+
+// Stand-in for Mojang's Brigadier (not the real library).
+import java.util.function.Function;
+
+import com.mojang.brigadier.Message;
+
+public class DynamicCommandExceptionType implements CommandExceptionType {
+	private final Function<Object, Message> function;
+
+	public DynamicCommandExceptionType(Function<Object, Message> function) {
+		this.function = function;
+	}
+
+	public CommandSyntaxException create(Object arg) {
+		return new CommandSyntaxException(this, function.apply(arg));
+	}
+}

@@ -1,0 +1,21 @@
+package com.mojang.brigadier.exceptions;
+
+// Stand-in for Mojang's Brigadier (not the real library).
+import com.mojang.brigadier.ImmutableStringReader;
+import com.mojang.brigadier.Message;
+
+public class SimpleCommandExceptionType implements CommandExceptionType {
+	private final Message message;
+
+	public SimpleCommandExceptionType(Message message) {
+		this.message = message;
+	}
+
+	public CommandSyntaxException create() {
+		return new CommandSyntaxException(this, message);
+	}
+
+	public CommandSyntaxException createWithContext(ImmutableStringReader reader) {
+		return new CommandSyntaxException(this, message, reader.getString(), reader.getCursor());
+	}
+}

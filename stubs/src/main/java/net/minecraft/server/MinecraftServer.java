@@ -1,0 +1,95 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+// The integrated server: its levels, players, commands and game rules, ticked by the host.
+public class MinecraftServer implements CommandSource {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final GameRules gameRules = new GameRules();
+	private final LevelData levelData = new LevelData(gameRules);
+	private final Commands commands = new Commands();
+	private int tickCount;
+	private ClientSink clientSink = (player, message, overlay) -> {
+	};
+
+	public interface ClientSink {
+		void show(ServerPlayer player, Component message, boolean overlay);
+	}
+
+	public MinecraftServer() {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelData));
+	}
+
+	public void setClientSink(ClientSink sink) {
+		clientSink = sink;
+	}
+
+	public void sendToClient(ServerPlayer player, Component message, boolean overlay) {
+		clientSink.show(player, message, overlay);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	/** getLevel: a level the server has, or null. */
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public ServerLevel addLevel(ResourceKey<Level> key) {
+		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k, levelData));
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public GameRules m_129900_() {
+		return gameRules;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+	}
+
+	/** One server tick: the server tick event, then every level and its entities. */
+	public void tickServer() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : new java.util.ArrayList<>(levels.values())) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(net.minecraftforge.fml.LogicalSide.SERVER, TickEvent.Phase.START, level));
+			level.tickEntities();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(net.minecraftforge.fml.LogicalSide.SERVER, TickEvent.Phase.END, level));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player implements CommandSource {
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.f_8924_ = server;
+	}
+
+	@Override
+	public ServerLevel m_9236_() {
+		return (ServerLevel) super.m_9236_();
+	}
+
+	public ServerLevel m_284548_() {
+		return m_9236_();
+	}
+
+	@Override
+	public MinecraftServer m_20194_() {
+		return f_8924_;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean overlay) {
+		f_8924_.sendToClient(this, message, overlay);
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+		m_5661_(message, false);
+	}
+
+	/** teleportTo another level */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != m_9236_()) {
+			m_9236_().entityList().remove(this);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+}

@@ -1,0 +1,306 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityHolder;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class Entity implements ICapabilityProvider {
+	private static final AtomicInteger IDS = new AtomicInteger();
+	private final EntityType<?> type;
+	private Level level;
+	private final int id = IDS.incrementAndGet();
+	private UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Set<String> tags = new HashSet<>();
+	private boolean removed, shiftKeyDown, noGravity, invisible;
+	public boolean f_19861_ = true;
+	public int f_19797_;
+	private Component customName;
+	private CapabilityHolder capabilities;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	/** Forge gathers capabilities once the entity exists; the stand-in does it on first use. */
+	private CapabilityHolder caps() {
+		if (capabilities == null)
+			capabilities = new CapabilityHolder(Entity.class, this);
+		return capabilities;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return caps().get(cap, side);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float v) {
+		yRot = v;
+	}
+
+	public void m_146926_(float v) {
+		xRot = v;
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	/** getViewVector */
+	public Vec3 m_20252_(float partialTicks) {
+		float p = xRot * ((float) Math.PI / 180F), yw = -yRot * ((float) Math.PI / 180F);
+		float c = (float) Math.cos(yw), s = (float) Math.sin(yw), c2 = (float) Math.cos(p), s2 = (float) Math.sin(p);
+		return new Vec3(s * c2, -s2, c * c2);
+	}
+
+	public Vec3 m_20154_() {
+		return m_20252_(1f);
+	}
+
+	public float m_20192_() {
+		return 1.62f;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 v) {
+		deltaMovement = v;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public float m_20205_() {
+		return 0.6f;
+	}
+
+	public float m_20206_() {
+		return 1.8f;
+	}
+
+	public AABB m_20191_() {
+		double w = m_20205_() / 2.0;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	public double m_20238_(Vec3 v) {
+		return m_20182_().m_82557_(v);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
+	}
+
+	public double m_20280_(Entity e) {
+		return m_20238_(e.m_20182_());
+	}
+
+	public float m_20270_(Entity e) {
+		return (float) Math.sqrt(m_20280_(e));
+	}
+
+	public Component m_7755_() {
+		return customName != null ? customName : Component.m_237115_(type == null ? "entity.unknown" : type.m_20675_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	public Component m_7770_() {
+		return customName;
+	}
+
+	public boolean m_8077_() {
+		return customName != null;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public void m_6074_() {
+		m_146870_();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean v) {
+		shiftKeyDown = v;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean v) {
+		noGravity = v;
+	}
+
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	public void m_6842_(boolean v) {
+		invisible = v;
+	}
+
+	public boolean m_20096_() {
+		return f_19861_;
+	}
+
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
+	public boolean m_20137_(String tag) {
+		return tags.remove(tag);
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		f_19797_++;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
+	}
+}

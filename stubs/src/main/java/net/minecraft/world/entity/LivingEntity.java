@@ -1,0 +1,231 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.living.MobEffectEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	protected boolean f_20890_;
+	public int f_20919_;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	/** createLivingAttributes */
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
+				.m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute a) {
+		return attributes.m_22146_(a);
+	}
+
+	public double m_21133_(Attribute a) {
+		return attributes.m_22181_(a);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float value) {
+		health = Math.max(0, Math.min(value, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0)
+			m_21153_(m_21223_() + amount);
+	}
+
+	public boolean m_21224_() {
+		return m_21223_() <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return activeEffects;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		return m_147207_(instance, null);
+	}
+
+	/** addEffect: a new effect starts; an existing one is updated and restarted. */
+	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		MinecraftForge.EVENT_BUS.post(new MobEffectEvent.Added(this, old, instance, source));
+		if (old == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			if (!m_9236_().m_5776_())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (old.m_19558_(instance)) {
+			if (!m_9236_().m_5776_()) {
+				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+				old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		if (MinecraftForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect)))
+			return false;
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed == null)
+			return false;
+		if (!m_9236_().m_5776_())
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return true;
+	}
+
+	public boolean m_21219_() {
+		boolean any = false;
+		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
+			any |= m_21195_(e);
+		return any;
+	}
+
+	/** tickEffects: each effect ticks; one that runs out expires and leaves. */
+	protected void m_21217_() {
+		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values())) {
+			if (activeEffects.get(inst.m_19544_()) != inst)
+				continue;
+			if (!inst.m_19552_(this, () -> {
+			})) {
+				if (!m_9236_().m_5776_() && !MinecraftForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, inst))) {
+					activeEffects.remove(inst.m_19544_());
+					inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
+				}
+			}
+		}
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	/** hurt: the Forge attack event may cancel it; the hurt event may change the amount; at no health the entity dies. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
+			return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0)
+			return false;
+		m_21153_(m_21223_() - hurt.getAmount());
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** die */
+	public void m_6667_(DamageSource source) {
+		if (f_20890_)
+			return;
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
+			if (m_21224_())
+				m_21153_(1);
+			return;
+		}
+		f_20890_ = true;
+	}
+
+	@Override
+	public void m_6074_() {
+		m_6469_(new DamageSource(new net.minecraft.world.damagesource.DamageType("genericKill"), null), Float.MAX_VALUE);
+	}
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+		if (m_21224_() && ++f_20919_ >= 20 && !(this instanceof net.minecraft.world.entity.player.Player))
+			m_146870_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		m_21217_();
+	}
+}

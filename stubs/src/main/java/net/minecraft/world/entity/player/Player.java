@@ -1,0 +1,101 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	private final GameProfile gameProfile;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
+
+	protected Player(Level level, GameProfile profile) {
+		super(EntityType.f_20532_, level);
+		this.gameProfile = profile;
+		m_20084_(profile.getId());
+	}
+
+	/** createAttributes */
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(gameProfile.getName());
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public void m_6915_() {
+	}
+
+	/** displayClientMessage: chat, or the action bar when overlay is set. */
+	public void m_5661_(Component message, boolean overlay) {
+	}
+
+	public boolean m_7500_() {
+		return false;
+	}
+
+	public boolean m_5833_() {
+		return false;
+	}
+
+	public void m_6756_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	public void m_6749_(int points) {
+		f_36079_ += points;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND)
+			return inventory.m_36056_();
+		if (slot == EquipmentSlot.OFFHAND)
+			return inventory.f_35976_.get(0);
+		return inventory.f_35975_.get(slot.m_20749_());
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			inventory.f_35976_.set(0, stack);
+		else
+			inventory.f_35975_.set(slot.m_20749_(), stack);
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+// Every registry the mod names, in the order the loader fires their registration.
+public class ForgeRegistries {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<Object> FLUIDS = make("fluid");
+	public static final IForgeRegistry<Object> FLUID_TYPES = make("forge:fluid_type");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final IForgeRegistry<Object> POTIONS = make("potion");
+	public static final IForgeRegistry<Object> ENCHANTMENTS = make("enchantment");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
+	public static final IForgeRegistry<Object> PARTICLE_TYPES = make("particle_type");
+	public static final IForgeRegistry<Object> MENU_TYPES = make("menu");
+	public static final IForgeRegistry<Object> FEATURES = make("worldgen/feature");
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute");
+
+	@SuppressWarnings("unchecked")
+	private static <T> IForgeRegistry<T> make(String name) {
+		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		return (IForgeRegistry<T>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
+	}
+
+	/** The registry under a key, made on first use for keys such as creative tabs. */
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> ForgeRegistry<T> get(ResourceKey<? extends Registry<T>> key) {
+		Registries.class.getName();
+		return (ForgeRegistry<T>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<T>>) key));
+	}
+
+	public static synchronized java.util.List<ForgeRegistry<?>> all() {
+		return new java.util.ArrayList<>(ALL.values());
+	}
+}

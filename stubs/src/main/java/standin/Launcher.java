@@ -1,0 +1,182 @@
+package standin;
+
+// The host's part, played by the stand-in: loads the mod, starts a world with one player, then reads the
+// player's actions from standard input and prints what the player sees.
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.commands.GameRuleCommand;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Launcher {
+	public final MinecraftServer server;
+	public final Minecraft client;
+	public final ServerPlayer player;
+	public final LocalPlayer localPlayer;
+	public final Object mod;
+
+	/** Loads the mod and joins one player, printing what the player sees to out. */
+	public Launcher(PrintStream out) throws Exception {
+		mod = loadMod();
+		server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		GameRuleCommand.register(server.m_129892_().m_82094_());
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		client = new Minecraft(out);
+		server.setClientSink((p, message, overlay) -> client.show(overlay ? "[action bar] " : "", message));
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes(StandardCharsets.UTF_8)), "Dev");
+		ServerLevel overworld = server.m_129783_();
+		player = new ServerPlayer(server, overworld, profile);
+		player.m_6034_(0, 64, 0);
+		overworld.m_7967_(player);
+		server.m_6846_().m_11314_().add(player);
+		client.f_91073_ = new ClientLevel(Level.f_46428_);
+		localPlayer = new LocalPlayer(client.f_91073_, profile);
+		localPlayer.m_6034_(0, 64, 0);
+		client.f_91073_.m_7967_(localPlayer);
+		client.f_91074_ = localPlayer;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** Finds the mod by its mods.toml, constructs its @Mod class, registers its subscribers, fires the loading events. */
+	private static Object loadMod() throws Exception {
+		ClassLoader loader = Launcher.class.getClassLoader();
+		String modId = null;
+		Path root = null;
+		for (Enumeration<URL> e = loader.getResources("META-INF/mods.toml"); e.hasMoreElements();) {
+			URL url = e.nextElement();
+			try (InputStream in = url.openStream()) {
+				Matcher m = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				if (m.find()) {
+					modId = m.group(1);
+					root = Paths.get(url.toURI()).getParent().getParent();
+				}
+			}
+		}
+		if (modId == null)
+			throw new IllegalStateException("no mod found: META-INF/mods.toml is not on the class path");
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(p).toString();
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, loader));
+			}
+		}
+		Class<?> modClass = null;
+		for (Class<?> c : classes) {
+			Mod m = c.getAnnotation(Mod.class);
+			if (m != null && m.value().equals(modId))
+				modClass = c;
+		}
+		if (modClass == null)
+			throw new IllegalStateException("no @Mod(\"" + modId + "\") class");
+		Object mod = modClass.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub == null || !List.of(sub.value()).contains(Dist.CLIENT))
+				continue;
+			sub.bus().bus().register(Class.forName(c.getName(), true, loader));
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.post(new FMLConstructModEvent());
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			modBus.post(new RegisterEvent(registry));
+		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+		EntityAttributeCreationEvent creation = new EntityAttributeCreationEvent();
+		modBus.post(creation);
+		creation.map.forEach(DefaultAttributes::put);
+		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent();
+		modBus.post(modification);
+		modification.builders.forEach((type, builder) -> DefaultAttributes.put(type, builder.m_22265_()));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		return mod;
+	}
+
+	public CommandSourceStack commandSource() {
+		return new CommandSourceStack(player, player.m_20182_(), player.m_20155_(), player.m_9236_(), 4, player.m_7755_().getString(), player.m_5446_(), server, player);
+	}
+
+	/** One game tick: the server, then the client. */
+	public void tick() {
+		server.tickServer();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		client.f_91073_.tickEntities();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Runs one line of player input. */
+	public void act(String line) {
+		line = line.trim();
+		if (line.isEmpty() || line.startsWith("#"))
+			return;
+		String[] words = line.split("\\s+");
+		if (line.startsWith("/"))
+			server.m_129892_().m_230957_(commandSource(), line);
+		else if (words[0].equals("tick"))
+			for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
+				tick();
+		else
+			client.show("", Component.m_237113_("Unknown action: " + line));
+	}
+
+	public static void main(String[] args) throws Exception {
+		Launcher launcher = new Launcher(System.out);
+		System.out.println(launcher.player.m_7755_().getString() + " joined the game");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			try {
+				launcher.act(line);
+			} catch (RuntimeException e) {
+				System.out.println("Error: " + e);
+			}
+		}
+	}
+}
