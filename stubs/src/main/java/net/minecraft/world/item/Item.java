@@ -1,11 +1,16 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
 package net.minecraft.world.item;
 
-public class Item {
+public class Item implements net.minecraft.world.level.ItemLike {
 	private final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
 	}
 
 	public int m_41459_() {

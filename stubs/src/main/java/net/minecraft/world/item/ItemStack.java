@@ -4,18 +4,18 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	public static final ItemStack f_41583_ = new ItemStack((net.minecraft.world.level.ItemLike) null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
 
-	public ItemStack(Item item) {
+	public ItemStack(net.minecraft.world.level.ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = item == null ? 0 : count;
+	public ItemStack(net.minecraft.world.level.ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = this.item == null ? 0 : count;
 	}
 
 	public Item m_41720_() {

@@ -26,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
 	protected final List<Entity> entities = new ArrayList<>();
+	private final java.util.Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new java.util.HashMap<>();
 	private long dayTime;
 	private long gameTime;
 
@@ -68,6 +69,41 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_46467_() {
 		return gameTime;
+	}
+
+	/** getBlockState: air where nothing was placed */
+	@Override
+	public net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos) {
+		return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean m_46961_(net.minecraft.core.BlockPos pos, boolean drop) {
+		if (m_8055_(pos).m_60795_())
+			return false;
+		return m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public boolean m_46859_(net.minecraft.core.BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	/** hasChunkAt: the whole world is loaded */
+	public boolean m_46805_(net.minecraft.core.BlockPos pos) {
+		return true;
 	}
 
 	public List<Entity> entityList() {

@@ -5,7 +5,20 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	/** setBlock */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** destroyBlock */
+	boolean m_46961_(BlockPos pos, boolean drop);
+
+	/** levelEvent: sounds and particles only */
+	default void m_46796_(int type, BlockPos pos, int data) {
+	}
+
 	boolean m_5776_();
 
 	MinecraftServer m_7654_();

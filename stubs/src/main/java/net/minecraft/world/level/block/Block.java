@@ -1,5 +1,69 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
 package net.minecraft.world.level.block;
 
-public class Block {
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	private final boolean air;
+
+	public Block(BlockBehaviour.Properties properties) {
+		this(properties, false);
+	}
+
+	Block(BlockBehaviour.Properties properties, boolean air) {
+		super(properties);
+		this.air = air;
+	}
+
+	public boolean isAir() {
+		return air;
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	/** getId: the number a level event carries for this state */
+	public static int m_49956_(BlockState state) {
+		return state == null ? 0 : System.identityHashCode(state.m_60734_());
+	}
+
+	/** asItem: the item registered under the block's name */
+	@Override
+	public Item m_5456_() {
+		var id = ForgeRegistries.BLOCKS.getKey(this);
+		return id == null ? null : ForgeRegistries.ITEMS.getValue(id);
+	}
+
+	/** getDrops: there are no loot tables here, so nothing. */
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		return new ArrayList<>();
+	}
+
+	/** getShape */
+	public net.minecraft.world.phys.shapes.VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext context) {
+		return net.minecraft.world.phys.shapes.Shapes.m_83040_();
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public String toString() {
+		var id = ForgeRegistries.BLOCKS.getKey(this);
+		return id == null ? "Block" : id.toString();
+	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package net.minecraft.world.phys.shapes;
+
+public class Shapes {
+	private static final VoxelShape BLOCK = new VoxelShape();
+
+	/** block(): the full cube */
+	public static VoxelShape m_83040_() {
+		return BLOCK;
+	}
+}
