@@ -297,6 +297,12 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6075_() {
 		f_19797_++;
+		if (level != null && !level.m_5776_()) {
+			BlockPos at = m_20183_();
+			level.m_8055_(at).m_60734_().m_7892_(level.m_8055_(at), level, at, this);
+			if (m_20096_())
+				level.m_8055_(at.m_7495_()).m_60734_().m_141947_(level, at.m_7495_(), level.m_8055_(at.m_7495_()), this);
+		}
 	}
 
 	@Override

@@ -79,10 +79,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		net.minecraft.world.level.block.state.BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state && !f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
@@ -104,6 +107,24 @@ public abstract class Level implements LevelAccessor {
 	/** hasChunkAt: the whole world is loaded */
 	public boolean m_46805_(net.minecraft.core.BlockPos pos) {
 		return true;
+	}
+
+	private final List<Object[]> blockTicks = new ArrayList<>();
+
+	/** scheduleTick: the block ticks after the delay, if it is still there */
+	public void m_186460_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		blockTicks.add(new Object[]{pos, block, gameTime + delay});
+	}
+
+	private void tickBlocks() {
+		for (Object[] t : new ArrayList<>(blockTicks)) {
+			if ((long) t[2] > gameTime)
+				continue;
+			blockTicks.remove(t);
+			net.minecraft.core.BlockPos pos = (net.minecraft.core.BlockPos) t[0];
+			if (this instanceof net.minecraft.server.level.ServerLevel sl && m_8055_(pos).m_60734_() == t[1])
+				((net.minecraft.world.level.block.Block) t[1]).m_213897_(m_8055_(pos), sl, pos, f_46441_);
+		}
 	}
 
 	public List<Entity> entityList() {
@@ -149,6 +170,7 @@ public abstract class Level implements LevelAccessor {
 	public void tickEntities() {
 		gameTime++;
 		dayTime++;
+		tickBlocks();
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();

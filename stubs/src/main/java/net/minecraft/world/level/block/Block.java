@@ -57,6 +57,28 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return net.minecraft.world.phys.shapes.Shapes.m_83040_();
 	}
 
+	/** onPlace: when the block is set in a level */
+	public void m_6807_(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** tick: a scheduled block tick */
+	public void m_213897_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
+	}
+
+	/** stepOn: an entity stands on the block */
+	public void m_141947_(net.minecraft.world.level.Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
+	}
+
+	/** entityInside: an entity is within the block's space */
+	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
+	}
+
+	/** Forge: the player broke the block; it becomes what the fluid there leaves. */
+	public boolean onDestroyedByPlayer(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, boolean willHarvest,
+			net.minecraft.world.level.material.FluidState fluid) {
+		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
+	}
+
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}
