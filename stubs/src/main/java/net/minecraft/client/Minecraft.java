@@ -13,6 +13,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	private final PrintStream out;
+	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
+	public net.minecraft.client.gui.screens.Screen f_91080_;
 
 	public Minecraft(PrintStream out) {
 		this.out = out;
@@ -26,6 +28,30 @@ public class Minecraft {
 	/** What reaches the player's screen: chat, the action bar, titles. */
 	public void show(String prefix, Component message) {
 		out.println(prefix + message.getString());
+	}
+
+	/** setScreen: the old screen is removed, the new one is built for a 427 by 240 window and shown. */
+	public void m_91152_(net.minecraft.client.gui.screens.Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null) {
+			screen.m_6575_(this, 427, 240);
+			showScreen();
+		}
+	}
+
+	/** Prints the open screen as the player reads it: its title, then the labels, buttons and text fields drawn. */
+	public void showScreen() {
+		if (f_91080_ == null) {
+			out.println("[no screen open]");
+			return;
+		}
+		net.minecraft.client.gui.GuiGraphics g = new net.minecraft.client.gui.GuiGraphics();
+		f_91080_.m_88315_(g, 0, 0, 0);
+		out.println("[screen " + f_91080_.m_96636_().getString() + "]");
+		for (net.minecraft.client.gui.GuiGraphics.Drawn d : g.drawn())
+			out.println("  " + d.kind() + ": " + (d.kind().equals("button") ? "[" + d.text() + "]" : d.text()));
 	}
 
 	public PrintStream out() {

@@ -18,6 +18,13 @@ public class FriendlyByteBuf {
 	private byte[] data = new byte[64];
 	private int writerIndex, readerIndex;
 
+	public FriendlyByteBuf() {
+	}
+
+	/** Wraps a fresh netty buffer (Unpooled.buffer()): the stand-in keeps its own bytes, so it starts empty. */
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
+
 	private interface Writer {
 		void write(DataOutputStream out) throws IOException;
 	}

@@ -12,6 +12,17 @@ public class LocalPlayer extends AbstractClientPlayer {
 		super(level, profile);
 	}
 
+	/** closeContainer: tells the server, then closes the screen. */
+	@Override
+	public void m_6915_() {
+		net.minecraft.server.MinecraftServer server = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer();
+		net.minecraft.server.level.ServerPlayer sp = server == null ? null : server.m_6846_().m_11259_(m_20148_());
+		if (sp != null)
+			sp.closeMenuServerSide();
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
 	@Override
 	public void m_5661_(Component message, boolean overlay) {
 		Minecraft.m_91087_().show(overlay ? "[action bar] " : "", message);

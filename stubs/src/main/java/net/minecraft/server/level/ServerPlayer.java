@@ -40,6 +40,23 @@ public class ServerPlayer extends Player implements CommandSource {
 		m_5661_(message, false);
 	}
 
+	/** closeContainer: closes the menu here and the screen on the client. */
+	@Override
+	public void m_6915_() {
+		closeMenuServerSide();
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (mc != null && mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(m_20148_()) && mc.f_91080_ instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen) {
+			mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
+			mc.m_91152_(null);
+		}
+	}
+
+	/** The server's side of closing a menu (doCloseContainer), as the client's close packet does it. */
+	public void closeMenuServerSide() {
+		if (this.f_36096_ != this.f_36095_)
+			super.m_6915_();
+	}
+
 	/** teleportTo another level */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != m_9236_()) {

@@ -18,6 +18,8 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
 	public int f_36079_;
 	public float f_36080_;
@@ -50,7 +52,10 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	/** closeContainer: back to the inventory menu. */
 	public void m_6915_() {
+		this.f_36096_.m_6877_(this);
+		this.f_36096_ = this.f_36095_;
 	}
 
 	/** displayClientMessage: chat, or the action bar when overlay is set. */
