@@ -36,11 +36,6 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	/** hasChunkAt: every chunk of the stand-in's world is loaded. */
-	public boolean m_46805_(net.minecraft.core.BlockPos pos) {
-		return true;
-	}
-
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
