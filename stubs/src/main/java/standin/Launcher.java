@@ -66,6 +66,7 @@ public class Launcher {
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		GameRuleCommand.register(server.m_129892_().m_82094_());
+		net.minecraft.server.commands.SummonCommand.register(server.m_129892_().m_82094_());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		client = new Minecraft(out);
 		server.setClientSink((p, message, overlay) -> client.show(overlay ? "[action bar] " : "", message));
@@ -163,8 +164,28 @@ public class Launcher {
 		else if (words[0].equals("tick"))
 			for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 				tick();
+		else if (words[0].equals("interact") || words[0].equals("attack"))
+			entityAction(words[0], words.length > 1 ? words[1] : null);
 		else
 			client.show("", Component.m_237113_("Unknown action: " + line));
+	}
+
+	/** interact [type]: right-click, attack [type]: hit the nearest other entity (of that type, e.g. dragonball:bardock). */
+	private void entityAction(String verb, String typeId) {
+		net.minecraft.world.entity.Entity target = null;
+		for (net.minecraft.world.entity.Entity e : player.m_9236_().entityList())
+			if (e != player && !e.m_213877_() && (typeId == null || String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).equals(typeId))
+					&& (target == null || e.m_20280_(player) < target.m_20280_(player)))
+				target = e;
+		if (target == null) {
+			client.show("", Component.m_237113_("No entity to " + verb));
+			return;
+		}
+		if (verb.equals("interact"))
+			target.m_6096_(player, net.minecraft.world.InteractionHand.MAIN_HAND);
+		else
+			target.m_6469_(new net.minecraft.world.damagesource.DamageSource(new net.minecraft.world.damagesource.DamageType("player"), player),
+					(float) player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -36,6 +36,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean f_19861_ = true;
 	public int f_19797_;
 	private Component customName;
+	private boolean silent;
+	private float maxUpStep = 0.6f;
 	private CapabilityHolder capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -183,11 +185,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public float m_20205_() {
-		return 0.6f;
+		return type != null ? type.m_20678_() : 0.6f;
 	}
 
 	public float m_20206_() {
-		return 1.8f;
+		return type != null ? type.m_20679_() : 1.8f;
 	}
 
 	public AABB m_20191_() {
@@ -293,6 +295,42 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		m_6075_();
+	}
+
+	/** getAddEntityPacket */
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	/** interact: a player's right click */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/** awardKillScore: this entity killed another */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	/** setMaxUpStep */
+	public void m_274367_(float step) {
+		this.maxUpStep = step;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	/** fireImmune */
+	public boolean m_5825_() {
+		return type != null && type.m_20672_();
 	}
 
 	public void m_6075_() {

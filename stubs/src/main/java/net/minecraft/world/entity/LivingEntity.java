@@ -33,6 +33,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean f_20890_;
 	public int f_20919_;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -207,6 +208,32 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		f_20890_ = true;
+		Entity killer = source.m_7639_();
+		if (killer != null && killer != this)
+			killer.m_5993_(this, 0, source);
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** getHurtSound: sounds are not played */
+	protected net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	protected net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		arrowCount = count;
 	}
 
 	@Override

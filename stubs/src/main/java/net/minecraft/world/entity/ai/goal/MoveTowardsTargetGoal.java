@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MoveTowardsTargetGoal extends Goal {
+	public MoveTowardsTargetGoal(PathfinderMob mob, double speedModifier, float within) {
+
+	}
+}
