@@ -12,7 +12,38 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos);
+	}
+
 	public static class Properties {
+		boolean canOcclude = true;
+		StatePredicate isRedstoneConductor = (s, l, p) -> true;
+		StatePredicate isSuffocating = (s, l, p) -> true;
+		StatePredicate isViewBlocking = (s, l, p) -> true;
+
+		/** noOcclusion */
+		public Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate p) {
+			isRedstoneConductor = p;
+			return this;
+		}
+
+		public Properties m_60960_(StatePredicate p) {
+			isSuffocating = p;
+			return this;
+		}
+
+		public Properties m_60971_(StatePredicate p) {
+			isViewBlocking = p;
+			return this;
+		}
+
 		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
