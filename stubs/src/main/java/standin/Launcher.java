@@ -13,7 +13,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,6 +23,7 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -35,6 +38,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -59,6 +64,8 @@ public class Launcher {
 	public final ServerPlayer player;
 	public final LocalPlayer localPlayer;
 	public final Object mod;
+	/** The key mappings the mod registered, by name (e.g. key.dragonball.levelupmenu). */
+	public final Map<String, KeyMapping> keyMappings = new LinkedHashMap<>();
 
 	/** Loads the mod and joins one player, printing what the player sees to out. */
 	public Launcher(PrintStream out) throws Exception {
@@ -69,6 +76,9 @@ public class Launcher {
 		net.minecraft.server.commands.SummonCommand.register(server.m_129892_().m_82094_());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		client = new Minecraft(out);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		server.setClientSink((p, message, overlay) -> client.show(overlay ? "[action bar] " : "", message));
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes(StandardCharsets.UTF_8)), "Dev");
 		ServerLevel overworld = server.m_129783_();
@@ -81,6 +91,7 @@ public class Launcher {
 		localPlayer.m_6034_(0, 64, 0);
 		client.f_91073_.m_7967_(localPlayer);
 		client.f_91074_ = localPlayer;
+		client.f_91061_.setLevel(client.f_91073_);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -150,6 +161,7 @@ public class Launcher {
 		server.tickServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		client.f_91073_.tickEntities();
+		client.f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
@@ -166,6 +178,8 @@ public class Launcher {
 				tick();
 		else if (words[0].equals("interact") || words[0].equals("attack"))
 			entityAction(words[0], words.length > 1 ? words[1] : null);
+		else if (words[0].equals("key") && words.length > 1)
+			key(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
 		else
 			client.show("", Component.m_237113_("Unknown action: " + line));
 	}
@@ -186,6 +200,19 @@ public class Launcher {
 		else
 			target.m_6469_(new net.minecraft.world.damagesource.DamageSource(new net.minecraft.world.damagesource.DamageType("player"), player),
 					(float) player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
+	}
+
+	/** Presses a key mapping, holds it for the given ticks (the client tick consumes the click), then releases it. */
+	public void key(String name, int ticks) {
+		KeyMapping mapping = keyMappings.get(name);
+		if (mapping == null) {
+			client.show("", Component.m_237113_("Unknown key: " + name));
+			return;
+		}
+		mapping.press();
+		for (int i = 0; i < ticks; i++)
+			tick();
+		mapping.release();
 	}
 
 	public static void main(String[] args) throws Exception {

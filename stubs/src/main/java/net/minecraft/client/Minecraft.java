@@ -4,6 +4,7 @@ package net.minecraft.client;
 import java.io.PrintStream;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 
@@ -12,6 +13,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final PrintStream out;
 	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 	public net.minecraft.client.gui.screens.Screen f_91080_;

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -27,8 +28,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Object> POTIONS = make("potion");
 	public static final IForgeRegistry<Object> ENCHANTMENTS = make("enchantment");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
-	public static final IForgeRegistry<Object> PARTICLE_TYPES = make("particle_type");
 	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = make("menu");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 	public static final IForgeRegistry<Object> FEATURES = make("worldgen/feature");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute");
 

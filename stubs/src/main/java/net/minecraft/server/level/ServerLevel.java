@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -42,6 +43,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (e instanceof ServerPlayer p)
 				players.add(p);
 		return players;
+	}
+
+	/** sendParticles: recorded on the level; returns how many players it was sent to. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particleSpawns.add(new ParticleSpawn(type, x, y, z, count));
+		return m_6907_().size();
 	}
 
 	public void m_8615_(long time) {

@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +30,8 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final java.util.Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new java.util.HashMap<>();
 	private long dayTime;
+	/** The particles spawned in this level, in order. */
+	public final List<ParticleSpawn> particleSpawns = new ArrayList<>();
 	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, LevelData levelData, boolean clientSide) {
@@ -164,6 +168,19 @@ public abstract class Level implements LevelAccessor {
 
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return m_6443_(type, box, e -> true);
+	}
+
+	/** hasChunkAt: the stand-in's world is loaded everywhere. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	public record ParticleSpawn(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	/** addParticle: recorded on the level. */
+	public void m_7106_(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) {
+		particleSpawns.add(new ParticleSpawn(type, x, y, z, 1));
 	}
 
 	/** Ticks every entity once; removed ones leave the world. */

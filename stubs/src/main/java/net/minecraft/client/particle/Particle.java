@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+// A client particle: position, motion and age; it moves and ages on tick, drawing is a no-op.
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107209_;
+	protected double f_107210_;
+	protected double f_107211_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected float f_107221_ = 0.6F;
+	protected float f_107222_ = 1.8F;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_107227_ = 1.0F;
+	protected float f_107228_ = 1.0F;
+	protected float f_107229_ = 1.0F;
+	protected float f_107230_ = 1.0F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107209_ = this.f_107212_ = x;
+		this.f_107210_ = this.f_107213_ = y;
+		this.f_107211_ = this.f_107214_ = z;
+		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	/** setSize */
+	protected void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	/** tick */
+	public void m_5989_() {
+		this.f_107209_ = this.f_107212_;
+		this.f_107210_ = this.f_107213_;
+		this.f_107211_ = this.f_107214_;
+		if (this.f_107224_++ >= this.f_107225_) {
+			this.m_107274_();
+		} else {
+			this.f_107216_ -= 0.04D * (double) this.f_107226_;
+			this.f_107212_ += this.f_107215_;
+			this.f_107213_ += this.f_107216_;
+			this.f_107214_ += this.f_107217_;
+			this.f_107215_ *= 0.98F;
+			this.f_107216_ *= 0.98F;
+			this.f_107217_ *= 0.98F;
+		}
+	}
+
+	/** remove */
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
+
+	/** isAlive */
+	public boolean m_107276_() {
+		return !this.f_107220_;
+	}
+
+	/** getRenderType */
+	public abstract ParticleRenderType m_7556_();
+}
