@@ -30,6 +30,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.commands.EffectCommands;
 import net.minecraft.server.commands.GameRuleCommand;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -74,6 +75,7 @@ public class Launcher {
 		ServerLifecycleHooks.setCurrentServer(server);
 		GameRuleCommand.register(server.m_129892_().m_82094_());
 		net.minecraft.server.commands.SummonCommand.register(server.m_129892_().m_82094_());
+		EffectCommands.register(server.m_129892_().m_82094_());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		client = new Minecraft(out);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -192,7 +192,11 @@ public abstract class LivingEntity extends Entity {
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0)
 			return false;
-		m_21153_(m_21223_() - hurt.getAmount());
+		float damage = hurt.getAmount();
+		MobEffectInstance resistance = m_21124_(net.minecraft.world.effect.MobEffects.f_19606_);
+		if (resistance != null && !source.m_19385_().equals("genericKill"))
+			damage = Math.max(damage * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);
+		m_21153_(m_21223_() - damage);
 		if (m_21224_())
 			m_6667_(source);
 		return true;

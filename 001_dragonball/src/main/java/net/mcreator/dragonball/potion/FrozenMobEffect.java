@@ -1,0 +1,34 @@
+package net.mcreator.dragonball.potion;
+
+import net.mcreator.dragonball.procedures.FrozenEffectStartedappliedProcedure;
+import net.mcreator.dragonball.procedures.FrozenOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class FrozenMobEffect extends MobEffect {
+	public FrozenMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.dragonball.frozen";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		FrozenEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FrozenOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

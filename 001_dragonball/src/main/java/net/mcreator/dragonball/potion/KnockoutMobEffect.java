@@ -1,0 +1,35 @@
+package net.mcreator.dragonball.potion;
+
+import net.mcreator.dragonball.procedures.KnockoutEffectExpiresProcedure;
+import net.mcreator.dragonball.procedures.KnockoutOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class KnockoutMobEffect extends MobEffect {
+	public KnockoutMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.dragonball.knockout";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		KnockoutOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		KnockoutEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

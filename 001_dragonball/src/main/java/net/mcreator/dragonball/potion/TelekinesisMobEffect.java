@@ -1,0 +1,35 @@
+package net.mcreator.dragonball.potion;
+
+import net.mcreator.dragonball.procedures.TelekinesisEffectExpiresProcedure;
+import net.mcreator.dragonball.procedures.TelekinesisOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class TelekinesisMobEffect extends MobEffect {
+	public TelekinesisMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.dragonball.telekinesis";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		TelekinesisOnEffectActiveTickProcedure.execute();
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		TelekinesisEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
