@@ -76,6 +76,7 @@ public class Launcher {
 		GameRuleCommand.register(server.m_129892_().m_82094_());
 		net.minecraft.server.commands.SummonCommand.register(server.m_129892_().m_82094_());
 		EffectCommands.register(server.m_129892_().m_82094_());
+		net.minecraft.server.commands.GiveCommand.register(server.m_129892_().m_82094_());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		client = new Minecraft(out);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -148,6 +149,12 @@ public class Launcher {
 		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent();
 		modBus.post(modification);
 		modification.builders.forEach((type, builder) -> DefaultAttributes.put(type, builder.m_22265_()));
+		// Fill the creative tabs: the mod's own, and the vanilla combat tab others add to.
+		net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters tabParameters = new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(true);
+		ForgeRegistry<net.minecraft.world.item.CreativeModeTab> tabs = ForgeRegistries.get(net.minecraft.core.registries.Registries.f_279569_);
+		for (net.minecraft.resources.ResourceLocation id : new ArrayList<>(tabs.getKeys()))
+			tabs.getValue(id).m_269498_(tabParameters, net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id), modBus);
+		net.minecraft.world.item.CreativeModeTab.builder().m_257652_().m_269498_(tabParameters, net.minecraft.world.item.CreativeModeTabs.f_256797_, modBus);
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -169,6 +176,34 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
+	/**
+	 * use [x y z]: right-click with the held item, on the block at x y z when given (useOn first, as the game
+	 * does, then use when that passes). An item that starts being used is held: food until it is eaten (the
+	 * game ticks meanwhile), a drawn item (72000 ticks, bows and ki attacks) is let go at once.
+	 */
+	public void use(net.minecraft.core.BlockPos pos) {
+		net.minecraft.world.InteractionHand hand = net.minecraft.world.InteractionHand.MAIN_HAND;
+		net.minecraft.world.item.ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41619_())
+			return;
+		if (pos != null) {
+			net.minecraft.world.InteractionResult r = stack.m_41661_(new net.minecraft.world.item.context.UseOnContext(player.m_9236_(), player, hand, pos, net.minecraft.core.Direction.UP));
+			if (r.m_19077_())
+				return;
+		}
+		net.minecraft.world.InteractionResultHolder<net.minecraft.world.item.ItemStack> result = stack.m_41682_(player.m_9236_(), player, hand);
+		net.minecraft.world.item.ItemStack after = result.m_19095_();
+		if (after != stack || after.m_41619_())
+			player.m_21008_(hand, after.m_41619_() ? net.minecraft.world.item.ItemStack.f_41583_ : after);
+		if (player.m_6117_()) {
+			if (player.m_21211_().m_41779_() >= 72000)
+				player.m_21253_();
+			else
+				for (int i = 0; player.m_6117_() && i < 1000; i++)
+					tick();
+		}
+	}
+
 	/** Runs one line of player input. */
 	public void act(String line) {
 		line = line.trim();
@@ -177,6 +212,8 @@ public class Launcher {
 		String[] words = line.split("\\s+");
 		if (line.startsWith("/"))
 			server.m_129892_().m_230957_(commandSource(), line);
+		else if (words[0].equals("use"))
+			use(words.length >= 4 ? new net.minecraft.core.BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])) : null);
 		else if (words[0].equals("tick"))
 			for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 				tick();

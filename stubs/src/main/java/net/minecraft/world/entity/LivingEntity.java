@@ -182,6 +182,97 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
+	// The item being used (eaten, drawn), its hand and the ticks left.
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
+
+	/** startUsingItem */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			f_20935_ = stack;
+			f_20936_ = stack.m_41779_();
+			usingHand = hand;
+		}
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	/** getUseItem */
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	/** getUseItemRemainingTicks */
+	public int m_21212_() {
+		return f_20936_;
+	}
+
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usingHand;
+	}
+
+	/** stopUsingItem */
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
+	/** releaseUsingItem: a drawn item (a bow, a ki attack) is let go */
+	public void m_21253_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41674_(m_9236_(), this, f_20936_);
+		m_5810_();
+	}
+
+	/** completeUsingItem: the used item is finished (food eaten) and what it leaves goes back to the hand */
+	protected void m_8095_() {
+		if (!f_20935_.m_41619_() && m_6117_()) {
+			ItemStack result = f_20935_.m_41671_(m_9236_(), this);
+			if (result != f_20935_)
+				m_21008_(usingHand, result);
+			m_5810_();
+		}
+	}
+
+	/** updatingUsingItem: counts the use down; at 0 the use completes */
+	protected void m_21329_() {
+		if (m_6117_()) {
+			if (m_21120_(usingHand) != f_20935_) {
+				m_5810_();
+				return;
+			}
+			if (--f_20936_ <= 0 && !m_9236_().m_5776_())
+				m_8095_();
+		}
+	}
+
+	/** eat: the stack shrinks by one */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41614_())
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** getArmorSlots: feet, legs, chest, head */
+	public Iterable<ItemStack> m_6168_() {
+		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
+	}
+
+	/** broadcastBreakEvent(slot) */
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	/** broadcastBreakEvent(hand) */
+	public void m_21190_(InteractionHand hand) {
+		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
 	/** hurt: the Forge attack event may cancel it; the hurt event may change the amount; at no health the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -250,6 +341,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		m_21329_();
 		if (m_21224_() && ++f_20919_ >= 20 && !(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();
 	}

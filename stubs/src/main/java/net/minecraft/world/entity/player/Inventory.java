@@ -99,4 +99,12 @@ public class Inventory {
 
 	public void m_6596_() {
 	}
+
+	/** tick: every stack's inventoryTick, the selected one told it is held */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> c : compartments())
+			for (int i = 0; i < c.size(); i++)
+				if (!c.get(i).m_41619_())
+					c.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, c == f_35974_ && f_35977_ == i);
+	}
 }

@@ -20,6 +20,7 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
+	protected net.minecraft.world.food.FoodData f_36097_ = new net.minecraft.world.food.FoodData();
 	public int f_36078_;
 	public int f_36079_;
 	public float f_36080_;
@@ -97,10 +98,35 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
+	/** getFoodData */
+	public net.minecraft.world.food.FoodData m_36324_() {
+		return f_36097_;
+	}
+
+	/** canEat: hungry, or the food may always be eaten, or creative */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
+	}
+
+	/** eat: the food feeds the player, then the stack shrinks (not in creative) */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		net.minecraft.world.food.FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null)
+			f_36097_.m_38707_(food.m_38744_(), food.m_38745_());
+		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
+	}
+
+	/** addItem */
+	public boolean m_36356_(ItemStack stack) {
+		return inventory.m_36054_(stack);
+	}
+
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }
