@@ -62,8 +62,12 @@ public class CommandDispatcher<S> {
 			Map<String, Object> childArgs = new HashMap<>(args);
 			try {
 				if (child instanceof LiteralCommandNode<S> lit) {
-					String word = reader.readUnquotedString();
-					if (!word.equals(lit.getLiteral()) || reader.canRead() && reader.peek() != ' ')
+					// as Brigadier does: the literal's own characters (a '/' too), then a space or the end
+					String literal = lit.getLiteral();
+					if (!reader.getRemaining().startsWith(literal))
+						continue;
+					reader.setCursor(start + literal.length());
+					if (reader.canRead() && reader.peek() != ' ')
 						continue;
 				} else if (child instanceof ArgumentCommandNode<S, ?> arg) {
 					childArgs.put(arg.getName(), arg.getType().parse(reader));

@@ -31,12 +31,17 @@ public class Commands {
 		try {
 			return dispatcher.execute(command, source);
 		} catch (CommandSyntaxException e) {
-			if (e.getType() == CommandDispatcher.UNKNOWN_COMMAND || e.getType() == CommandDispatcher.UNKNOWN_ARGUMENT)
+			if (e.getType() == CommandDispatcher.UNKNOWN_COMMAND)
 				source.m_81352_(Component.m_237113_("Unknown or incomplete command, see below for error"));
+			else if (e.getType() == CommandDispatcher.UNKNOWN_ARGUMENT)
+				source.m_81352_(Component.m_237113_("Incorrect argument for command"));
 			else
 				source.m_81352_(Component.m_237113_(e.getRawMessage().getString()));
-			if (e.getContext() != null)
-				source.m_81352_(Component.m_237113_(e.getContext()));
+			if (e.getInput() != null && e.getCursor() >= 0) {
+				// as the game shows it: up to ten characters before the fault, the rest of the line, then the mark
+				int j = Math.min(e.getInput().length(), e.getCursor());
+				source.m_81352_(Component.m_237113_((j > 10 ? "..." : "") + e.getInput().substring(Math.max(0, j - 10), j) + e.getInput().substring(j) + "<--[HERE]"));
+			}
 			return 0;
 		} catch (RuntimeException e) {
 			source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command: " + e));

@@ -2,5 +2,10 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	/** fromYRot: the horizontal direction a yaw faces (0 = south, 90 = west). */
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
 }

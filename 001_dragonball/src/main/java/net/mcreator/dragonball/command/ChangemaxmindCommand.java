@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dragonball.procedures.IncreasemindProcedure;
-import net.minecraft.command.Commands;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.Commands;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,20 +20,20 @@ public class ChangemaxmindCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						Commands.func_197057_a("changemaxmind").then(Commands.func_197056_a("maxt", DoubleArgumentType.doubleArg()).executes(arguments -> {
-							ServerWorld world = arguments.getSource().func_197023_e();
-							double x = arguments.getSource().func_197036_d().func_82615_a();
-							double y = arguments.getSource().func_197036_d().func_82617_b();
-							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+						Commands.m_82127_("changemaxmind").then(Commands.m_82129_("maxt", DoubleArgumentType.doubleArg()).executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.func_174811_aO();
+							entity.m_6350_();
 
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("arguments", arguments);
 							$_dependencies.put("entity", entity);
-							IncreasemindProcedure.executeProcedure($_dependencies);
+							IncreasemindProcedure.execute(arguments, entity);
 							return 0;
 						})));
 	}

@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dragonball.procedures.InstgroupProcedure;
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.Commands;
-import net.minecraft.command.arguments.EntityArgument;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,16 +25,16 @@ public class InstmobCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The command runs only with the "name" entity argument; the bare literal has no executes
 		// and fails to parse on its own.
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("instgroup").then(Commands.func_197056_a("name", EntityArgument.func_197093_b()).executes(arguments -> {
-			ServerWorld world = arguments.getSource().func_197023_e();
-			double x = arguments.getSource().func_197036_d().func_82615_a();
-			double y = arguments.getSource().func_197036_d().func_82617_b();
-			double z = arguments.getSource().func_197036_d().func_82616_c();
-			Entity entity = arguments.getSource().func_197022_f();
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("instgroup").then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A fake player replaces a missing source entity, so the procedure always gets one.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.func_174811_aO();
+			entity.m_6350_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
 			// The source position goes in as doubles under "x", "y" and "z".
@@ -45,7 +45,7 @@ public class InstmobCommand {
 			// renaming the argument here breaks that lookup.
 			$_dependencies.put("arguments", arguments);
 			$_dependencies.put("entity", entity);
-			InstgroupProcedure.executeProcedure($_dependencies);
+			InstgroupProcedure.execute(world, x, y, z, arguments, entity);
 			return 0;
 		})));
 	}

@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dragonball.procedures.PureofheartProcedure;
-import net.minecraft.command.CommandSource;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,20 +23,20 @@ public class PureofevilCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// Registers the same "Pureofheart" literal as PureofheartcomCommand with the same
 		// procedure, so both add one node to the dispatcher.
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("Pureofheart").executes(arguments -> {
-			ServerWorld world = arguments.getSource().func_197023_e();
-			double x = arguments.getSource().func_197036_d().func_82615_a();
-			double y = arguments.getSource().func_197036_d().func_82617_b();
-			double z = arguments.getSource().func_197036_d().func_82616_c();
-			Entity entity = arguments.getSource().func_197022_f();
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("Pureofheart").executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// Without a source entity, a fake player is used so the procedure never sees null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.func_174811_aO();
+			entity.m_6350_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Only the entity is passed.
-			PureofheartProcedure.executeProcedure($_dependencies);
+			PureofheartProcedure.execute(entity);
 			// Always 0 as the command result.
 			return 0;
 		}));

@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dragonball.procedures.PureofheartProcedure;
-import net.minecraft.command.CommandSource;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,20 +23,20 @@ public class PureofheartcomCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The literal and procedure match PureofevilCommand, so either registration alone gives
 		// the same command.
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("Pureofheart").executes(arguments -> {
-			ServerWorld world = arguments.getSource().func_197023_e();
-			double x = arguments.getSource().func_197036_d().func_82615_a();
-			double y = arguments.getSource().func_197036_d().func_82617_b();
-			double z = arguments.getSource().func_197036_d().func_82616_c();
-			Entity entity = arguments.getSource().func_197022_f();
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("Pureofheart").executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A fake player stands in when the source has no entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.func_174811_aO();
+			entity.m_6350_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure receives only the entity.
-			PureofheartProcedure.executeProcedure($_dependencies);
+			PureofheartProcedure.execute(entity);
 			// Returns 0 whatever the outcome.
 			return 0;
 		}));

@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dragonball.procedures.ReincarnateProcedure;
-import net.minecraft.command.CommandSource;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,21 +22,21 @@ public class ReincarnatetCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// Has no permission check, so any player can run it on themselves.
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("reincarnate").executes(arguments -> {
-			ServerWorld world = arguments.getSource().func_197023_e();
-			double x = arguments.getSource().func_197036_d().func_82615_a();
-			double y = arguments.getSource().func_197036_d().func_82617_b();
-			double z = arguments.getSource().func_197036_d().func_82616_c();
-			Entity entity = arguments.getSource().func_197022_f();
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("reincarnate").executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// Console sources get a fake player, so the procedure always has an entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.func_174811_aO();
+			entity.m_6350_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
 			// World and entity are passed; the position is read but left out.
 			$_dependencies.put("entity", entity);
-			ReincarnateProcedure.executeProcedure($_dependencies);
+			ReincarnateProcedure.execute(world, entity);
 			// Always returns 0 as the command result.
 			return 0;
 		}));

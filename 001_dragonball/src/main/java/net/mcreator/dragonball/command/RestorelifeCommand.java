@@ -8,11 +8,11 @@ import java.util.Map;
 
 import net.mcreator.dragonball.procedures.AllowreProcedure;
 import net.mcreator.dragonball.procedures.RemovelifethingProcedure;
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.Commands;
-import net.minecraft.command.arguments.EntityArgument;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,31 +23,31 @@ public class RestorelifeCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				LiteralArgumentBuilder.<CommandSource>literal("restorelife")
-						.then(Commands.func_197056_a("name", EntityArgument.func_197096_c()).executes(arguments -> {
-							ServerWorld world = arguments.getSource().func_197023_e();
-							double x = arguments.getSource().func_197036_d().func_82615_a();
-							double y = arguments.getSource().func_197036_d().func_82617_b();
-							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+				LiteralArgumentBuilder.<CommandSourceStack>literal("restorelife")
+						.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							Map<String, Object> dependencies = new HashMap<>();
 							dependencies.put("arguments", arguments);
 							dependencies.put("entity", entity);
-							entity.func_174811_aO();
-							AllowreProcedure.executeProcedure(dependencies);
+							entity.m_6350_();
+							AllowreProcedure.execute(arguments, entity);
 							return 0;
 						})).executes(arguments -> {
-							ServerWorld world = arguments.getSource().func_197023_e();
-							double x = arguments.getSource().func_197036_d().func_82615_a();
-							double y = arguments.getSource().func_197036_d().func_82617_b();
-							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+							ServerLevel world = arguments.getSource().m_81372_();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.func_174811_aO();
-							RemovelifethingProcedure.executeProcedure(Collections.emptyMap());
+							entity.m_6350_();
+							RemovelifethingProcedure.execute();
 							return 0;
 						}));
 	}

@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dragonball.procedures.ComebacktolifewishProcedure;
-import net.minecraft.command.CommandSource;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,19 +18,19 @@ import net.minecraftforge.fml.common.Mod;
 public class ReviveCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("revive").executes(arguments -> {
-			ServerWorld world = arguments.getSource().func_197023_e();
-			double x = arguments.getSource().func_197036_d().func_82615_a();
-			double y = arguments.getSource().func_197036_d().func_82617_b();
-			double z = arguments.getSource().func_197036_d().func_82616_c();
-			Entity entity = arguments.getSource().func_197022_f();
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("revive").executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
-			entity.func_174811_aO();
-			ComebacktolifewishProcedure.executeProcedure(dependencies);
+			entity.m_6350_();
+			ComebacktolifewishProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

@@ -1,13 +1,31 @@
 package com.mojang.brigadier.arguments;
 
 // Stand-in for Mojang's Brigadier (not the real library).
+import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 public class DoubleArgumentType implements ArgumentType<Double> {
+	private final double minimum;
+	private final double maximum;
+
+	private DoubleArgumentType(double minimum, double maximum) {
+		this.minimum = minimum;
+		this.maximum = maximum;
+	}
+
 	public static DoubleArgumentType doubleArg() {
-		return new DoubleArgumentType();
+		return doubleArg(-Double.MAX_VALUE);
+	}
+
+	public static DoubleArgumentType doubleArg(double min) {
+		return doubleArg(min, Double.MAX_VALUE);
+	}
+
+	public static DoubleArgumentType doubleArg(double min, double max) {
+		return new DoubleArgumentType(min, max);
 	}
 
 	public static double getDouble(CommandContext<?> context, String name) {
@@ -16,6 +34,13 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 
 	@Override
 	public Double parse(StringReader reader) throws CommandSyntaxException {
-		return reader.readDouble();
+		int start = reader.getCursor();
+		double result = reader.readDouble();
+		if (result < minimum || result > maximum) {
+			reader.setCursor(start);
+			throw new SimpleCommandExceptionType(new LiteralMessage("Double must not be " + (result < minimum ? "less than " + minimum : "more than " + maximum) + ", found " + result))
+					.createWithContext(reader);
+		}
+		return result;
 	}
 }

@@ -145,6 +145,11 @@ public abstract class Entity implements ICapabilityProvider {
 		xRot = v;
 	}
 
+	/** getDirection */
+	public Direction m_6350_() {
+		return Direction.m_122364_(m_146908_());
+	}
+
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}

@@ -1,0 +1,18 @@
+package net.mcreator.dragonball.procedures;
+
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Unlocks god ki; the effect sets hasgodki when it starts.
+ */
+public class UnlockgodkiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.HASGODPOT.get(), 9999999, 1, false, false));
+	}
+}

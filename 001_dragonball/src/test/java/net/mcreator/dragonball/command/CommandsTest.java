@@ -1,0 +1,104 @@
+package net.mcreator.dragonball.command;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import standin.Launcher;
+
+/** The mod's chat commands, typed by the player and run through the dispatcher the mod registered. */
+public class CommandsTest {
+	static Launcher game;
+	static final ByteArrayOutputStream seen = new ByteArrayOutputStream();
+
+	@BeforeAll
+	static void start() throws Exception {
+		game = new Launcher(new PrintStream(seen, true));
+	}
+
+	@BeforeEach
+	void clear() {
+		seen.reset();
+	}
+
+	static DragonballModVariables.PlayerVariables vars() {
+		return game.player.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void setCommandsSetTheirVariableAndSyncTheClient() {
+		game.act("/setmaxki 500");
+		game.act("/setmaxstamina 250");
+		game.act("/setgravityto 10");
+		game.act("/setmaxhealth 40");
+		assertEquals(500, vars().maxki);
+		assertEquals(250, vars().maxstamina);
+		assertEquals(10, vars().gravity2);
+		assertEquals(40, game.player.m_21051_(Attributes.f_22276_).m_22115_());
+		assertEquals(500, game.localPlayer.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).maxki);
+	}
+
+	@Test
+	void wrongArgumentGetsTheGamesAnswerAndChangesNothing() {
+		game.act("/setmaxki 300");
+		game.act("/setmaxki abc");
+		assertTrue(seen.toString().contains("Expected double"), seen.toString());
+		assertTrue(seen.toString().contains("setmaxki abc<--[HERE]"), seen.toString());
+		game.act("/setmaxki 300 400");
+		assertTrue(seen.toString().contains("Incorrect argument for command"), seen.toString());
+		assertEquals(300, vars().maxki);
+	}
+
+	@Test
+	void subtractCommandsLowerTheirValue() {
+		game.act("/setmaxki 500");
+		game.act("/subtractmaxki 120");
+		game.act("/setmaxhealth 40");
+		game.act("/subtractmaxhealth 15");
+		assertEquals(380, vars().maxki);
+		assertEquals(25, game.player.m_21051_(Attributes.f_22276_).m_22115_());
+	}
+
+	@Test
+	void unlockAndAddCommandsGrantTheirAbility() {
+		vars().Tp = 0;
+		game.act("/unlockssj4");
+		game.act("/unlocktimeskip");
+		game.act("/add1000tp");
+		game.act("/add100tp");
+		assertTrue(vars().ssj4);
+		assertTrue(vars().time);
+		assertEquals(1100, vars().Tp);
+	}
+
+	@Test
+	void storyCommandsMoveTheStoryLine() {
+		game.act("/setstorynumto 7");
+		game.act("/setmoviestorynumto 3");
+		assertEquals(7, vars().story);
+		assertEquals(3, vars().moviestory);
+		game.act("/restartstory");
+		assertEquals(0, vars().story);
+	}
+
+	@Test
+	void fusionAndHeartCommandsAnswerAsTheirProcedures() {
+		game.act("/allowfusion");
+		assertTrue(vars().fuse);
+		assertTrue(seen.toString().contains("allow fusion"), seen.toString());
+		game.act("/nofusion");
+		assertFalse(vars().fuse);
+		assertTrue(seen.toString().contains("disable fusion"), seen.toString());
+		game.act("/Pureevil");
+		assertEquals(0, vars().goodorevil);
+		game.act("/Pureofheart");
+		assertEquals(100, vars().goodorevil);
+	}
+}
