@@ -62,7 +62,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Launcher {
 	public final MinecraftServer server;
 	public final Minecraft client;
-	public final ServerPlayer player;
+	/** The server's player; a new object after each respawn, as in the game. */
+	public ServerPlayer player;
 	public final LocalPlayer localPlayer;
 	public final Object mod;
 	/** The key mappings the mod registered, by name (e.g. key.dragonball.levelupmenu). */
@@ -95,6 +96,7 @@ public class Launcher {
 		client.f_91073_.m_7967_(localPlayer);
 		client.f_91074_ = localPlayer;
 		client.f_91061_.setLevel(client.f_91073_);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.LevelEvent.Load(client.f_91073_));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -174,6 +176,15 @@ public class Launcher {
 		client.f_91073_.tickEntities();
 		client.f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		respawnIfDead();
+	}
+
+	/** The death screen: a dead player presses Respawn, and the server puts a new player in its place. */
+	public void respawnIfDead() {
+		if (!player.m_21224_())
+			return;
+		client.show("", Component.m_237113_("You died!"));
+		player = server.m_6846_().m_11236_(player, false);
 	}
 
 	/**
@@ -214,7 +225,13 @@ public class Launcher {
 			server.m_129892_().m_230957_(commandSource(), line);
 		else if (words[0].equals("use"))
 			use(words.length >= 4 ? new net.minecraft.core.BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])) : null);
-		else if (words[0].equals("tick"))
+		else if (words[0].equals("break") && words.length == 4) {
+			net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+			ServerLevel level = player.m_9236_();
+			if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.LeftClickBlock(player, pos, net.minecraft.core.Direction.UP))
+					&& !MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos, level.m_8055_(pos), player)))
+				level.m_46961_(pos, true);
+		} else if (words[0].equals("tick"))
 			for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 				tick();
 		else if (words[0].equals("interact") || words[0].equals("attack"))
@@ -223,6 +240,7 @@ public class Launcher {
 			key(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
 		else
 			client.show("", Component.m_237113_("Unknown action: " + line));
+		respawnIfDead();
 	}
 
 	/** interact [type]: right-click, attack [type]: hit the nearest other entity (of that type, e.g. dragonball:bardock). */
@@ -237,10 +255,9 @@ public class Launcher {
 			return;
 		}
 		if (verb.equals("interact"))
-			target.m_6096_(player, net.minecraft.world.InteractionHand.MAIN_HAND);
+			player.m_36157_(target, net.minecraft.world.InteractionHand.MAIN_HAND);
 		else
-			target.m_6469_(new net.minecraft.world.damagesource.DamageSource(new net.minecraft.world.damagesource.DamageType("player"), player),
-					(float) player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
+			player.m_5706_(target);
 	}
 
 	/** Presses a key mapping, holds it for the given ticks (the client tick consumes the click), then releases it. */

@@ -34,6 +34,7 @@ public class MinecraftServer implements CommandSource {
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelData));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.LevelEvent.Load(levels.get(Level.f_46428_)));
 	}
 
 	public void setClientSink(ClientSink sink) {
@@ -54,7 +55,12 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	public ServerLevel addLevel(ResourceKey<Level> key) {
-		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k, levelData));
+		ServerLevel level = levels.get(key);
+		if (level == null) {
+			levels.put(key, level = new ServerLevel(this, key, levelData));
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.LevelEvent.Load(level));
+		}
+		return level;
 	}
 
 	public Iterable<ServerLevel> m_129785_() {

@@ -10,10 +10,29 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
+	/** connection */
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	/** gameMode */
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
 		this.f_8924_ = server;
+	}
+
+	/** setGameMode */
+	public boolean m_143403_(net.minecraft.world.level.GameType type) {
+		return f_8941_.m_143473_(type);
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == net.minecraft.world.level.GameType.SPECTATOR;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == net.minecraft.world.level.GameType.CREATIVE;
 	}
 
 	@Override
@@ -60,8 +79,14 @@ public class ServerPlayer extends Player implements CommandSource {
 	/** teleportTo another level */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != m_9236_()) {
-			m_9236_().entityList().remove(this);
+			if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityTravelToDimensionEvent(this, level.m_46472_())))
+				return;
+			ServerLevel from = m_9236_();
+			from.entityList().remove(this);
+			m_7678_(x, y, z, yRot, xRot);
 			level.m_7967_(this);
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+			return;
 		}
 		m_7678_(x, y, z, yRot, xRot);
 	}

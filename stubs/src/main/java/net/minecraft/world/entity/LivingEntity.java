@@ -333,7 +333,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_6074_() {
-		m_6469_(new DamageSource(new net.minecraft.world.damagesource.DamageType("genericKill"), null), Float.MAX_VALUE);
+		m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_286979_)), Float.MAX_VALUE);
 	}
 
 	@Override

@@ -130,7 +130,7 @@ public class GameRules {
 		return new LinkedHashMap<>(KEYS);
 	}
 
-	public static final Key<BooleanValue> f_46135_ = m_46189_("keepInventory", Category.PLAYER, BooleanValue.m_46250_(false));
+	public static final Key<BooleanValue> f_46133_ = m_46189_("keepInventory", Category.PLAYER, BooleanValue.m_46250_(false));
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {

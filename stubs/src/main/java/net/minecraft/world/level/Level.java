@@ -146,8 +146,11 @@ public abstract class Level implements LevelAccessor {
 	/** addFreshEntity */
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
-		if (!entities.contains(entity))
+		if (!entities.contains(entity)) {
+			if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this)))
+				return false;
 			entities.add(entity);
+		}
 		return true;
 	}
 

@@ -26,4 +26,9 @@ public interface LevelAccessor extends BlockGetter {
 	LevelData m_6106_();
 
 	RandomSource m_213780_();
+
+	/** registryAccess */
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return net.minecraft.core.RegistryAccess.BUILTIN;
+	}
 }

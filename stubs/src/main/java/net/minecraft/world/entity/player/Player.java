@@ -71,12 +71,44 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
-	public void m_6756_(int levels) {
+	/** giveExperiencePoints: Forge's XP change event may change or cancel the amount. */
+	public void m_6756_(int points) {
+		net.minecraftforge.event.entity.player.PlayerXpEvent.XpChange event = new net.minecraftforge.event.entity.player.PlayerXpEvent.XpChange(this, points);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return;
+		f_36079_ = Math.max(0, f_36079_ + event.getAmount());
+		f_36080_ += (float) event.getAmount() / m_36323_();
+		while (f_36080_ >= 1) {
+			f_36080_ = (f_36080_ - 1) * m_36323_();
+			m_6749_(1);
+			f_36080_ /= m_36323_();
+		}
+	}
+
+	/** getXpNeededForNextLevel */
+	public int m_36323_() {
+		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : (f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2);
+	}
+
+	/** giveExperienceLevels */
+	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
-	public void m_6749_(int points) {
-		f_36079_ += points;
+	/** interactOn: right-click on an entity; Forge's interact event comes first and may cancel it. */
+	public void m_36157_(net.minecraft.world.entity.Entity target, net.minecraft.world.InteractionHand hand) {
+		if (m_5833_())
+			return;
+		if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, target)))
+			target.m_6096_(this, hand);
+	}
+
+	/** attack: a melee hit with the attack damage attribute, as the player's attack. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		if (m_5833_())
+			return;
+		target.m_6469_(new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_)
+				.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	@Override

@@ -13,4 +13,17 @@ public class LevelData {
 	public GameRules m_5470_() {
 		return gameRules;
 	}
+
+	/** getXSpawn, getYSpawn, getZSpawn: the world spawn */
+	public int m_6789_() {
+		return 0;
+	}
+
+	public int m_6527_() {
+		return 64;
+	}
+
+	public int m_6526_() {
+		return 0;
+	}
 }

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> f_268631_ = create("in_fire");
+	ResourceKey<DamageType> f_268468_ = create("on_fire");
+	ResourceKey<DamageType> f_268546_ = create("lava");
+	ResourceKey<DamageType> f_268434_ = create("hot_floor");
+	ResourceKey<DamageType> f_268612_ = create("in_wall");
+	ResourceKey<DamageType> f_268722_ = create("drown");
+	ResourceKey<DamageType> f_268441_ = create("starve");
+	ResourceKey<DamageType> f_268671_ = create("fall");
+	ResourceKey<DamageType> f_268433_ = create("generic");
+	ResourceKey<DamageType> f_286979_ = create("generic_kill");
+	ResourceKey<DamageType> f_268515_ = create("magic");
+	ResourceKey<DamageType> f_268493_ = create("wither");
+	ResourceKey<DamageType> f_268641_ = create("wither_skull");
+	ResourceKey<DamageType> f_268566_ = create("mob_attack");
+	ResourceKey<DamageType> f_268464_ = create("player_attack");
+	ResourceKey<DamageType> f_268565_ = create("explosion");
+	ResourceKey<DamageType> f_268428_ = create("player_explosion");
+
+	private static ResourceKey<DamageType> create(String name) {
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+	}
+}
