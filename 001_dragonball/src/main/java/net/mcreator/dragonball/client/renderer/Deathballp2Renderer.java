@@ -1,0 +1,28 @@
+package net.mcreator.dragonball.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.dragonball.entity.Deathballp2Entity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class Deathballp2Renderer extends EntityRenderer<Deathballp2Entity> {
+	private static final ResourceLocation texture = new ResourceLocation("dragonball:textures/entities/deathballp_2.png");
+
+	public Deathballp2Renderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public void m_7392_(Deathballp2Entity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		poseStack.m_85836_();
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Deathballp2Entity entity) {
+		return texture;
+	}
+}

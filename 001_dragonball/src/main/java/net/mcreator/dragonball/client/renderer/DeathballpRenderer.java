@@ -1,0 +1,28 @@
+package net.mcreator.dragonball.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.dragonball.entity.DeathballpEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeathballpRenderer extends EntityRenderer<DeathballpEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("dragonball:textures/entities/deathballp.png");
+
+	public DeathballpRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public void m_7392_(DeathballpEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		poseStack.m_85836_();
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeathballpEntity entity) {
+		return texture;
+	}
+}
