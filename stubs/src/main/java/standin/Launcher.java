@@ -73,6 +73,7 @@ public class Launcher {
 	public Launcher(PrintStream out) throws Exception {
 		mod = loadMod();
 		server = new MinecraftServer();
+		openDimensions(server);
 		ServerLifecycleHooks.setCurrentServer(server);
 		GameRuleCommand.register(server.m_129892_().m_82094_());
 		net.minecraft.server.commands.SummonCommand.register(server.m_129892_().m_82094_());
@@ -163,6 +164,21 @@ public class Launcher {
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		return mod;
+	}
+
+	/** The server opens a level for each dimension the mod's data names (data/<ns>/dimension/<name>.json). */
+	private static void openDimensions(MinecraftServer server) throws Exception {
+		for (Enumeration<URL> e = Launcher.class.getClassLoader().getResources("data"); e.hasMoreElements();) {
+			URL url = e.nextElement();
+			if (!url.getProtocol().equals("file"))
+				continue;
+			try (Stream<Path> files = Files.walk(Paths.get(url.toURI()), 3)) {
+				for (Path p : (Iterable<Path>) files::iterator)
+					if (p.getParent() != null && p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json"))
+						server.addLevel(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new net.minecraft.resources.ResourceLocation(
+								p.getParent().getParent().getFileName().toString(), p.getFileName().toString().replace(".json", ""))));
+			}
+		}
 	}
 
 	public CommandSourceStack commandSource() {

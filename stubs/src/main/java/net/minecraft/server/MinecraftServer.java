@@ -41,6 +41,17 @@ public class MinecraftServer implements CommandSource {
 		clientSink = sink;
 	}
 
+	/** The client follows its player into another level. */
+	public void changeClientLevel(ServerPlayer player, ResourceKey<Level> dimension) {
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (mc == null || mc.f_91074_ == null || !mc.f_91074_.m_20148_().equals(player.m_20148_()))
+			return;
+		mc.f_91073_.entityList().remove(mc.f_91074_);
+		mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(dimension);
+		mc.f_91073_.m_7967_(mc.f_91074_);
+		mc.f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+	}
+
 	public void sendToClient(ServerPlayer player, Component message, boolean overlay) {
 		clientSink.show(player, message, overlay);
 	}

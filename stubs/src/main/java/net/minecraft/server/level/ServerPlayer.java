@@ -85,6 +85,7 @@ public class ServerPlayer extends Player implements CommandSource {
 			from.entityList().remove(this);
 			m_7678_(x, y, z, yRot, xRot);
 			level.m_7967_(this);
+			f_8924_.changeClientLevel(this, level.m_46472_());
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 			return;
 		}

@@ -1,0 +1,40 @@
+package net.mcreator.dragonball;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dragonball.block.Kameblock1Block;
+import net.mcreator.dragonball.block.WhiteblockBlock;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import standin.Launcher;
+
+public class BlocksTest {
+	static Launcher game;
+
+	@BeforeAll
+	static void start() throws Exception {
+		game = new Launcher(new PrintStream(new ByteArrayOutputStream(), true));
+	}
+
+	@Test
+	void oldVersionDecorativeBlocksDropThemselves() {
+		for (var block : new net.minecraft.world.level.block.Block[]{new Kameblock1Block(), new WhiteblockBlock()}) {
+			var drops = block.m_49635_(block.m_49966_(), new net.minecraft.world.level.storage.loot.LootParams.Builder());
+			assertEquals(1, drops.size());
+			assertEquals(15, block.m_7753_(block.m_49966_(), game.player.m_9236_(), game.player.m_20183_()));
+		}
+	}
+
+	@Test
+	void theServerOpensTheDimensionsTheProceduresSendPlayersTo() {
+		for (String dim : new String[]{"otherworld", "hell", "namek", "hyperbolitchamber", "demonrealm", "universe_7s"})
+			assertNotNull(game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dragonball", dim))), dim);
+	}
+}
