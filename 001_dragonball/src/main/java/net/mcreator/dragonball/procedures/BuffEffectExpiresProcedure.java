@@ -1,55 +1,48 @@
 package net.mcreator.dragonball.procedures;
 
 import java.util.Collection;
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.potion.Frostdemonform4PotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
  * Undoes the width and attack changes made when the buff starts.
  */
 public class BuffEffectExpiresProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure BuffEffectExpires!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			if (!_ent.m_9236_().m_5776_() && _ent.m_9236_().m_7654_() != null) {
 				// Subtracts the 0.2 width that was added on start; running it without a matching
 				// start leaves the entity narrower.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				_ent.m_9236_().m_7654_().m_129892_().m_230957_(_ent.m_20203_().m_81324_().m_81325_(4),
 						"scale subtract pehkui:width 0.2");
 			}
 		}
 		// Halves the attack base value, reversing the doubling on start, for example 8 becomes 4.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(((entity instanceof LivingEntity ? ((LivingEntity) entity)
-					.func_110148_a(Attributes.field_233823_f_).func_111125_b() : -1) / 2));
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((entity instanceof LivingEntity ? ((LivingEntity) entity)
+					.m_21051_(Attributes.f_22281_).m_22115_() : -1) / 2));
 		// The health-boost effect is kept while the form 4 effect is still active and is only
 		// removed otherwise.
 		if (new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects)
-						if (effect.func_188419_a() == Frostdemonform4PotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects)
+						if (effect.m_19544_() == DragonballModMobEffects.FROSTDEMONFORM_4.get())
 							return true;
 				}
 				return false;
 			}
 		}.check(entity) == false) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195063_d(Effects.field_180152_w);
+				((LivingEntity) entity).m_21195_(MobEffects.f_19616_);
 		}
 	}
 }

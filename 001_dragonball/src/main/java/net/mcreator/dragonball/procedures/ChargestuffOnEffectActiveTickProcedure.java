@@ -1,37 +1,11 @@
 package net.mcreator.dragonball.procedures;
 
 import java.util.Collection;
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
-import net.mcreator.dragonball.potion.BeastpotPotionEffect;
-import net.mcreator.dragonball.potion.Bio2PotionEffect;
-import net.mcreator.dragonball.potion.Bio3PotionEffect;
-import net.mcreator.dragonball.potion.BuffPotionEffect;
-import net.mcreator.dragonball.potion.Frostdemon6PotionEffect;
-import net.mcreator.dragonball.potion.Frostdemonform2PotionEffect;
-import net.mcreator.dragonball.potion.Frostdemonform3PotionEffect;
-import net.mcreator.dragonball.potion.Frostdemonform4PotionEffect;
-import net.mcreator.dragonball.potion.Frostdemonform5effPotionEffect;
-import net.mcreator.dragonball.potion.GoopPotionEffect;
-import net.mcreator.dragonball.potion.LegsaiyanPotionEffect;
-import net.mcreator.dragonball.potion.LegssjeffectPotionEffect;
-import net.mcreator.dragonball.potion.Majin2PotionEffect;
-import net.mcreator.dragonball.potion.Majin3PotionEffect;
-import net.mcreator.dragonball.potion.MajinPotionEffect;
-import net.mcreator.dragonball.potion.MuieffectPotionEffect;
-import net.mcreator.dragonball.potion.PerfectedsupersaiyanPotionEffect;
-import net.mcreator.dragonball.potion.Ssj2potPotionEffect;
-import net.mcreator.dragonball.potion.Ssj3effectPotionEffect;
-import net.mcreator.dragonball.potion.SsjblueevolvedPotionEffect;
-import net.mcreator.dragonball.potion.SsjgodpotPotionEffect;
-import net.mcreator.dragonball.potion.SupersaiyaneffectPotionEffect;
-import net.mcreator.dragonball.potion.TrueuiPotionEffect;
-import net.mcreator.dragonball.potion.UieffPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Holds one static procedure with no state of its own. Every branch only adds a positive constant
@@ -40,23 +14,10 @@ import net.minecraft.potion.EffectInstance;
 public class ChargestuffOnEffectActiveTickProcedure {
 
 	// Raises the player's formtime each tick by an amount that depends on the saiyan value and the active effects.
-	public static void executeProcedure(Map<String, Object> dependencies) {
-
-		// A missing key and a key mapped to null both end the call with no change. Only the
-		// missing key is logged, so an explicit null value returns silently.
-		if (dependencies.get("entity") == null) {
-
-			if (!dependencies.containsKey("entity"))
-
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure ChargestuffOnEffectActiveTick!");
-
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
 
-		}
-
-		// The cast assumes the "entity" value is an Entity. Any other type throws
-		// ClassCastException here, before anything is written.
-		Entity entity = (Entity) dependencies.get("entity");
 
 		// Outer gate: the increments inside this block run only when none of the Ssj3effect,
 		// Ssjblueevolved, Trueui, Beastpot or Buff effects is active. The checks that follow the
@@ -71,31 +32,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Ssj3effectPotionEffect.potion)
-
-							return true;
-
-				}
-
-				return false;
-
-			}
-
-		}.check(entity)) && !(new Object() {
-
-			boolean check(Entity _ent) {
-
-				if (_ent instanceof LivingEntity) {
-
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
-
-					for (EffectInstance effect : _effects)
-
-						if (effect.func_188419_a() == SsjblueevolvedPotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.SSJ_3EFFECT.get())
 
 							return true;
 
@@ -111,31 +52,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == TrueuiPotionEffect.potion)
-
-							return true;
-
-				}
-
-				return false;
-
-			}
-
-		}.check(entity)) && !(new Object() {
-
-			boolean check(Entity _ent) {
-
-				if (_ent instanceof LivingEntity) {
-
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
-
-					for (EffectInstance effect : _effects)
-
-						if (effect.func_188419_a() == BeastpotPotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.SSJBLUEEVOLVED.get())
 
 							return true;
 
@@ -151,11 +72,51 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == BuffPotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.TRUEUI.get())
+
+							return true;
+
+				}
+
+				return false;
+
+			}
+
+		}.check(entity)) && !(new Object() {
+
+			boolean check(Entity _ent) {
+
+				if (_ent instanceof LivingEntity) {
+
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
+
+					for (MobEffectInstance effect : _effects)
+
+						if (effect.m_19544_() == DragonballModMobEffects.BEASTPOT.get())
+
+							return true;
+
+				}
+
+				return false;
+
+			}
+
+		}.check(entity)) && !(new Object() {
+
+			boolean check(Entity _ent) {
+
+				if (_ent instanceof LivingEntity) {
+
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
+
+					for (MobEffectInstance effect : _effects)
+
+						if (effect.m_19544_() == DragonballModMobEffects.BUFF.get())
 
 							return true;
 
@@ -175,11 +136,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 					if (_ent instanceof LivingEntity) {
 
-						Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+						Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-						for (EffectInstance effect : _effects)
+						for (MobEffectInstance effect : _effects)
 
-							if (effect.func_188419_a() == LegsaiyanPotionEffect.potion)
+							if (effect.m_19544_() == DragonballModMobEffects.LEGSAIYAN.get())
 
 								return true;
 
@@ -398,11 +359,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 						if (_ent instanceof LivingEntity) {
 
-							Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+							Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-							for (EffectInstance effect : _effects)
+							for (MobEffectInstance effect : _effects)
 
-								if (effect.func_188419_a() == SsjgodpotPotionEffect.potion)
+								if (effect.m_19544_() == DragonballModMobEffects.SSJGODPOT.get())
 
 									return true;
 
@@ -438,11 +399,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 						if (_ent instanceof LivingEntity) {
 
-							Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+							Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-							for (EffectInstance effect : _effects)
+							for (MobEffectInstance effect : _effects)
 
-								if (effect.func_188419_a() == SsjgodpotPotionEffect.potion)
+								if (effect.m_19544_() == DragonballModMobEffects.SSJGODPOT.get())
 
 									return true;
 
@@ -527,31 +488,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 						if (_ent instanceof LivingEntity) {
 
-							Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+							Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-							for (EffectInstance effect : _effects)
+							for (MobEffectInstance effect : _effects)
 
-								if (effect.func_188419_a() == UieffPotionEffect.potion)
-
-									return true;
-
-						}
-
-						return false;
-
-					}
-
-				}.check(entity)) && !(new Object() {
-
-					boolean check(Entity _ent) {
-
-						if (_ent instanceof LivingEntity) {
-
-							Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
-
-							for (EffectInstance effect : _effects)
-
-								if (effect.func_188419_a() == MuieffectPotionEffect.potion)
+								if (effect.m_19544_() == DragonballModMobEffects.UIEFF.get())
 
 									return true;
 
@@ -567,11 +508,31 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 						if (_ent instanceof LivingEntity) {
 
-							Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+							Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-							for (EffectInstance effect : _effects)
+							for (MobEffectInstance effect : _effects)
 
-								if (effect.func_188419_a() == TrueuiPotionEffect.potion)
+								if (effect.m_19544_() == DragonballModMobEffects.MUIEFFECT.get())
+
+									return true;
+
+						}
+
+						return false;
+
+					}
+
+				}.check(entity)) && !(new Object() {
+
+					boolean check(Entity _ent) {
+
+						if (_ent instanceof LivingEntity) {
+
+							Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
+
+							for (MobEffectInstance effect : _effects)
+
+								if (effect.m_19544_() == DragonballModMobEffects.TRUEUI.get())
 
 									return true;
 
@@ -607,11 +568,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 						if (_ent instanceof LivingEntity) {
 
-							Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+							Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-							for (EffectInstance effect : _effects)
+							for (MobEffectInstance effect : _effects)
 
-								if (effect.func_188419_a() == UieffPotionEffect.potion)
+								if (effect.m_19544_() == DragonballModMobEffects.UIEFF.get())
 
 									return true;
 
@@ -647,11 +608,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 						if (_ent instanceof LivingEntity) {
 
-							Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+							Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-							for (EffectInstance effect : _effects)
+							for (MobEffectInstance effect : _effects)
 
-								if (effect.func_188419_a() == MuieffectPotionEffect.potion)
+								if (effect.m_19544_() == DragonballModMobEffects.MUIEFFECT.get())
 
 									return true;
 
@@ -813,11 +774,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 					if (_ent instanceof LivingEntity) {
 
-						Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+						Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-						for (EffectInstance effect : _effects)
+						for (MobEffectInstance effect : _effects)
 
-							if (effect.func_188419_a() == LegsaiyanPotionEffect.potion)
+							if (effect.m_19544_() == DragonballModMobEffects.LEGSAIYAN.get())
 
 								return true;
 
@@ -835,11 +796,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 						if (_ent instanceof LivingEntity) {
 
-							Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+							Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-							for (EffectInstance effect : _effects)
+							for (MobEffectInstance effect : _effects)
 
-								if (effect.func_188419_a() == SupersaiyaneffectPotionEffect.potion)
+								if (effect.m_19544_() == DragonballModMobEffects.SUPERSAIYANEFFECT.get())
 
 									return true;
 
@@ -875,11 +836,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 						if (_ent instanceof LivingEntity) {
 
-							Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+							Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-							for (EffectInstance effect : _effects)
+							for (MobEffectInstance effect : _effects)
 
-								if (effect.func_188419_a() == SupersaiyaneffectPotionEffect.potion)
+								if (effect.m_19544_() == DragonballModMobEffects.SUPERSAIYANEFFECT.get())
 
 									return true;
 
@@ -918,11 +879,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 						if (_ent instanceof LivingEntity) {
 
-							Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+							Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-							for (EffectInstance effect : _effects)
+							for (MobEffectInstance effect : _effects)
 
-								if (effect.func_188419_a() == LegssjeffectPotionEffect.potion)
+								if (effect.m_19544_() == DragonballModMobEffects.LEGSSJEFFECT.get())
 
 									return true;
 
@@ -940,11 +901,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 							if (_ent instanceof LivingEntity) {
 
-								Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+								Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-								for (EffectInstance effect : _effects)
+								for (MobEffectInstance effect : _effects)
 
-									if (effect.func_188419_a() == SupersaiyaneffectPotionEffect.potion)
+									if (effect.m_19544_() == DragonballModMobEffects.SUPERSAIYANEFFECT.get())
 
 										return true;
 
@@ -982,11 +943,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 							if (_ent instanceof LivingEntity) {
 
-								Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+								Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-								for (EffectInstance effect : _effects)
+								for (MobEffectInstance effect : _effects)
 
-									if (effect.func_188419_a() == SupersaiyaneffectPotionEffect.potion)
+									if (effect.m_19544_() == DragonballModMobEffects.SUPERSAIYANEFFECT.get())
 
 										return true;
 
@@ -1026,11 +987,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 						if (_ent instanceof LivingEntity) {
 
-							Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+							Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-							for (EffectInstance effect : _effects)
+							for (MobEffectInstance effect : _effects)
 
-								if (effect.func_188419_a() == LegssjeffectPotionEffect.potion)
+								if (effect.m_19544_() == DragonballModMobEffects.LEGSSJEFFECT.get())
 
 									return true;
 
@@ -1073,31 +1034,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Frostdemonform2PotionEffect.potion)
-
-							return true;
-
-				}
-
-				return false;
-
-			}
-
-		}.check(entity))) && !(new Object() {
-
-			boolean check(Entity _ent) {
-
-				if (_ent instanceof LivingEntity) {
-
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
-
-					for (EffectInstance effect : _effects)
-
-						if (effect.func_188419_a() == Frostdemonform3PotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.FROSTDEMONFORM_2.get())
 
 							return true;
 
@@ -1113,31 +1054,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Frostdemonform4PotionEffect.potion)
-
-							return true;
-
-				}
-
-				return false;
-
-			}
-
-		}.check(entity))) && !(new Object() {
-
-			boolean check(Entity _ent) {
-
-				if (_ent instanceof LivingEntity) {
-
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
-
-					for (EffectInstance effect : _effects)
-
-						if (effect.func_188419_a() == Frostdemonform5effPotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.FROSTDEMONFORM_3.get())
 
 							return true;
 
@@ -1153,11 +1074,51 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Frostdemon6PotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.FROSTDEMONFORM_4.get())
+
+							return true;
+
+				}
+
+				return false;
+
+			}
+
+		}.check(entity))) && !(new Object() {
+
+			boolean check(Entity _ent) {
+
+				if (_ent instanceof LivingEntity) {
+
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
+
+					for (MobEffectInstance effect : _effects)
+
+						if (effect.m_19544_() == DragonballModMobEffects.FROSTDEMONFORM_5EFF.get())
+
+							return true;
+
+				}
+
+				return false;
+
+			}
+
+		}.check(entity))) && !(new Object() {
+
+			boolean check(Entity _ent) {
+
+				if (_ent instanceof LivingEntity) {
+
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
+
+					for (MobEffectInstance effect : _effects)
+
+						if (effect.m_19544_() == DragonballModMobEffects.FROSTDEMON_6.get())
 
 							return true;
 
@@ -1192,11 +1153,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Ssj3effectPotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.SSJ_3EFFECT.get())
 
 							return true;
 
@@ -1231,11 +1192,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Ssj2potPotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.SSJ_2POT.get())
 
 							return true;
 
@@ -1273,11 +1234,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Frostdemonform2PotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.FROSTDEMONFORM_2.get())
 
 							return true;
 
@@ -1311,11 +1272,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Frostdemonform3PotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.FROSTDEMONFORM_3.get())
 
 							return true;
 
@@ -1349,11 +1310,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Frostdemonform4PotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.FROSTDEMONFORM_4.get())
 
 							return true;
 
@@ -1387,11 +1348,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Frostdemonform5effPotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.FROSTDEMONFORM_5EFF.get())
 
 							return true;
 
@@ -1482,11 +1443,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == MajinPotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.MAJIN.get())
 
 							return true;
 
@@ -1506,11 +1467,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 					if (_ent instanceof LivingEntity) {
 
-						Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+						Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-						for (EffectInstance effect : _effects)
+						for (MobEffectInstance effect : _effects)
 
-							if (effect.func_188419_a() == Majin2PotionEffect.potion)
+							if (effect.m_19544_() == DragonballModMobEffects.MAJIN_2.get())
 
 								return true;
 
@@ -1526,11 +1487,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 					if (_ent instanceof LivingEntity) {
 
-						Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+						Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-						for (EffectInstance effect : _effects)
+						for (MobEffectInstance effect : _effects)
 
-							if (effect.func_188419_a() == Majin3PotionEffect.potion)
+							if (effect.m_19544_() == DragonballModMobEffects.MAJIN_3.get())
 
 								return true;
 
@@ -1566,11 +1527,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 					if (_ent instanceof LivingEntity) {
 
-						Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+						Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-						for (EffectInstance effect : _effects)
+						for (MobEffectInstance effect : _effects)
 
-							if (effect.func_188419_a() == Majin2PotionEffect.potion)
+							if (effect.m_19544_() == DragonballModMobEffects.MAJIN_2.get())
 
 								return true;
 
@@ -1586,11 +1547,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 					if (_ent instanceof LivingEntity) {
 
-						Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+						Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-						for (EffectInstance effect : _effects)
+						for (MobEffectInstance effect : _effects)
 
-							if (effect.func_188419_a() == Majin3PotionEffect.potion)
+							if (effect.m_19544_() == DragonballModMobEffects.MAJIN_3.get())
 
 								return true;
 
@@ -1628,11 +1589,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 					if (_ent instanceof LivingEntity) {
 
-						Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+						Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-						for (EffectInstance effect : _effects)
+						for (MobEffectInstance effect : _effects)
 
-							if (effect.func_188419_a() == GoopPotionEffect.potion)
+							if (effect.m_19544_() == DragonballModMobEffects.GOOP.get())
 
 								return true;
 
@@ -1671,11 +1632,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Bio2PotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.BIO_2.get())
 
 							return true;
 
@@ -1691,11 +1652,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Bio3PotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.BIO_3.get())
 
 							return true;
 
@@ -1729,11 +1690,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Bio2PotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.BIO_2.get())
 
 							return true;
 
@@ -1749,11 +1710,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == Bio3PotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.BIO_3.get())
 
 							return true;
 
@@ -1788,11 +1749,11 @@ public class ChargestuffOnEffectActiveTickProcedure {
 
 				if (_ent instanceof LivingEntity) {
 
-					Collection<EffectInstance> _effects = ((LivingEntity) _ent).func_70651_bq();
+					Collection<MobEffectInstance> _effects = ((LivingEntity) _ent).m_21220_();
 
-					for (EffectInstance effect : _effects)
+					for (MobEffectInstance effect : _effects)
 
-						if (effect.func_188419_a() == PerfectedsupersaiyanPotionEffect.potion)
+						if (effect.m_19544_() == DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get())
 
 							return true;
 

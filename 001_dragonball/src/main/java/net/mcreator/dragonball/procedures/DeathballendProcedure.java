@@ -1,24 +1,21 @@
 package net.mcreator.dragonball.procedures;
 
 import java.util.Collection;
-import java.util.Map;
-import java.util.Random;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
-import net.mcreator.dragonball.item.Deathballp2Item;
-import net.mcreator.dragonball.item.DeathballpItem;
-import net.mcreator.dragonball.potion.KicooldownPotionEffect;
-import net.mcreator.dragonball.potion.MajinPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.entity.projectile.ProjectileEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
+import net.mcreator.dragonball.entity.Deathballp2Entity;
+import net.mcreator.dragonball.entity.DeathballpEntity;
+import net.mcreator.dragonball.init.DragonballModEntities;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
 
 public class DeathballendProcedure {
 
@@ -26,20 +23,16 @@ public class DeathballendProcedure {
 	 * Fires the death ball projectile; the Majin variant uses a different projectile and a higher
 	 * ki multiplier.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Deathballend!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// True only if the entity is living and has the Majin effect among its active effects.
 		if ((new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == MajinPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.MAJIN.get())
 							return true;
 					}
 				}
@@ -49,71 +42,71 @@ public class DeathballendProcedure {
 			// The cooldown of 100 ticks is applied on both sides, even though the projectile
 			// spawns only on the server.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(KicooldownPotionEffect.potion, (int) 100, (int) 1, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.KICOOLDOWN.get(), (int) 100, (int) 1, false, false));
 			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
-			if (!projectileLevel.func_201670_d()) {
-				ProjectileEntity _entityToSpawn = new Object() {
-					public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
-						AbstractArrowEntity entityToSpawn = new Deathballp2Item.ArrowCustomEntity(Deathballp2Item.arrow, world);
-						entityToSpawn.func_212361_a(shooter);
-						entityToSpawn.func_70239_b(damage);
-						entityToSpawn.func_70240_a(knockback);
-						entityToSpawn.func_174810_b(true);
-						entityToSpawn.func_70243_d(true);
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level world, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new Deathballp2Entity(DragonballModEntities.DEATHBALLP_2.get(), world);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, entity,
 						(float) ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DragonballModVariables.PlayerVariables())).kistrength
-								* 30 + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111126_e() : -1) / 4)),
+								* 30 + ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() : -1) / 4)),
 						0);
 				// Spawns just below eye height so the projectile starts from the head line.
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				// Velocity 5 along the look vector, with no inaccuracy.
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 5, 0);
-				projectileLevel.func_217376_c(_entityToSpawn);
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			// A roll of 1 to 10 below 5 is a 4-in-10 chance of swinging the main hand, otherwise
 			// the off hand.
-			if (MathHelper.func_82716_a(new Random(), 1, 10) < 5) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 5) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+					((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
+					((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
 			}
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(KicooldownPotionEffect.potion, (int) 100, (int) 1, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.KICOOLDOWN.get(), (int) 100, (int) 1, false, false));
 			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
-			if (!projectileLevel.func_201670_d()) {
-				ProjectileEntity _entityToSpawn = new Object() {
-					public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
-						AbstractArrowEntity entityToSpawn = new DeathballpItem.ArrowCustomEntity(DeathballpItem.arrow, world);
-						entityToSpawn.func_212361_a(shooter);
-						entityToSpawn.func_70239_b(damage);
-						entityToSpawn.func_70240_a(knockback);
-						entityToSpawn.func_174810_b(true);
-						entityToSpawn.func_70243_d(true);
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level world, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new DeathballpEntity(DragonballModEntities.DEATHBALLP.get(), world);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, entity,
 						(float) ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DragonballModVariables.PlayerVariables())).kistrength
-								* 25 + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111126_e() : -1) / 4)),
+								* 25 + ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() : -1) / 4)),
 						0);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 5, 0);
-				projectileLevel.func_217376_c(_entityToSpawn);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
-			if (MathHelper.func_82716_a(new Random(), 1, 10) < 5) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 5) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+					((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
+					((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
 			}
 		}
 	}

@@ -1,45 +1,37 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 
 public class Frostdemonform2EffectExpiresProcedure {
 
 	/**
 	 * Returns early, logging only when the "entity" key is absent, not when it maps to null.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Frostdemonform2EffectExpires!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
 			// Runs only on the server side with a live server; the command is run as the entity at
 			// permission level 4, so it applies to that entity.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("" + "scale subtract 1"));
+			if (!_ent.m_9236_().m_5776_() && _ent.m_9236_().m_7654_() != null) {
+				_ent.m_9236_().m_7654_().m_129892_().m_230957_(_ent.m_20203_().m_81324_().m_81325_(4), ("" + "scale subtract 1"));
 			}
 		}
 		// Players and other mobs lose a different share of the current base attack value. For
 		// example, a base of 12 becomes 8 for a player and about 2.77 otherwise.
-		if (entity instanceof PlayerEntity) {
+		if (entity instanceof Player) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_)
-						.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111125_b() : -1)
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+						.m_22100_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() : -1)
 								/ 3);
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111125_b() : -1) / 1.3);
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() : -1) / 1.3);
 		}
 	}
-
 }

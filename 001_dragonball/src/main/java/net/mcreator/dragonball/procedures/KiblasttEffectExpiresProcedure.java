@@ -1,31 +1,23 @@
 package net.mcreator.dragonball.procedures;
 
 import java.util.Collection;
-import java.util.Map;
-import java.util.Random;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
-import net.mcreator.dragonball.item.Eviltest2Item;
-import net.mcreator.dragonball.item.Legpro2Item;
-import net.mcreator.dragonball.item.PurebuutestItem;
-import net.mcreator.dragonball.item.Test2Item;
-import net.mcreator.dragonball.potion.EvileffPotionEffect;
-import net.mcreator.dragonball.potion.GodeffPotionEffect;
-import net.mcreator.dragonball.potion.GoodeffPotionEffect;
-import net.mcreator.dragonball.potion.KicooldownPotionEffect;
-import net.mcreator.dragonball.potion.LegsaiyanPotionEffect;
-import net.mcreator.dragonball.potion.Majin3PotionEffect;
-import net.mcreator.dragonball.potion.UltraegopoPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.entity.projectile.ProjectileEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
+import net.mcreator.dragonball.entity.Eviltest2Entity;
+import net.mcreator.dragonball.entity.Legpro2Entity;
+import net.mcreator.dragonball.entity.PurebuutestEntity;
+import net.mcreator.dragonball.entity.Test2Entity;
+import net.mcreator.dragonball.init.DragonballModEntities;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
 
 /**
  * Fires ki projectiles chosen by which effects the entity currently has. The blocks are
@@ -37,13 +29,9 @@ public class KiblasttEffectExpiresProcedure {
 	 * Requires a non-null "entity" value. A missing key logs a warning, and a null value returns
 	 * without logging.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure KiblasttEffectExpires!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// The Goodeff and Evileff projectiles are fired only when none of Godeff, Majin3 or
 		// Legsaiyan is active. Those three each fire their own projectile further down.
 		if ((!new Object() {
@@ -51,9 +39,9 @@ public class KiblasttEffectExpiresProcedure {
 			// effect type. A non-living entity always fails the check.
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == GodeffPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.GODEFF.get())
 							return true;
 					}
 				}
@@ -62,9 +50,9 @@ public class KiblasttEffectExpiresProcedure {
 		}.check(entity)) && (!new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == Majin3PotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.MAJIN_3.get())
 							return true;
 					}
 				}
@@ -73,9 +61,9 @@ public class KiblasttEffectExpiresProcedure {
 		}.check(entity)) && (!new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == LegsaiyanPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.LEGSAIYAN.get())
 							return true;
 					}
 				}
@@ -87,9 +75,9 @@ public class KiblasttEffectExpiresProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == GoodeffPotionEffect.potion)
+						Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+						for (MobEffectInstance effect : effects) {
+							if (effect.m_19544_() == DragonballModMobEffects.GOODEFF.get())
 								return true;
 						}
 					}
@@ -98,21 +86,21 @@ public class KiblasttEffectExpiresProcedure {
 			}.check(entity)) {
 				{
 					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					Level projectileLevel = _shootFrom.m_9236_();
 					// Spawning is skipped on the client side. The hand swing and cooldown below
 					// still run there.
-					if (!projectileLevel.func_201670_d()) {
-						ProjectileEntity _entityToSpawn = new Object() {
+					if (!projectileLevel.m_5776_()) {
+						Projectile _entityToSpawn = new Object() {
 							// Builds the arrow-based projectile with its owner, damage and
 							// knockback. The two boolean setters are applied to every projectile
 							// kind in this class alike.
-							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
-								AbstractArrowEntity entityToSpawn = new Test2Item.ArrowCustomEntity(Test2Item.arrow, world);
-								entityToSpawn.func_212361_a(shooter);
-								entityToSpawn.func_70239_b(damage);
-								entityToSpawn.func_70240_a(knockback);
-								entityToSpawn.func_174810_b(true);
-								entityToSpawn.func_70243_d(true);
+							public Projectile getArrow(Level world, Entity shooter, float damage, int knockback) {
+								AbstractArrow entityToSpawn = new Test2Entity(DragonballModEntities.TEST_2.get(), world);
+								entityToSpawn.m_5602_(shooter);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
+								entityToSpawn.m_20225_(true);
+								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity,
@@ -120,38 +108,38 @@ public class KiblasttEffectExpiresProcedure {
 										.orElse(new DragonballModVariables.PlayerVariables())).kistrength * 2)
 										+ ((entity instanceof LivingEntity)
 												? ((LivingEntity) entity)
-														.func_110148_a(Attributes.field_233823_f_).func_111126_e()
+														.m_21051_(Attributes.f_22281_).m_22135_()
 												: -1.0) / 6),
 								(int) 1);
 						// The projectile starts at the shooter's x and z, 0.1 below the second y
 						// coordinate. It is then aimed along the look vector with arguments 5 and
 						// 4.
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 5, (float) 4);
-						projectileLevel.func_217376_c(_entityToSpawn);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
+								_shootFrom.m_20154_().f_82481_, (float) 5, (float) 4);
+						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 				// Draws 1 to 10, and values below 5 swing the main hand. That gives a 4 in 10
 				// split, assuming inclusive bounds; every other value swings the off hand.
-				if (MathHelper.func_82716_a(new Random(), 1, 10) < 5) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 5) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+						((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
 				} else {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
+						((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
 				}
 				// Applies the cooldown effect for 5 ticks at amplifier 1, with both display flags
 				// false. Later blocks may reapply it in the same call.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(KicooldownPotionEffect.potion, (int) 5, (int) 1, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.KICOOLDOWN.get(), (int) 5, (int) 1, (false), (false)));
 			}
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == EvileffPotionEffect.potion)
+						Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+						for (MobEffectInstance effect : effects) {
+							if (effect.m_19544_() == DragonballModMobEffects.EVILEFF.get())
 								return true;
 						}
 					}
@@ -160,16 +148,16 @@ public class KiblasttEffectExpiresProcedure {
 			}.check(entity)) {
 				{
 					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
-					if (!projectileLevel.func_201670_d()) {
-						ProjectileEntity _entityToSpawn = new Object() {
-							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
-								AbstractArrowEntity entityToSpawn = new Eviltest2Item.ArrowCustomEntity(Eviltest2Item.arrow, world);
-								entityToSpawn.func_212361_a(shooter);
-								entityToSpawn.func_70239_b(damage);
-								entityToSpawn.func_70240_a(knockback);
-								entityToSpawn.func_174810_b(true);
-								entityToSpawn.func_70243_d(true);
+					Level projectileLevel = _shootFrom.m_9236_();
+					if (!projectileLevel.m_5776_()) {
+						Projectile _entityToSpawn = new Object() {
+							public Projectile getArrow(Level world, Entity shooter, float damage, int knockback) {
+								AbstractArrow entityToSpawn = new Eviltest2Entity(DragonballModEntities.EVILTEST_2.get(), world);
+								entityToSpawn.m_5602_(shooter);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
+								entityToSpawn.m_20225_(true);
+								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity,
@@ -177,24 +165,24 @@ public class KiblasttEffectExpiresProcedure {
 										.orElse(new DragonballModVariables.PlayerVariables())).kistrength * 2.2)
 										+ ((entity instanceof LivingEntity)
 												? ((LivingEntity) entity)
-														.func_110148_a(Attributes.field_233823_f_).func_111126_e()
+														.m_21051_(Attributes.f_22281_).m_22135_()
 												: -1.0) / 6),
 								(int) 1);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 5, (float) 4);
-						projectileLevel.func_217376_c(_entityToSpawn);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
+								_shootFrom.m_20154_().f_82481_, (float) 5, (float) 4);
+						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
-				if (MathHelper.func_82716_a(new Random(), 1, 10) < 5) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 5) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+						((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
 				} else {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
+						((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(KicooldownPotionEffect.potion, (int) 5, (int) 1, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.KICOOLDOWN.get(), (int) 5, (int) 1, (false), (false)));
 			}
 		}
 		// This block is outside the exclusion gate, so Godeff or Ultraegopo always fires here,
@@ -202,9 +190,9 @@ public class KiblasttEffectExpiresProcedure {
 		if ((new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == UltraegopoPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.ULTRAEGOPO.get())
 							return true;
 					}
 				}
@@ -213,9 +201,9 @@ public class KiblasttEffectExpiresProcedure {
 		}.check(entity)) || (new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == GodeffPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.GODEFF.get())
 							return true;
 					}
 				}
@@ -224,49 +212,49 @@ public class KiblasttEffectExpiresProcedure {
 		}.check(entity))) {
 			{
 				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					ProjectileEntity _entityToSpawn = new Object() {
-						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
-							AbstractArrowEntity entityToSpawn = new PurebuutestItem.ArrowCustomEntity(PurebuutestItem.arrow, world);
-							entityToSpawn.func_212361_a(shooter);
-							entityToSpawn.func_70239_b(damage);
-							entityToSpawn.func_70240_a(knockback);
-							entityToSpawn.func_174810_b(true);
-							entityToSpawn.func_70243_d(true);
+				Level projectileLevel = _shootFrom.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level world, Entity shooter, float damage, int knockback) {
+							AbstractArrow entityToSpawn = new PurebuutestEntity(DragonballModEntities.PUREBUUTEST.get(), world);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
+							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity,
 							(float) (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DragonballModVariables.PlayerVariables())).kistrength * 15)
 									+ ((entity instanceof LivingEntity)
-											? ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111126_e()
+											? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_()
 											: -1.0) / 6),
 							(int) 1);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-							_shootFrom.func_70040_Z().field_72449_c, (float) 5, (float) 4);
-					projectileLevel.func_217376_c(_entityToSpawn);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
+							_shootFrom.m_20154_().f_82481_, (float) 5, (float) 4);
+					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-			if (MathHelper.func_82716_a(new Random(), 1, 10) < 5) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 5) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+					((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
+					((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(KicooldownPotionEffect.potion, (int) 5, (int) 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.KICOOLDOWN.get(), (int) 5, (int) 1, (false), (false)));
 		}
 		// Majin3 fires the same projectile type as the Godeff block, but with a factor of 2.5. An
 		// entity with both effects fires twice.
 		if ((new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == Majin3PotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.MAJIN_3.get())
 							return true;
 					}
 				}
@@ -275,49 +263,49 @@ public class KiblasttEffectExpiresProcedure {
 		}.check(entity))) {
 			{
 				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					ProjectileEntity _entityToSpawn = new Object() {
-						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
-							AbstractArrowEntity entityToSpawn = new PurebuutestItem.ArrowCustomEntity(PurebuutestItem.arrow, world);
-							entityToSpawn.func_212361_a(shooter);
-							entityToSpawn.func_70239_b(damage);
-							entityToSpawn.func_70240_a(knockback);
-							entityToSpawn.func_174810_b(true);
-							entityToSpawn.func_70243_d(true);
+				Level projectileLevel = _shootFrom.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level world, Entity shooter, float damage, int knockback) {
+							AbstractArrow entityToSpawn = new PurebuutestEntity(DragonballModEntities.PUREBUUTEST.get(), world);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
+							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity,
 							(float) (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DragonballModVariables.PlayerVariables())).kistrength * 2.5)
 									+ ((entity instanceof LivingEntity)
-											? ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111126_e()
+											? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_()
 											: -1.0) / 6),
 							(int) 1);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-							_shootFrom.func_70040_Z().field_72449_c, (float) 5, (float) 4);
-					projectileLevel.func_217376_c(_entityToSpawn);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
+							_shootFrom.m_20154_().f_82481_, (float) 5, (float) 4);
+					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-			if (MathHelper.func_82716_a(new Random(), 1, 10) < 5) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 5) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+					((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
+					((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(KicooldownPotionEffect.potion, (int) 5, (int) 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.KICOOLDOWN.get(), (int) 5, (int) 1, (false), (false)));
 		}
 		// Legsaiyan uses its own projectile type with a factor of 2.5, so kistrength 10 and attack
 		// 6 give 26. It can stack with the Godeff and Majin3 shots in one call.
 		if ((new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == LegsaiyanPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.LEGSAIYAN.get())
 							return true;
 					}
 				}
@@ -326,41 +314,40 @@ public class KiblasttEffectExpiresProcedure {
 		}.check(entity))) {
 			{
 				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					ProjectileEntity _entityToSpawn = new Object() {
-						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
-							AbstractArrowEntity entityToSpawn = new Legpro2Item.ArrowCustomEntity(Legpro2Item.arrow, world);
-							entityToSpawn.func_212361_a(shooter);
-							entityToSpawn.func_70239_b(damage);
-							entityToSpawn.func_70240_a(knockback);
-							entityToSpawn.func_174810_b(true);
-							entityToSpawn.func_70243_d(true);
+				Level projectileLevel = _shootFrom.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level world, Entity shooter, float damage, int knockback) {
+							AbstractArrow entityToSpawn = new Legpro2Entity(DragonballModEntities.LEGPRO_2.get(), world);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
+							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity,
 							(float) (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DragonballModVariables.PlayerVariables())).kistrength * 2.5)
 									+ ((entity instanceof LivingEntity)
-											? ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111126_e()
+											? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_()
 											: -1.0) / 6),
 							(int) 1);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-							_shootFrom.func_70040_Z().field_72449_c, (float) 5, (float) 4);
-					projectileLevel.func_217376_c(_entityToSpawn);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
+							_shootFrom.m_20154_().f_82481_, (float) 5, (float) 4);
+					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-			if (MathHelper.func_82716_a(new Random(), 1, 10) < 5) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 5) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+					((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
+					((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(KicooldownPotionEffect.potion, (int) 5, (int) 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.KICOOLDOWN.get(), (int) 5, (int) 1, (false), (false)));
 		}
 	}
-
 }

@@ -1,13 +1,10 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * Runs when the third majin effect is applied; it shrinks the entity, multiplies its attack damage
@@ -15,29 +12,24 @@ import net.minecraft.util.text.StringTextComponent;
  */
 public class Majin3EffectStartedappliedProcedure {
 
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Majin3EffectStartedapplied!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-
 		{
 			Entity _ent = entity;
 			// The command only runs on the server side with a server present; the source is raised
 			// to permission level 4 so it runs regardless of the entity's own rights.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "scale subtract 0.2");
+			if (!_ent.m_9236_().m_5776_() && _ent.m_9236_().m_7654_() != null) {
+				_ent.m_9236_().m_7654_().m_129892_().m_230957_(_ent.m_20203_().m_81324_().m_81325_(4), "scale subtract 0.2");
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_)
-					.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111125_b() : -1) * 5);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+					.m_22100_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() : -1) * 5);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111125_b() : -1) + 10);
+			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() : -1) + 10);
 		// Sent as an action-bar message, on the server side only.
-		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Pure form")), (true));
+		if (entity instanceof Player && !entity.m_9236_().m_5776_())
+			((Player) entity).m_5661_(Component.m_237113_(("Pure form")), (true));
 	}
 }

@@ -1,20 +1,18 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-import java.util.Random;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
-import net.mcreator.dragonball.item.SpiritbombbItem;
-import net.mcreator.dragonball.potion.KicooldownPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.entity.projectile.ProjectileEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
+import net.mcreator.dragonball.entity.SpiritbombbEntity;
+import net.mcreator.dragonball.init.DragonballModEntities;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
 
 /**
  * Ends the Spirit Bomb: applies the ki cooldown, fires five identical projectiles from the
@@ -22,38 +20,32 @@ import net.minecraft.world.World;
  */
 public class SpiritbombendProcedure {
 
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A null entity aborts the whole procedure; the warning is logged only when the key is
-		// absent, not when it maps to null.
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Spiritbombend!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// Cooldown lasts 300 ticks at amplifier 1, with ambient and particle flags both false;
 		// non-living entities skip it but still fire.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(KicooldownPotionEffect.potion, (int) 300, (int) 1, false, false));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.KICOOLDOWN.get(), (int) 300, (int) 1, false, false));
 		{
 			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
+			Level projectileLevel = _shootFrom.m_9236_();
 			// Spawning runs only on the logical server, so a client-side call fires nothing while
 			// the cooldown and swing still apply.
-			if (!projectileLevel.func_201670_d()) {
-				ProjectileEntity _entityToSpawn = new Object() {
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
 					// Anonymous helper so the projectile can be built and configured inline; each
 					// call makes a new entity owned by the shooter.
-					public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback, byte piercing) {
+					public Projectile getArrow(Level world, Entity shooter, float damage, int knockback, byte piercing) {
 						// Each projectile is a SpiritbombbItem arrow entity, so its hit behaviour
 						// comes from that class, not from here.
-						AbstractArrowEntity entityToSpawn = new SpiritbombbItem.ArrowCustomEntity(SpiritbombbItem.arrow, world);
-						entityToSpawn.func_212361_a(shooter);
-						entityToSpawn.func_70239_b(damage);
-						entityToSpawn.func_70240_a(knockback);
-						entityToSpawn.func_174810_b(true);
-						entityToSpawn.func_213872_b(piercing);
-						entityToSpawn.func_70243_d(true);
+						AbstractArrow entityToSpawn = new SpiritbombbEntity(DragonballModEntities.SPIRITBOMBB.get(), world);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36767_(piercing);
+						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, entity,
@@ -62,124 +54,124 @@ public class SpiritbombendProcedure {
 						0, (byte) -56);
 				// Spawn point is the shooter's eye height lowered by 0.1, at the shooter's x and
 				// z.
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				// Aimed along the look vector at speed 5 with zero inaccuracy, so all five
 				// projectiles leave on the same path.
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, 5, 0);
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
+						_shootFrom.m_20154_().f_82481_, 5, 0);
 				// Each block spawns its own entity; changing damage, speed or count means editing
 				// all five copies alike.
-				projectileLevel.func_217376_c(_entityToSpawn);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
 			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
-			if (!projectileLevel.func_201670_d()) {
-				ProjectileEntity _entityToSpawn = new Object() {
-					public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback, byte piercing) {
-						AbstractArrowEntity entityToSpawn = new SpiritbombbItem.ArrowCustomEntity(SpiritbombbItem.arrow, world);
-						entityToSpawn.func_212361_a(shooter);
-						entityToSpawn.func_70239_b(damage);
-						entityToSpawn.func_70240_a(knockback);
-						entityToSpawn.func_174810_b(true);
-						entityToSpawn.func_213872_b(piercing);
-						entityToSpawn.func_70243_d(true);
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level world, Entity shooter, float damage, int knockback, byte piercing) {
+						AbstractArrow entityToSpawn = new SpiritbombbEntity(DragonballModEntities.SPIRITBOMBB.get(), world);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36767_(piercing);
+						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, entity,
 						(float) ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DragonballModVariables.PlayerVariables())).kistrength * 100),
 						0, (byte) -56);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, 5, 0);
-				projectileLevel.func_217376_c(_entityToSpawn);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
+						_shootFrom.m_20154_().f_82481_, 5, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
 			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
-			if (!projectileLevel.func_201670_d()) {
-				ProjectileEntity _entityToSpawn = new Object() {
-					public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback, byte piercing) {
-						AbstractArrowEntity entityToSpawn = new SpiritbombbItem.ArrowCustomEntity(SpiritbombbItem.arrow, world);
-						entityToSpawn.func_212361_a(shooter);
-						entityToSpawn.func_70239_b(damage);
-						entityToSpawn.func_70240_a(knockback);
-						entityToSpawn.func_174810_b(true);
-						entityToSpawn.func_213872_b(piercing);
-						entityToSpawn.func_70243_d(true);
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level world, Entity shooter, float damage, int knockback, byte piercing) {
+						AbstractArrow entityToSpawn = new SpiritbombbEntity(DragonballModEntities.SPIRITBOMBB.get(), world);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36767_(piercing);
+						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, entity,
 						(float) ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DragonballModVariables.PlayerVariables())).kistrength * 100),
 						0, (byte) -56);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, 5, 0);
-				projectileLevel.func_217376_c(_entityToSpawn);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
+						_shootFrom.m_20154_().f_82481_, 5, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
 			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
-			if (!projectileLevel.func_201670_d()) {
-				ProjectileEntity _entityToSpawn = new Object() {
-					public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback, byte piercing) {
-						AbstractArrowEntity entityToSpawn = new SpiritbombbItem.ArrowCustomEntity(SpiritbombbItem.arrow, world);
-						entityToSpawn.func_212361_a(shooter);
-						entityToSpawn.func_70239_b(damage);
-						entityToSpawn.func_70240_a(knockback);
-						entityToSpawn.func_174810_b(true);
-						entityToSpawn.func_213872_b(piercing);
-						entityToSpawn.func_70243_d(true);
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level world, Entity shooter, float damage, int knockback, byte piercing) {
+						AbstractArrow entityToSpawn = new SpiritbombbEntity(DragonballModEntities.SPIRITBOMBB.get(), world);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36767_(piercing);
+						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, entity,
 						(float) ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DragonballModVariables.PlayerVariables())).kistrength * 100),
 						0, (byte) -56);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, 5, 0);
-				projectileLevel.func_217376_c(_entityToSpawn);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
+						_shootFrom.m_20154_().f_82481_, 5, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
 			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
-			if (!projectileLevel.func_201670_d()) {
-				ProjectileEntity _entityToSpawn = new Object() {
-					public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback, byte piercing) {
-						AbstractArrowEntity entityToSpawn = new SpiritbombbItem.ArrowCustomEntity(SpiritbombbItem.arrow, world);
-						entityToSpawn.func_212361_a(shooter);
-						entityToSpawn.func_70239_b(damage);
-						entityToSpawn.func_70240_a(knockback);
-						entityToSpawn.func_174810_b(true);
-						entityToSpawn.func_213872_b(piercing);
-						entityToSpawn.func_70243_d(true);
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level world, Entity shooter, float damage, int knockback, byte piercing) {
+						AbstractArrow entityToSpawn = new SpiritbombbEntity(DragonballModEntities.SPIRITBOMBB.get(), world);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36767_(piercing);
+						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, entity,
 						(float) ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DragonballModVariables.PlayerVariables())).kistrength * 100),
 						0, (byte) -56);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, 5, 0);
-				projectileLevel.func_217376_c(_entityToSpawn);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
+						_shootFrom.m_20154_().f_82481_, 5, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		// The random int is in 1 to 10 inclusive, so values 1 to 4 (40%) swing the main hand and 5
 		// to 10 (60%) the off hand.
-		if (MathHelper.func_82716_a(new Random(), 1, 10) < 5) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 5) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+				((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
+				((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
 		}
 	}
 }

@@ -1,40 +1,30 @@
 package net.mcreator.dragonball.procedures;
 
 import java.util.Collection;
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
 import net.mcreator.dragonball.entity.Cabba2Entity;
 import net.mcreator.dragonball.entity.MajinvegetaEntity;
-import net.mcreator.dragonball.item.Brolyssj2hairItem;
-import net.mcreator.dragonball.item.GohanhairssjItem;
-import net.mcreator.dragonball.item.Gokussj2Item;
-import net.mcreator.dragonball.item.RaditzhairssjItem;
-import net.mcreator.dragonball.item.SsjhairItem;
-import net.mcreator.dragonball.item.TrunkshairssjItem;
-import net.mcreator.dragonball.item.VegetassjItem;
-import net.mcreator.dragonball.potion.Bio3PotionEffect;
-import net.mcreator.dragonball.potion.FalsesaiyanPotionEffect;
-import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.particles.ParticleTypes;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.mcreator.dragonball.init.DragonballModItems;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,92 +35,61 @@ import net.minecraftforge.registries.ForgeRegistries;
  * grows the entity through Pehkui commands, and swaps its head slot to a hair helmet.
  */
 public class Ssj2potEffectStartedappliedProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A key present with a null value returns silently; only a missing key is logged. Every
-		// procedure here uses this pattern.
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				DragonballMod.LOGGER.warn("Failed to load dependency world for procedure Ssj2potEffectStartedapplied!");
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
 			return;
-		}
-		if (dependencies.get("x") == null) {
-			if (!dependencies.containsKey("x"))
-				DragonballMod.LOGGER.warn("Failed to load dependency x for procedure Ssj2potEffectStartedapplied!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			if (!dependencies.containsKey("y"))
-				DragonballMod.LOGGER.warn("Failed to load dependency y for procedure Ssj2potEffectStartedapplied!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			if (!dependencies.containsKey("z"))
-				DragonballMod.LOGGER.warn("Failed to load dependency z for procedure Ssj2potEffectStartedapplied!");
-			return;
-		}
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Ssj2potEffectStartedapplied!");
-			return;
-		}
-		IWorld world = (IWorld) dependencies.get("world");
-		// Coordinates may arrive boxed as Integer or Double; any other type makes the cast throw.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		Entity entity = (Entity) dependencies.get("entity");
 		// Declared but never read.
 		double wait = 0;
 		// On the server the sound goes to nearby players with no excluded player; on a client it
 		// plays locally only.
-		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos(x, y, z),
+		if (world instanceof Level && !world.m_5776_()) {
+			((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("dragonball:" + "super"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundSource.NEUTRAL, (float) 1, (float) 1);
 		} else {
-			((World) world).func_184134_a(x, y, z,
+			((Level) world).m_7785_(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("dragonball:" + "super"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 		}
-		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
+		if (world instanceof ServerLevel) {
+			((ServerLevel) world).m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, 3, 3, 3, 1);
 		}
-		if (world instanceof ServerWorld) {
+		if (world instanceof ServerLevel) {
 			// Each of these three blocks spawns one bolt at the same block position, so three
 			// bolts appear together.
-			Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
-			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
+			Entity entityToSpawn = EntityType.f_20465_.m_20615_((Level) world);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			// Passing true to this bolt setter gives a visual-only bolt, so the strikes should not
 			// set fires or hurt anything.
-			if (entityToSpawn instanceof LightningBoltEntity)
-				((LightningBoltEntity) entityToSpawn).func_233623_a_(true);
-			((World) world).func_217376_c(entityToSpawn);
+			if (entityToSpawn instanceof LightningBolt)
+				((LightningBolt) entityToSpawn).m_20874_(true);
+			((Level) world).m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerWorld) {
-			Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
-			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
-			if (entityToSpawn instanceof LightningBoltEntity)
-				((LightningBoltEntity) entityToSpawn).func_233623_a_(true);
-			((World) world).func_217376_c(entityToSpawn);
+		if (world instanceof ServerLevel) {
+			Entity entityToSpawn = EntityType.f_20465_.m_20615_((Level) world);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			if (entityToSpawn instanceof LightningBolt)
+				((LightningBolt) entityToSpawn).m_20874_(true);
+			((Level) world).m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerWorld) {
-			Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
-			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
-			if (entityToSpawn instanceof LightningBoltEntity)
-				((LightningBoltEntity) entityToSpawn).func_233623_a_(true);
-			((World) world).func_217376_c(entityToSpawn);
+		if (world instanceof ServerLevel) {
+			Entity entityToSpawn = EntityType.f_20465_.m_20615_((Level) world);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			if (entityToSpawn instanceof LightningBolt)
+				((LightningBolt) entityToSpawn).m_20874_(true);
+			((Level) world).m_7967_(entityToSpawn);
 		}
 		{
 			Entity _ent = entity;
 			// Server commands only run on the logical server with a live server instance; on a
 			// client nothing scales.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			if (!_ent.m_9236_().m_5776_() && _ent.m_9236_().m_7654_() != null) {
 				// The command runs as the entity at permission level 4, so it works even for
 				// non-operator players.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				_ent.m_9236_().m_7654_().m_129892_().m_230957_(
+						_ent.m_20203_().m_81324_().m_81325_(4),
 						"scale add 0.07");
 			}
 		}
@@ -138,9 +97,9 @@ public class Ssj2potEffectStartedappliedProcedure {
 			// The first command adds to the default scale and this one adds the same 0.07 to
 			// width; the expire procedures subtract these amounts to undo it.
 			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!_ent.m_9236_().m_5776_() && _ent.m_9236_().m_7654_() != null) {
+				_ent.m_9236_().m_7654_().m_129892_().m_230957_(
+						_ent.m_20203_().m_81324_().m_81325_(4),
 						"scale add pehkui:width 0.07");
 			}
 		}
@@ -148,8 +107,8 @@ public class Ssj2potEffectStartedappliedProcedure {
 		if (!(new Object() {
 			protected boolean checkPotion(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					return effects.stream().anyMatch(effect -> effect.func_188419_a() == Bio3PotionEffect.potion);
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					return effects.stream().anyMatch(effect -> effect.m_19544_() == DragonballModMobEffects.BIO_3.get());
 				}
 				return false;
 			}
@@ -160,113 +119,112 @@ public class Ssj2potEffectStartedappliedProcedure {
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 6 && (entity instanceof LivingEntity)) {
 				// Players write armor index 3, the head slot, straight into the inventory; other
 				// living entities use the equipment API.
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SsjhairItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.SSJHAIR_HELMET.get()));
 				else if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SsjhairItem.helmet));
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.SSJHAIR_HELMET.get()));
 				// Marks the inventory changed so the new head item is synced to the client.
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 1 && (entity instanceof LivingEntity)) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Gokussj2Item.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.GOKUSSJ_2_HELMET.get()));
 				else if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Gokussj2Item.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.GOKUSSJ_2_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 3 && (entity instanceof LivingEntity)) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(VegetassjItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.VEGETASSJ_HELMET.get()));
 				else if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VegetassjItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.VEGETASSJ_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 2 && (entity instanceof LivingEntity)) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RaditzhairssjItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.RADITZHAIRSSJ_HELMET.get()));
 				else if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RaditzhairssjItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.RADITZHAIRSSJ_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 4 && (entity instanceof LivingEntity)) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(GohanhairssjItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.GOHANHAIRSSJ_HELMET.get()));
 				else if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GohanhairssjItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.GOHANHAIRSSJ_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 5 && (entity instanceof LivingEntity)) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(TrunkshairssjItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.TRUNKSHAIRSSJ_HELMET.get()));
 				else if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TrunkshairssjItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.TRUNKSHAIRSSJ_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 7 && (entity instanceof LivingEntity)) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Brolyssj2hairItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.BROLYSSJ_2HAIR_HELMET.get()));
 				else if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Brolyssj2hairItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.BROLYSSJ_2HAIR_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			// Runs after the saiyanhair checks, so the False Saiyan effect overrides any helmet
 			// chosen above.
 			if ((new Object() {
 				protected boolean checkPotion(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						return effects.stream().anyMatch(effect -> effect.func_188419_a() == FalsesaiyanPotionEffect.potion);
+						Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+						return effects.stream().anyMatch(effect -> effect.m_19544_() == DragonballModMobEffects.FALSESAIYAN.get());
 					}
 					return false;
 				}
 			}.checkPotion(entity)) && (entity instanceof LivingEntity)) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Gokussj2Item.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.GOKUSSJ_2_HELMET.get()));
 				else if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Gokussj2Item.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.GOKUSSJ_2_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			// Majin Vegeta and Cabba entities always get the Vegeta helmet, whatever their
 			// variables say.
 			if ((entity instanceof MajinvegetaEntity.CustomEntity) && (entity instanceof LivingEntity)) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(VegetassjItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.VEGETASSJ_HELMET.get()));
 				else if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VegetassjItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.VEGETASSJ_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if ((entity instanceof Cabba2Entity.CustomEntity) && (entity instanceof LivingEntity)) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(VegetassjItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.VEGETASSJ_HELMET.get()));
 				else if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VegetassjItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.VEGETASSJ_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			// Enchants the head slot item after a 3 tick delay
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
-				private IWorld world;
-
+				private LevelAccessor world;
 				// The ticker registers itself on the Forge bus and removes itself in run(), so
 				// each call fires only once.
-				public void start(IWorld world, int waitTicks) {
+				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
 					MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
@@ -287,8 +245,8 @@ public class Ssj2potEffectStartedappliedProcedure {
 				// enchants whatever is worn at that moment.
 				private void run() {
 					(entity instanceof LivingEntity
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
-							: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
+							? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD)
+							: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) 3);

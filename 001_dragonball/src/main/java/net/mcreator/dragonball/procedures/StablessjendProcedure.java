@@ -1,19 +1,16 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -21,73 +18,62 @@ import net.minecraftforge.registries.ForgeRegistries;
  * attribute base value divided by 13.
  */
 public class StablessjendProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A missing key is logged. A key present with a null value returns quietly.
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				DragonballMod.LOGGER.warn("Failed to load dependency world for procedure Stablessjend!");
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
 			return;
-		}
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Stablessjend!");
-			return;
-		}
-		IWorld world = (IWorld) dependencies.get("world");
-		Entity entity = (Entity) dependencies.get("entity");
 		// Players and non-players get the same overall reduction of 0.4. The width reduction
 		// differs: 0.6 for non-players and 0.2 for players.
-		if (!(entity instanceof PlayerEntity)) {
+		if (!(entity instanceof Player)) {
 			{
 				Entity _ent = entity;
-				// The commands run only on the server side and only when func_73046_m returns
+				// The commands run only on the server side and only when m_7654_ returns
 				// non-null. The source is raised to level 4 so the entity's own permissions do not
 				// block the scale command.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				if (!_ent.m_9236_().m_5776_() && _ent.m_9236_().m_7654_() != null) {
 					// Each call subtracts from the current scale rather than setting it. Repeated
 					// calls therefore keep shrinking the entity.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					_ent.m_9236_().m_7654_().m_129892_().m_230957_(_ent.m_20203_().m_81324_().m_81325_(4),
 							"scale subtract 0.4");
 				}
 			}
 			{
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!_ent.m_9236_().m_5776_() && _ent.m_9236_().m_7654_() != null) {
+					_ent.m_9236_().m_7654_().m_129892_().m_230957_(_ent.m_20203_().m_81324_().m_81325_(4),
 							"scale subtract pehkui:width 0.6");
 				}
 			}
 		}
-		if (entity instanceof PlayerEntity) {
+		if (entity instanceof Player) {
 			{
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!_ent.m_9236_().m_5776_() && _ent.m_9236_().m_7654_() != null) {
+					_ent.m_9236_().m_7654_().m_129892_().m_230957_(_ent.m_20203_().m_81324_().m_81325_(4),
 							"scale subtract 0.4");
 				}
 			}
 			{
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!_ent.m_9236_().m_5776_() && _ent.m_9236_().m_7654_() != null) {
+					_ent.m_9236_().m_7654_().m_129892_().m_230957_(_ent.m_20203_().m_81324_().m_81325_(4),
 							"scale subtract pehkui:width 0.2");
 				}
 			}
-			// The sound plays through func_184133_a on the server and func_184134_a otherwise.
+			// The sound plays through m_5594_ on the server and m_7785_ otherwise.
 			// Both use full volume and pitch 1.
-			if (world instanceof World && !((World) world).func_201670_d())
-				((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dragonball:form")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			if (world instanceof Level && !((Level) world).m_5776_())
+				((Level) world).m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dragonball:form")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 			else
-				((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dragonball:form")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
+				((Level) world).m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dragonball:form")), SoundSource.NEUTRAL, (float) 1, (float) 1,
 						false);
 			if (entity instanceof LivingEntity) {
-				Attribute _ent = Attributes.field_233823_f_;
+				Attribute _ent = Attributes.f_22281_;
 				// Dividing by 13 does not exactly undo an earlier ×12. For example, 24.0 becomes
 				// about 1.846, not 2.0.
-				double _current = ((LivingEntity) entity).func_110148_a(_ent).func_111125_b();
-				((LivingEntity) entity).func_110148_a(_ent).func_111128_a(_current / 13);
+				double _current = ((LivingEntity) entity).m_21051_(_ent).m_22115_();
+				((LivingEntity) entity).m_21051_(_ent).m_22100_(_current / 13);
 			}
 		}
 	}

@@ -1,15 +1,12 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * Applies grade two: sends a chat message, adds long hidden slowness and mining fatigue, enlarges
@@ -17,37 +14,33 @@ import net.minecraft.util.text.StringTextComponent;
  */
 public class SupersaiyangradetwoEffectStartedappliedProcedure {
 
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure SupersaiyangradetwoEffectStartedapplied!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// The chat message is sent only on the server side, so a player sees it once.
-		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Grade 2"), (false));
+		if (entity instanceof Player && !entity.m_9236_().m_5776_()) {
+			((Player) entity).m_5661_(Component.m_237113_("Grade 2"), (false));
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 99999, 3, false, false));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 99999, 3, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 99999, 4, false, false));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 99999, 4, false, false));
 		{
 			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "scale add pehkui:width 0.1");
+			if (!_ent.m_9236_().m_5776_() && _ent.m_9236_().m_7654_() != null) {
+				_ent.m_9236_().m_7654_().m_129892_().m_230957_(_ent.m_20203_().m_81324_().m_81325_(4), "scale add pehkui:width 0.1");
 			}
 		}
 		{
 			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "scale add 0.05");
+			if (!_ent.m_9236_().m_5776_() && _ent.m_9236_().m_7654_() != null) {
+				_ent.m_9236_().m_7654_().m_129892_().m_230957_(_ent.m_20203_().m_81324_().m_81325_(4), "scale add 0.05");
 			}
 		}
 		// The base attack damage is scaled, not a modifier added, so repeated starts without
 		// expiry compound: 10 becomes 13, then 16.9.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_)
-					.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111125_b() : -1) * 1.3);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+					.m_22100_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() : -1) * 1.3);
 	}
 }
