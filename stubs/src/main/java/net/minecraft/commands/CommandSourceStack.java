@@ -53,6 +53,11 @@ public class CommandSourceStack {
 	}
 
 	/** withEntity */
+	/** withPermission */
+	public CommandSourceStack m_81325_(int level) {
+		return new CommandSourceStack(source, position, rotation, this.level, level, textName, displayName, server, entity, silent);
+	}
+
 	public CommandSourceStack m_81329_(Entity e) {
 		return new CommandSourceStack(source, position, rotation, level, permission, e.m_7755_().getString(), e.m_5446_(), server, e, silent);
 	}

@@ -144,6 +144,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** addFreshEntity */
+	/** playSound from a position to the players near it: sounds are not played here. */
+	public void m_5594_(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	}
+
+	/** playLocalSound: sounds are not played here. */
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		if (!entities.contains(entity)) {
