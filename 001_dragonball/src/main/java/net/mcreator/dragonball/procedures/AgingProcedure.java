@@ -5,16 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
-import net.mcreator.dragonball.potion.DiedeffPotionEffect;
-import net.mcreator.dragonball.potion.NamekianpotPotionEffect;
-import net.mcreator.dragonball.world.AllowagingGameRule;
-import net.mcreator.dragonball.world.AllowlongagingGameRule;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.mcreator.dragonball.init.DragonballModGameRules;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,10 +32,10 @@ public class AgingProcedure {
 		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 			// Only the END phase runs, so the procedure executes once per tick rather than twice.
 			if (event.phase == TickEvent.Phase.END) {
-				double x = event.player.func_226277_ct_();
-				double y = event.player.func_226278_cu_();
-				double z = event.player.func_226281_cx_();
-				World world = event.player.field_70170_p;
+				double x = event.player.m_20185_();
+				double y = event.player.m_20186_();
+				double z = event.player.m_20189_();
+				Level world = event.player.m_9236_();
 				Entity entity = event.player;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
@@ -66,25 +64,25 @@ public class AgingProcedure {
 				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Aging!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		// Short aging thresholds apply unless the long aging rule is enabled
-		if (!world.func_72912_H().func_82574_x().func_223586_b(AllowlongagingGameRule.gamerule)) {
+		if (!world.m_6106_().m_5470_().m_46207_(DragonballModGameRules.ALLOWLONGAGING)) {
 			// True when the entity carries the Namekianpot effect. This selects the threshold set
 			// and also decides which capability value the final step writes.
 			if (!new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == NamekianpotPotionEffect.potion)
+						Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+						for (MobEffectInstance effect : effects) {
+							if (effect.m_19544_() == DragonballModMobEffects.NAMEKIANPOT.get())
 								return true;
 						}
 					}
 					return false;
 				}
 			}.check(entity)) {
-				if (world.func_72912_H().func_82574_x().func_223586_b(AllowagingGameRule.gamerule)) {
+				if (world.m_6106_().m_5470_().m_46207_(DragonballModGameRules.ALLOWAGING)) {
 					// aging == 0 marks the first tick. The player is shrunk by 0.3 once and aging
 					// is set to 1, so this block never runs again unless aging is reset to 0.
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -92,11 +90,11 @@ public class AgingProcedure {
 						// Scale commands are only sent on the logical server, and only when a
 						// server instance exists. Client ticks skip them and still reach the
 						// capability writes below.
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
 							// Runs the command from the entity's own command source at permission
 							// level 4, so the scale change targets this player.
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale subtract 0.3"));
 						}
 						{
@@ -112,25 +110,25 @@ public class AgingProcedure {
 					// overwritten, the step is lost.
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).age == 36000) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale add 0.1"));
 						}
 					}
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).age == 72000) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale add 0.1"));
 						}
 					}
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).age == 108000) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale add 0.1"));
 						}
 					}
@@ -138,9 +136,9 @@ public class AgingProcedure {
 					// from 2 again, so the 36000, 72000 and 108000 steps repeat later.
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).age >= 120000) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale add 0.05"));
 						}
 						{
@@ -155,12 +153,12 @@ public class AgingProcedure {
 			} else {
 				// With the Namekianpot effect there are fewer, larger steps: +0.2 at 36000, then
 				// +0.25 at 72000 or more.
-				if (world.func_72912_H().func_82574_x().func_223586_b(AllowagingGameRule.gamerule)) {
+				if (world.m_6106_().m_5470_().m_46207_(DragonballModGameRules.ALLOWAGING)) {
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).aging == 0) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale subtract 0.3"));
 						}
 						{
@@ -173,9 +171,9 @@ public class AgingProcedure {
 					}
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).age == 36000) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale add 0.2"));
 						}
 					}
@@ -183,9 +181,9 @@ public class AgingProcedure {
 					// stays true and "scale add 0.25" is sent on every later tick.
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).age >= 72000) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale add 0.25"));
 						}
 						{
@@ -205,9 +203,9 @@ public class AgingProcedure {
 				if (!new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-							for (EffectInstance effect : effects) {
-								if (effect.func_188419_a() == DiedeffPotionEffect.potion)
+							Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+							for (MobEffectInstance effect : effects) {
+								if (effect.m_19544_() == DragonballModMobEffects.DIEDEFF.get())
 									return true;
 							}
 						}
@@ -232,9 +230,9 @@ public class AgingProcedure {
 			if (!new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == NamekianpotPotionEffect.potion)
+						Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+						for (MobEffectInstance effect : effects) {
+							if (effect.m_19544_() == DragonballModMobEffects.NAMEKIANPOT.get())
 								return true;
 						}
 					}
@@ -243,12 +241,12 @@ public class AgingProcedure {
 			}.check(entity)) {
 				// Always true in this branch, because the outer condition already checked the same
 				// rule.
-				if (world.func_72912_H().func_82574_x().func_223586_b(AllowlongagingGameRule.gamerule)) {
+				if (world.m_6106_().m_5470_().m_46207_(DragonballModGameRules.ALLOWLONGAGING)) {
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).aging == 0) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale subtract 0.3"));
 						}
 						{
@@ -261,33 +259,33 @@ public class AgingProcedure {
 					}
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).age == 8640000) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale add 0.1"));
 						}
 					}
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).age == 17280000) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale add 0.1"));
 						}
 					}
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).age == 25920000) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale add 0.1"));
 						}
 					}
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).age >= 25956000) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale add 0.05"));
 						}
 						{
@@ -300,12 +298,12 @@ public class AgingProcedure {
 					}
 				}
 			} else {
-				if (world.func_72912_H().func_82574_x().func_223586_b(AllowlongagingGameRule.gamerule)) {
+				if (world.m_6106_().m_5470_().m_46207_(DragonballModGameRules.ALLOWLONGAGING)) {
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).aging == 0) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale subtract 0.3"));
 						}
 						{
@@ -318,9 +316,9 @@ public class AgingProcedure {
 					}
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).age == 8640000) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale add 0.2"));
 						}
 					}
@@ -328,9 +326,9 @@ public class AgingProcedure {
 					// +0.25 repeats every tick once it is reached.
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).age >= 17280000) {
-						if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
-							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
+							entity.m_9236_().m_7654_().m_129892_().m_230957_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("scale add 0.25"));
 						}
 						{
@@ -350,9 +348,9 @@ public class AgingProcedure {
 				if (!new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-							for (EffectInstance effect : effects) {
-								if (effect.func_188419_a() == DiedeffPotionEffect.potion)
+							Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+							for (MobEffectInstance effect : effects) {
+								if (effect.m_19544_() == DragonballModMobEffects.DIEDEFF.get())
 									return true;
 							}
 						}
