@@ -19,7 +19,7 @@ public class KamstartProcedure {
 				.orElse(new DragonballModVariables.PlayerVariables())).kiupgrade / 30;
 		// Casts without a check, so a non-living entity throws here. Example: kiupgrade 300 and
 		// attack damage 5000 give 300/30 + 5000/10000 = 10.5.
-		KI = KI + (((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).getValue() / 10000);
+		KI = KI + (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() / 10000);
 		{
 			double _setval = (double) KI;
 			entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -17,7 +17,7 @@ public class KiballstartProcedure {
 		// Unlike the other start procedure, kiupgrade is added at full value. Example: kiupgrade
 		// 300 and attack damage 4000 give 300 + 1 = 301. A non-living entity throws at the cast.
 		KI = (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DragonballModVariables.PlayerVariables())).kiupgrade + (((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).getValue() / 4000);
+				.orElse(new DragonballModVariables.PlayerVariables())).kiupgrade + (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() / 4000);
 		{
 			double _setval = (double) KI;
 			entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -22,18 +22,18 @@ public class KienhancementendProcedure {
 			return;
 		// The server plays the sound to nearby players. The client branch plays it only locally.
 		if (world instanceof Level _level) {
-			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 0.5f, 0.5f);
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 0.5f, 0.5f);
 			} else {
-				_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 0.5f, 0.5f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 0.5f, 0.5f, false);
 			}
 		}
-		((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue((((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()) / (Double) DbsConfiguration.KIENHANCEMENT.get());
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_()) / (Double) DbsConfiguration.KIENHANCEMENT.get());
 		// Health is lowered before max health so the new value is already under the old maximum.
 		// For example, 100 health with factor 2 becomes 50.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : (float) -1)) / (Double) DbsConfiguration.KIENHANCEMENT.get()));
-		((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue((((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).getBaseValue()) / (Double) DbsConfiguration.KIENHANCEMENT.get());
+			_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : (float) -1)) / (Double) DbsConfiguration.KIENHANCEMENT.get()));
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_()) / (Double) DbsConfiguration.KIENHANCEMENT.get());
 		{
 			// Halving is fixed regardless of the config factor, so ki 300 becomes 150.
 			double _setval = (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).ki / 2;

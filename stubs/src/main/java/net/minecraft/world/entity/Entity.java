@@ -39,6 +39,9 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean silent;
 	private float maxUpStep = 0.6f;
 	private CapabilityHolder capabilities;
+	private boolean sprinting;
+	private Pose pose = Pose.STANDING;
+	public float f_19859_, f_19860_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -59,6 +62,34 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	/** isSprinting */
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	/** setSprinting */
+	public void m_6858_(boolean value) {
+		sprinting = value;
+	}
+
+	/** getPose */
+	public Pose m_20089_() {
+		return pose;
+	}
+
+	/** setPose */
+	public void m_20124_(Pose value) {
+		pose = value;
+	}
+
+	/** setYHeadRot: only living entities keep a head rotation. */
+	public void m_5616_(float value) {
+	}
+
+	/** setYBodyRot: only living entities keep a body rotation. */
+	public void m_5618_(float value) {
 	}
 
 	public Level m_9236_() {

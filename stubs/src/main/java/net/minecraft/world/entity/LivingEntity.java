@@ -47,6 +47,31 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
+	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public boolean f_20911_;
+
+	/** setYHeadRot */
+	@Override
+	public void m_5616_(float value) {
+		f_20885_ = value;
+	}
+
+	/** setYBodyRot */
+	@Override
+	public void m_5618_(float value) {
+		f_20883_ = value;
+	}
+
+	/** swing: the arm swings (an animation only). */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		f_20911_ = true;
+	}
+
+	/** getKillCredit: nobody is credited here. */
+	public LivingEntity m_21232_() {
+		return null;
+	}
+
 	public AttributeMap m_21204_() {
 		return attributes;
 	}

@@ -131,6 +131,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/** getFoodData */
+	/** onUpdateAbilities: the abilities reach the client with the next sync. */
+	public void m_6885_() {
+	}
+
 	public net.minecraft.world.food.FoodData m_36324_() {
 		return f_36097_;
 	}
