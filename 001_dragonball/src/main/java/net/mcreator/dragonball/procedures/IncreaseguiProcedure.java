@@ -42,63 +42,63 @@ public class IncreaseguiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((((((((((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(DragonballModMobEffects.SAIAYNRACEPOT.get()))
-				|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(DragonballModMobEffects.SAIYANRACEFEMALE.get())))
-				|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(DragonballModMobEffects.NAMEKIANPOT.get())))
-				|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(DragonballModMobEffects.FREAZARACEPOT.get())))
-				|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(DragonballModMobEffects.HUMAN.get())))
-				|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(DragonballModMobEffects.KAI.get())))
-				|| (entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(DragonballModMobEffects.BIOANDROIDRACE.get())))
-				|| (entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(DragonballModMobEffects.ANDROIDPOT.get())))
-				|| (entity instanceof LivingEntity _livEnt8 && _livEnt8.hasEffect(DragonballModMobEffects.MAJIN.get())))
-				|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect(DragonballModMobEffects.ALIENFAST.get())))
-				|| (entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(DragonballModMobEffects.ALIENSTRONG.get())))
-				|| (entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(DragonballModMobEffects.DEMON.get()))) {
+		if ((((((((((((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DragonballModMobEffects.SAIAYNRACEPOT.get()))
+				|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DragonballModMobEffects.SAIYANRACEFEMALE.get())))
+				|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(DragonballModMobEffects.NAMEKIANPOT.get())))
+				|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(DragonballModMobEffects.FREAZARACEPOT.get())))
+				|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(DragonballModMobEffects.HUMAN.get())))
+				|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(DragonballModMobEffects.KAI.get())))
+				|| (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(DragonballModMobEffects.BIOANDROIDRACE.get())))
+				|| (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(DragonballModMobEffects.ANDROIDPOT.get())))
+				|| (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(DragonballModMobEffects.MAJIN.get())))
+				|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(DragonballModMobEffects.ALIENFAST.get())))
+				|| (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(DragonballModMobEffects.ALIENSTRONG.get())))
+				|| (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(DragonballModMobEffects.DEMON.get()))) {
 			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
-					public Component getDisplayName() {
-						return Component.literal("Increaseguigui");
+					public Component m_5446_() {
+						return Component.m_237113_("Increaseguigui");
 					}
 
 					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new IncreaseguiguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new IncreaseguiguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}
-			if (entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(DragonballModMobEffects.STARTING.get())) {
+			if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(DragonballModMobEffects.STARTING.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(DragonballModMobEffects.STARTING.get());
+					_entity.m_21195_(DragonballModMobEffects.STARTING.get());
 			}
 		}
 		// Entities without a race get race selection and starting stats, or are moved to universe 7
 		DragonballMod.queueServerWork(2, () -> {
-			if (((((((((((!(entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(DragonballModMobEffects.SAIAYNRACEPOT.get()))
-					&& !(entity instanceof LivingEntity _livEnt16 && _livEnt16.hasEffect(DragonballModMobEffects.SAIYANRACEFEMALE.get())))
-					&& !(entity instanceof LivingEntity _livEnt17 && _livEnt17.hasEffect(DragonballModMobEffects.NAMEKIANPOT.get())))
-					&& !(entity instanceof LivingEntity _livEnt18 && _livEnt18.hasEffect(DragonballModMobEffects.FREAZARACEPOT.get())))
-					&& !(entity instanceof LivingEntity _livEnt19 && _livEnt19.hasEffect(DragonballModMobEffects.HUMAN.get())))
-					&& !(entity instanceof LivingEntity _livEnt20 && _livEnt20.hasEffect(DragonballModMobEffects.KAI.get())))
-					&& !(entity instanceof LivingEntity _livEnt21 && _livEnt21.hasEffect(DragonballModMobEffects.BIOANDROIDRACE.get())))
-					&& !(entity instanceof LivingEntity _livEnt22 && _livEnt22.hasEffect(DragonballModMobEffects.ANDROIDPOT.get())))
-					&& !(entity instanceof LivingEntity _livEnt23 && _livEnt23.hasEffect(DragonballModMobEffects.MAJIN.get())))
-					&& !(entity instanceof LivingEntity _livEnt24 && _livEnt24.hasEffect(DragonballModMobEffects.ALIENFAST.get())))
-					&& !(entity instanceof LivingEntity _livEnt25 && _livEnt25.hasEffect(DragonballModMobEffects.ALIENSTRONG.get())))
-					&& !(entity instanceof LivingEntity _livEnt26 && _livEnt26.hasEffect(DragonballModMobEffects.DEMON.get()))) {
-				if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("dragonball:universe_7s"))) {
+			if (((((((((((!(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(DragonballModMobEffects.SAIAYNRACEPOT.get()))
+					&& !(entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(DragonballModMobEffects.SAIYANRACEFEMALE.get())))
+					&& !(entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(DragonballModMobEffects.NAMEKIANPOT.get())))
+					&& !(entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(DragonballModMobEffects.FREAZARACEPOT.get())))
+					&& !(entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(DragonballModMobEffects.HUMAN.get())))
+					&& !(entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(DragonballModMobEffects.KAI.get())))
+					&& !(entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(DragonballModMobEffects.BIOANDROIDRACE.get())))
+					&& !(entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(DragonballModMobEffects.ANDROIDPOT.get())))
+					&& !(entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(DragonballModMobEffects.MAJIN.get())))
+					&& !(entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(DragonballModMobEffects.ALIENFAST.get())))
+					&& !(entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(DragonballModMobEffects.ALIENSTRONG.get())))
+					&& !(entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(DragonballModMobEffects.DEMON.get()))) {
+				if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dragonball:universe_7s"))) {
 					if (entity instanceof ServerPlayer _ent) {
-						BlockPos _bpos = BlockPos.containing(x, y, z);
+						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 							@Override
-							public Component getDisplayName() {
-								return Component.literal("RaceSelection");
+							public Component m_5446_() {
+								return Component.m_237113_("RaceSelection");
 							}
 
 							@Override
-							public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-								return new RaceSelectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+								return new RaceSelectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 							}
 						}, _bpos);
 					}
@@ -112,21 +112,21 @@ public class IncreaseguiProcedure {
 					if (!(entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).startki) {
 						{
-							double _setval = Mth.nextDouble(RandomSource.create(), 1, 100);
+							double _setval = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 							entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.cap = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							double _setval = Mth.nextDouble(RandomSource.create(), 1, 100);
+							double _setval = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 							entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.maxki = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							double _setval = Mth.nextDouble(RandomSource.create(), 1, 1000);
+							double _setval = Mth.m_216263_(RandomSource.m_216327_(), 1, 1000);
 							entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.maxki = _setval;
 								capability.syncPlayerVariables(entity);
@@ -140,14 +140,14 @@ public class IncreaseguiProcedure {
 							});
 						}
 						{
-							double _setval = Mth.nextDouble(RandomSource.create(), 15, 300);
+							double _setval = Mth.m_216263_(RandomSource.m_216327_(), 15, 300);
 							entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.maxstamina = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							double _setval = world.getLevelData().getGameRules().getInt(DragonballModGameRules.MAXMIND);
+							double _setval = world.m_6106_().m_5470_().m_46215_(DragonballModGameRules.MAXMIND);
 							entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.maxmindplayer = _setval;
 								capability.syncPlayerVariables(entity);
@@ -175,7 +175,7 @@ public class IncreaseguiProcedure {
 							});
 						}
 						{
-							double _setval = Mth.nextDouble(RandomSource.create(), (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = Mth.m_216263_(RandomSource.m_216327_(), (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DragonballModVariables.PlayerVariables())).cap, 1000);
 							entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.maxpower = _setval;
@@ -183,13 +183,13 @@ public class IncreaseguiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.removeEffect(DragonballModMobEffects.YAMACOOL.get());
+							_entity.m_21195_(DragonballModMobEffects.YAMACOOL.get());
 						Entity sourceentity = entity;
-						if (!sourceentity.level().isClientSide() && sourceentity.getServer() != null)
-							sourceentity.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, sourceentity.position(), sourceentity.getRotationVector(),
-											sourceentity.level() instanceof ServerLevel _slevel ? _slevel : null, 4, sourceentity.getName().getString(),
-											sourceentity.getDisplayName(), sourceentity.level().getServer(), sourceentity),
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
+											sourceentity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, sourceentity.m_7755_().getString(),
+											sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 									"scale set pehkui:flight 2");
 						if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).ki < 0) {
 							{
@@ -203,37 +203,37 @@ public class IncreaseguiProcedure {
 					}
 				} else if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).first_time) {
 					if (entity instanceof ServerPlayer _ent) {
-						BlockPos _bpos = BlockPos.containing(x, y, z);
+						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 							@Override
-							public Component getDisplayName() {
-								return Component.literal("RaceSelection");
+							public Component m_5446_() {
+								return Component.m_237113_("RaceSelection");
 							}
 
 							@Override
-							public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-								return new RaceSelectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+								return new RaceSelectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 							}
 						}, _bpos);
 					}
 					if (!(entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).startki) {
 						{
-							double _setval = Mth.nextDouble(RandomSource.create(), 1, 100);
+							double _setval = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 							entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.cap = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							double _setval = Mth.nextDouble(RandomSource.create(), 1, 100);
+							double _setval = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 							entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.maxki = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							double _setval = Mth.nextDouble(RandomSource.create(), 1, 1000);
+							double _setval = Mth.m_216263_(RandomSource.m_216327_(), 1, 1000);
 							entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.maxki = _setval;
 								capability.syncPlayerVariables(entity);
@@ -247,14 +247,14 @@ public class IncreaseguiProcedure {
 							});
 						}
 						{
-							double _setval = Mth.nextDouble(RandomSource.create(), 15, 300);
+							double _setval = Mth.m_216263_(RandomSource.m_216327_(), 15, 300);
 							entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.maxstamina = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							double _setval = world.getLevelData().getGameRules().getInt(DragonballModGameRules.MAXMIND);
+							double _setval = world.m_6106_().m_5470_().m_46215_(DragonballModGameRules.MAXMIND);
 							entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.maxmindplayer = _setval;
 								capability.syncPlayerVariables(entity);
@@ -282,7 +282,7 @@ public class IncreaseguiProcedure {
 							});
 						}
 						{
-							double _setval = Mth.nextDouble(RandomSource.create(), (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = Mth.m_216263_(RandomSource.m_216327_(), (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DragonballModVariables.PlayerVariables())).cap, 1000);
 							entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.maxpower = _setval;
@@ -290,13 +290,13 @@ public class IncreaseguiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.removeEffect(DragonballModMobEffects.YAMACOOL.get());
+							_entity.m_21195_(DragonballModMobEffects.YAMACOOL.get());
 						Entity sourceentity = entity;
-						if (!sourceentity.level().isClientSide() && sourceentity.getServer() != null)
-							sourceentity.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, sourceentity.position(), sourceentity.getRotationVector(),
-											sourceentity.level() instanceof ServerLevel _slevel ? _slevel : null, 4, sourceentity.getName().getString(),
-											sourceentity.getDisplayName(), sourceentity.level().getServer(), sourceentity),
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
+											sourceentity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, sourceentity.m_7755_().getString(),
+											sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 									"scale set pehkui:flight 2");
 						if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).ki < 0) {
 							{
@@ -310,30 +310,30 @@ public class IncreaseguiProcedure {
 					}
 				} else {
 					DragonballMod.queueServerWork(10, () -> {
-						if (entity instanceof ServerPlayer _player && !_player.level().isClientSide()) {
-							ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("dragonball:universe_7s"));
-							if (_player.level().dimension() == destinationType)
+						if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
+							ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dragonball:universe_7s"));
+							if (_player.m_9236_().m_46472_() == destinationType)
 								return;
-							ServerLevel nextLevel = _player.server.getLevel(destinationType);
+							ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 							if (nextLevel != null) {
-								_player.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-								_player.teleportTo(nextLevel, _player.getX(), _player.getY(), _player.getZ(), _player.getYRot(), _player.getXRot());
-								_player.connection.send(new ClientboundPlayerAbilitiesPacket(_player.getAbilities()));
-								for (MobEffectInstance _effectinstance : _player.getActiveEffects())
-									_player.connection.send(new ClientboundUpdateMobEffectPacket(_player.getId(), _effectinstance));
-								_player.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+								_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+								_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+								_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+								for (MobEffectInstance _effectinstance : _player.m_21220_())
+									_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
+								_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 							}
 						}
 						Entity _ent = entity;
-						_ent.teleportTo(100, 100, 100);
+						_ent.m_6021_(100, 100, 100);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(100, 100, 100, _ent.getYRot(), _ent.getXRot());
+							_serverPlayer.f_8906_.m_9774_(100, 100, 100, _ent.m_146908_(), _ent.m_146909_());
 					});
 				}
 			}
 		});
-		if ((entity instanceof LivingEntity _livEnt52 && _livEnt52.hasEffect(DragonballModMobEffects.STARTING.get())) && entity instanceof LivingEntity _entity)
-			_entity.removeEffect(DragonballModMobEffects.STARTING.get());
+		if ((entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(DragonballModMobEffects.STARTING.get())) && entity instanceof LivingEntity _entity)
+			_entity.m_21195_(DragonballModMobEffects.STARTING.get());
 		{
 			double _setval = 0;
 			entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -342,7 +342,7 @@ public class IncreaseguiProcedure {
 			});
 		}
 		{
-			double _setval = Math.round(((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).getValue());
+			double _setval = Math.round(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_());
 			entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Strength = _setval;
 				capability.syncPlayerVariables(entity);

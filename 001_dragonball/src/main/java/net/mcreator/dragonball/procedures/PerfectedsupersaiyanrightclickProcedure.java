@@ -3,48 +3,22 @@ package net.mcreator.dragonball.procedures;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
-import net.mcreator.dragonball.item.BrolyssjhairItem;
-import net.mcreator.dragonball.item.GohanhairssjItem;
-import net.mcreator.dragonball.item.GokussjItem;
-import net.mcreator.dragonball.item.RaditzhairssjItem;
-import net.mcreator.dragonball.item.SsjhairItem;
-import net.mcreator.dragonball.item.TrunkshairssjItem;
-import net.mcreator.dragonball.item.VegetassjItem;
-import net.mcreator.dragonball.potion.Bio3PotionEffect;
-import net.mcreator.dragonball.potion.FalsesaiyanPotionEffect;
-import net.mcreator.dragonball.potion.LegsaiyanPotionEffect;
-import net.mcreator.dragonball.potion.MuieffectPotionEffect;
-import net.mcreator.dragonball.potion.PerfectedsupersaiyanPotionEffect;
-import net.mcreator.dragonball.potion.SaiaynracepotPotionEffect;
-import net.mcreator.dragonball.potion.SaiyanracefemalePotionEffect;
-import net.mcreator.dragonball.potion.Ssj2potPotionEffect;
-import net.mcreator.dragonball.potion.Ssj3effectPotionEffect;
-import net.mcreator.dragonball.potion.SsjblueeffectPotionEffect;
-import net.mcreator.dragonball.potion.SsjblueroseeffPotionEffect;
-import net.mcreator.dragonball.potion.SsjgodpotPotionEffect;
-import net.mcreator.dragonball.potion.SupersaiyaneffectPotionEffect;
-import net.mcreator.dragonball.potion.Supersaiyangrade3PotionEffect;
-import net.mcreator.dragonball.potion.SupersaiyangradetwoPotionEffect;
-import net.mcreator.dragonball.potion.UltimatePotionEffect;
-import net.mcreator.dragonball.potion.UltraegopoPotionEffect;
-import net.mcreator.dragonball.potion.WrafthfulPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
+import net.mcreator.dragonball.init.DragonballModItems;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -63,42 +37,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 	 * returns. A key present with a null value returns without logging. Either way nothing is
 	 * scheduled.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				DragonballMod.LOGGER.warn("Failed to load dependency world for procedure Perfectedsupersaiyanrightclick!");
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
 			return;
-		}
-		if (dependencies.get("x") == null) {
-			if (!dependencies.containsKey("x"))
-				DragonballMod.LOGGER.warn("Failed to load dependency x for procedure Perfectedsupersaiyanrightclick!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			if (!dependencies.containsKey("y"))
-				DragonballMod.LOGGER.warn("Failed to load dependency y for procedure Perfectedsupersaiyanrightclick!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			if (!dependencies.containsKey("z"))
-				DragonballMod.LOGGER.warn("Failed to load dependency z for procedure Perfectedsupersaiyanrightclick!");
-			return;
-		}
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Perfectedsupersaiyanrightclick!");
-			return;
-		}
-		IWorld world = (IWorld) dependencies.get("world");
-		// Coordinates may arrive boxed as Integer or Double; an Integer is widened so both forms
-		// give the same double. Any other boxed type would fail the cast. The coordinates are only
-		// used as the centre of the 32-block search in the Bio3 branch.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// The entity is captured here and read again only when the delayed run fires, so its
-		// effects are judged as they stand three ticks later, not at call time.
-		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// Applies the transformation after a short delay of server ticks
 			new Object() {
@@ -108,11 +49,10 @@ public class PerfectedsupersaiyanrightclickProcedure {
 				// Stored as float but compared against an int counter. With the value 3 passed
 				// below, run fires on the third END-phase server tick after start.
 				private float waitTicks;
-				private IWorld world;
-
+				private LevelAccessor world;
 				// Registers this object on the Forge event bus so tick receives server tick
 				// events. run unregisters it after firing once; nothing else removes it.
-				public void start(IWorld world, int waitTicks) {
+				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
 					MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
@@ -144,9 +84,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 					if (!new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-								for (EffectInstance effect : effects) {
-									if (effect.func_188419_a() == SupersaiyaneffectPotionEffect.potion) {
+								Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+								for (MobEffectInstance effect : effects) {
+									if (effect.m_19544_() == DragonballModMobEffects.SUPERSAIYANEFFECT.get()) {
 										return true;
 									}
 								}
@@ -160,9 +100,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 						if (!new Object() {
 							boolean check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
-									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-									for (EffectInstance effect : effects) {
-										if (effect.func_188419_a() == Supersaiyangrade3PotionEffect.potion) {
+									Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+									for (MobEffectInstance effect : effects) {
+										if (effect.m_19544_() == DragonballModMobEffects.SUPERSAIYANGRADE_3.get()) {
 											return true;
 										}
 									}
@@ -172,9 +112,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 						}.check(entity) || !new Object() {
 							boolean check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
-									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-									for (EffectInstance effect : effects) {
-										if (effect.func_188419_a() == SupersaiyangradetwoPotionEffect.potion) {
+									Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+									for (MobEffectInstance effect : effects) {
+										if (effect.m_19544_() == DragonballModMobEffects.SUPERSAIYANGRADETWO.get()) {
 											return true;
 										}
 									}
@@ -188,9 +128,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 							if ((new Object() {
 								boolean check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
-										Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-										for (EffectInstance effect : effects) {
-											if (effect.func_188419_a() == SaiaynracepotPotionEffect.potion) {
+										Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+										for (MobEffectInstance effect : effects) {
+											if (effect.m_19544_() == DragonballModMobEffects.SAIAYNRACEPOT.get()) {
 												return true;
 											}
 										}
@@ -200,9 +140,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 							}.check(entity) || new Object() {
 								boolean check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
-										Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-										for (EffectInstance effect : effects) {
-											if (effect.func_188419_a() == SaiyanracefemalePotionEffect.potion) {
+										Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+										for (MobEffectInstance effect : effects) {
+											if (effect.m_19544_() == DragonballModMobEffects.SAIYANRACEFEMALE.get()) {
 												return true;
 											}
 										}
@@ -218,9 +158,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 								if (!new Object() {
 									boolean check(Entity _entity) {
 										if (_entity instanceof LivingEntity) {
-											Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-											for (EffectInstance effect : effects) {
-												if (effect.func_188419_a() == Ssj2potPotionEffect.potion) {
+											Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+											for (MobEffectInstance effect : effects) {
+												if (effect.m_19544_() == DragonballModMobEffects.SSJ_2POT.get()) {
 													return true;
 												}
 											}
@@ -231,9 +171,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 									if (!new Object() {
 										boolean check(Entity _entity) {
 											if (_entity instanceof LivingEntity) {
-												Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-												for (EffectInstance effect : effects) {
-													if (effect.func_188419_a() == SsjblueeffectPotionEffect.potion) {
+												Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+												for (MobEffectInstance effect : effects) {
+													if (effect.m_19544_() == DragonballModMobEffects.SSJBLUEEFFECT.get()) {
 														return true;
 													}
 												}
@@ -244,9 +184,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 										if (!new Object() {
 											boolean check(Entity _entity) {
 												if (_entity instanceof LivingEntity) {
-													Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-													for (EffectInstance effect : effects) {
-														if (effect.func_188419_a() == SsjgodpotPotionEffect.potion) {
+													Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+													for (MobEffectInstance effect : effects) {
+														if (effect.m_19544_() == DragonballModMobEffects.SSJGODPOT.get()) {
 															return true;
 														}
 													}
@@ -257,9 +197,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 											if (!new Object() {
 												boolean check(Entity _entity) {
 													if (_entity instanceof LivingEntity) {
-														Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-														for (EffectInstance effect : effects) {
-															if (effect.func_188419_a() == Ssj3effectPotionEffect.potion) {
+														Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+														for (MobEffectInstance effect : effects) {
+															if (effect.m_19544_() == DragonballModMobEffects.SSJ_3EFFECT.get()) {
 																return true;
 															}
 														}
@@ -273,9 +213,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 												if (!new Object() {
 													boolean check(Entity _entity) {
 														if (_entity instanceof LivingEntity) {
-															Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-															for (EffectInstance effect : effects) {
-																if (effect.func_188419_a() == Ssj3effectPotionEffect.potion) {
+															Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+															for (MobEffectInstance effect : effects) {
+																if (effect.m_19544_() == DragonballModMobEffects.SSJ_3EFFECT.get()) {
 																	return true;
 																}
 															}
@@ -286,9 +226,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 													if (!new Object() {
 														boolean check(Entity _entity) {
 															if (_entity instanceof LivingEntity) {
-																Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																for (EffectInstance effect : effects) {
-																	if (effect.func_188419_a() == SsjblueroseeffPotionEffect.potion) {
+																Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																for (MobEffectInstance effect : effects) {
+																	if (effect.m_19544_() == DragonballModMobEffects.SSJBLUEROSEEFF.get()) {
 																		return true;
 																	}
 																}
@@ -299,9 +239,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 														if (!new Object() {
 															boolean check(Entity _entity) {
 																if (_entity instanceof LivingEntity) {
-																	Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																	for (EffectInstance effect : effects) {
-																		if (effect.func_188419_a() == MuieffectPotionEffect.potion) {
+																	Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																	for (MobEffectInstance effect : effects) {
+																		if (effect.m_19544_() == DragonballModMobEffects.MUIEFFECT.get()) {
 																			return true;
 																		}
 																	}
@@ -312,9 +252,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 															if (!new Object() {
 																boolean check(Entity _entity) {
 																	if (_entity instanceof LivingEntity) {
-																		Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																		for (EffectInstance effect : effects) {
-																			if (effect.func_188419_a() == UltraegopoPotionEffect.potion) {
+																		Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																		for (MobEffectInstance effect : effects) {
+																			if (effect.m_19544_() == DragonballModMobEffects.ULTRAEGOPO.get()) {
 																				return true;
 																			}
 																		}
@@ -325,9 +265,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																if (!new Object() {
 																	boolean check(Entity _entity) {
 																		if (_entity instanceof LivingEntity) {
-																			Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																			for (EffectInstance effect : effects) {
-																				if (effect.func_188419_a() == WrafthfulPotionEffect.potion) {
+																			Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																			for (MobEffectInstance effect : effects) {
+																				if (effect.m_19544_() == DragonballModMobEffects.WRAFTHFUL.get()) {
 																					return true;
 																				}
 																			}
@@ -342,9 +282,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																	if (!new Object() {
 																		boolean check(Entity _entity) {
 																			if (_entity instanceof LivingEntity) {
-																				Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																				for (EffectInstance effect : effects) {
-																					if (effect.func_188419_a() == LegsaiyanPotionEffect.potion) {
+																				Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																				for (MobEffectInstance effect : effects) {
+																					if (effect.m_19544_() == DragonballModMobEffects.LEGSAIYAN.get()) {
 																						return true;
 																					}
 																				}
@@ -355,9 +295,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																		if (!new Object() {
 																			boolean check(Entity _entity) {
 																				if (_entity instanceof LivingEntity) {
-																					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																					for (EffectInstance effect : effects) {
-																						if (effect.func_188419_a() == UltimatePotionEffect.potion) {
+																					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																					for (MobEffectInstance effect : effects) {
+																						if (effect.m_19544_() == DragonballModMobEffects.ULTIMATE.get()) {
 																							return true;
 																						}
 																					}
@@ -372,9 +312,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																			if (!new Object() {
 																				boolean check(Entity _entity) {
 																					if (_entity instanceof LivingEntity) {
-																						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																						for (EffectInstance effect : effects) {
-																							if (effect.func_188419_a() == PerfectedsupersaiyanPotionEffect.potion) {
+																						Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																						for (MobEffectInstance effect : effects) {
+																							if (effect.m_19544_() == DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get()) {
 																								return true;
 																							}
 																						}
@@ -383,20 +323,20 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																				}
 																			}.check(entity)) {
 																				// Non-players get a gentler multiplier on
-																				// Attributes.field_233823_f_. The value from
-																				// func_111125_b times 1.05555555556 is passed to
-																				// func_111128_a. For example, 18 becomes 19.0 (to
+																				// Attributes.f_22281_. The value from
+																				// m_22115_ times 1.05555555556 is passed to
+																				// m_22100_. For example, 18 becomes 19.0 (to
 																				// rounding), about a 5.6% increase.
-																				if (!(entity instanceof PlayerEntity)) {
+																				if (!(entity instanceof Player)) {
 																					if (entity instanceof LivingEntity)
 																						((LivingEntity) entity)
-																								.func_110148_a(
-																										Attributes.field_233823_f_)
-																								.func_111128_a((entity instanceof LivingEntity
+																								.m_21051_(
+																										Attributes.f_22281_)
+																								.m_22100_((entity instanceof LivingEntity
 																										? ((LivingEntity) entity)
-																												.func_110148_a(
-																														Attributes.field_233823_f_)
-																												.func_111125_b()
+																												.m_21051_(
+																														Attributes.f_22281_)
+																												.m_22115_()
 																										: -1)
 																										* 1.05555555556);
 																				}
@@ -404,49 +344,49 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																				// example, 5 becomes 20. Repeating the
 																				// transformation after the effect ends multiplies
 																				// again, so 5 becomes 20 and then 80.
-																				if (entity instanceof PlayerEntity) {
+																				if (entity instanceof Player) {
 																					if (entity instanceof LivingEntity)
 																						((LivingEntity) entity)
-																								.func_110148_a(
-																										Attributes.field_233823_f_)
-																								.func_111128_a((entity instanceof LivingEntity
+																								.m_21051_(
+																										Attributes.f_22281_)
+																								.m_22100_((entity instanceof LivingEntity
 																										? ((LivingEntity) entity)
-																												.func_110148_a(
-																														Attributes.field_233823_f_)
-																												.func_111125_b()
+																												.m_21051_(
+																														Attributes.f_22281_)
+																												.m_22115_()
 																										: -1)
 																										* 4);
 																				}
 																				// The comparison uses >=, unlike the == checks in
-																				// the other branches. It fires when func_110143_aJ
-																				// is at or above the func_111125_b value of
-																				// Attributes.field_233818_a_. Entities below that
+																				// the other branches. It fires when m_21223_
+																				// is at or above the m_22115_ value of
+																				// Attributes.f_22276_. Entities below that
 																				// value do not get this 10-tick effect with
 																				// amplifier 245.
 																				if ((entity instanceof LivingEntity
-																						? ((LivingEntity) entity).func_110143_aJ()
+																						? ((LivingEntity) entity).m_21223_()
 																						: -1) >= (entity instanceof LivingEntity
 																								? ((LivingEntity) entity)
-																										.func_110148_a(
-																												Attributes.field_233818_a_)
-																										.func_111125_b()
+																										.m_21051_(
+																												Attributes.f_22276_)
+																										.m_22115_()
 																								: -1)) {
 																					if (entity instanceof LivingEntity)
-																						((LivingEntity) entity).func_195064_c(
-																								new EffectInstance(Effects.field_76432_h, (int) 10, (int) 245, (false), (false)));
+																						((LivingEntity) entity).m_7292_(
+																								new MobEffectInstance(MobEffects.f_19601_, (int) 10, (int) 245, (false), (false)));
 																				}
-																				// The amplifier is derived from the func_111125_b
-																				// value of Attributes.field_233818_a_, divided by 4
+																				// The amplifier is derived from the m_22115_
+																				// value of Attributes.f_22276_, divided by 4
 																				// and truncated by the int cast. For example, 20
 																				// gives 5 and 22 gives 5 (5.5 truncated). Any value
 																				// below 4 gives amplifier 0.
 																				if (entity instanceof LivingEntity)
 																					((LivingEntity) entity)
-																							.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999,
+																							.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999,
 																									(int) ((entity instanceof LivingEntity
 																											? ((LivingEntity) entity)
-																													.func_110148_a(Attributes.field_233818_a_)
-																													.func_111125_b()
+																													.m_21051_(Attributes.f_22276_)
+																													.m_22115_()
 																											: -1) / 4),
 																									(false), (false)));
 																				// The durations here are large fixed tick counts,
@@ -454,25 +394,25 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																				// 20 ticks per second, 99999 is about 83 minutes and
 																				// 999999 about 13.9 hours.
 																				if (entity instanceof LivingEntity)
-																					((LivingEntity) entity).func_195064_c(
-																							new EffectInstance(Effects.field_76424_c, (int) 99999, (int) 2, (false), (false)));
+																					((LivingEntity) entity).m_7292_(
+																							new MobEffectInstance(MobEffects.f_19596_, (int) 99999, (int) 2, (false), (false)));
 																				if (entity instanceof LivingEntity)
-																					((LivingEntity) entity).func_195064_c(
-																							new EffectInstance(Effects.field_76429_m, (int) 99999, (int) 0, (false), (false)));
+																					((LivingEntity) entity).m_7292_(
+																							new MobEffectInstance(MobEffects.f_19606_, (int) 99999, (int) 0, (false), (false)));
 																				// This marker effect is what the check at the start
 																				// of this block looks for. It must be applied for
 																				// the repeat guard to work. Its duration, 999999
 																				// ticks, is how long the guard lasts.
 																				if (entity instanceof LivingEntity)
-																					((LivingEntity) entity).func_195064_c(new EffectInstance(
-																							PerfectedsupersaiyanPotionEffect.potion, (int) 999999, (int) 0, (false), (false)));
+																					((LivingEntity) entity).m_7292_(new MobEffectInstance(
+																							DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get(), (int) 999999, (int) 0, (false), (false)));
 																				// Hair depends on the player's saiyanhair capability
 																				// value. Values 1 to 7 each pick one helmet item.
 																				// Any other value leaves the head slot unchanged. If
 																				// the capability is absent, a fresh PlayerVariables
 																				// default is read instead; its saiyanhair value is
 																				// whatever that class defaults to.
-																				if (entity instanceof PlayerEntity) {
+																				if (entity instanceof Player) {
 																					// The capability is fetched again for each value
 																					// tested. Only one value can match per call, so at
 																					// most one helmet is set.
@@ -485,21 +425,21 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																						if (entity instanceof LivingEntity) {
 																							// Players get the item written directly into armor
 																							// list index 3. This is the same slot the non-player
-																							// branch names EquipmentSlotType.HEAD. Whatever item
+																							// branch names EquipmentSlot.HEAD. Whatever item
 																							// was in that slot is replaced without being
 																							// returned to the player.
-																							if (entity instanceof PlayerEntity)
-																								((PlayerEntity) entity).field_71071_by.field_70460_b
-																										.set(3, new ItemStack(SsjhairItem.helmet));
+																							if (entity instanceof Player)
+																								((Player) entity).m_150109_().f_35975_
+																										.set(3, new ItemStack(DragonballModItems.SSJHAIR_HELMET.get()));
 																							else
-																								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																										new ItemStack(SsjhairItem.helmet));
+																								((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																										new ItemStack(DragonballModItems.SSJHAIR_HELMET.get()));
 																							// After a direct list write on a server player,
-																							// func_70296_d is called on the inventory. The same
+																							// m_6596_ is called on the inventory. The same
 																							// follow-up appears after every helmet write in this
 																							// method.
-																							if (entity instanceof ServerPlayerEntity)
-																								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																							if (entity instanceof ServerPlayer)
+																								((ServerPlayer) entity).m_150109_().m_6596_();
 																						}
 																					}
 																					if ((entity
@@ -509,14 +449,14 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																							.orElse(new DragonballModVariables.PlayerVariables()))
 																							.saiyanhair == 1) {
 																						if (entity instanceof LivingEntity) {
-																							if (entity instanceof PlayerEntity)
-																								((PlayerEntity) entity).field_71071_by.field_70460_b
-																										.set(3, new ItemStack(GokussjItem.helmet));
+																							if (entity instanceof Player)
+																								((Player) entity).m_150109_().f_35975_
+																										.set(3, new ItemStack(DragonballModItems.GOKUSSJ_HELMET.get()));
 																							else
-																								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																										new ItemStack(GokussjItem.helmet));
-																							if (entity instanceof ServerPlayerEntity)
-																								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																								((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																										new ItemStack(DragonballModItems.GOKUSSJ_HELMET.get()));
+																							if (entity instanceof ServerPlayer)
+																								((ServerPlayer) entity).m_150109_().m_6596_();
 																						}
 																					}
 																					if ((entity
@@ -526,14 +466,14 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																							.orElse(new DragonballModVariables.PlayerVariables()))
 																							.saiyanhair == 3) {
 																						if (entity instanceof LivingEntity) {
-																							if (entity instanceof PlayerEntity)
-																								((PlayerEntity) entity).field_71071_by.field_70460_b
-																										.set(3, new ItemStack(VegetassjItem.helmet));
+																							if (entity instanceof Player)
+																								((Player) entity).m_150109_().f_35975_
+																										.set(3, new ItemStack(DragonballModItems.VEGETASSJ_HELMET.get()));
 																							else
-																								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																										new ItemStack(VegetassjItem.helmet));
-																							if (entity instanceof ServerPlayerEntity)
-																								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																								((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																										new ItemStack(DragonballModItems.VEGETASSJ_HELMET.get()));
+																							if (entity instanceof ServerPlayer)
+																								((ServerPlayer) entity).m_150109_().m_6596_();
 																						}
 																					}
 																					if ((entity
@@ -543,14 +483,14 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																							.orElse(new DragonballModVariables.PlayerVariables()))
 																							.saiyanhair == 2) {
 																						if (entity instanceof LivingEntity) {
-																							if (entity instanceof PlayerEntity)
-																								((PlayerEntity) entity).field_71071_by.field_70460_b
-																										.set(3, new ItemStack(RaditzhairssjItem.helmet));
+																							if (entity instanceof Player)
+																								((Player) entity).m_150109_().f_35975_
+																										.set(3, new ItemStack(DragonballModItems.RADITZHAIRSSJ_HELMET.get()));
 																							else
-																								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																										new ItemStack(RaditzhairssjItem.helmet));
-																							if (entity instanceof ServerPlayerEntity)
-																								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																								((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																										new ItemStack(DragonballModItems.RADITZHAIRSSJ_HELMET.get()));
+																							if (entity instanceof ServerPlayer)
+																								((ServerPlayer) entity).m_150109_().m_6596_();
 																						}
 																					}
 																					if ((entity
@@ -560,14 +500,14 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																							.orElse(new DragonballModVariables.PlayerVariables()))
 																							.saiyanhair == 4) {
 																						if (entity instanceof LivingEntity) {
-																							if (entity instanceof PlayerEntity)
-																								((PlayerEntity) entity).field_71071_by.field_70460_b
-																										.set(3, new ItemStack(GohanhairssjItem.helmet));
+																							if (entity instanceof Player)
+																								((Player) entity).m_150109_().f_35975_
+																										.set(3, new ItemStack(DragonballModItems.GOHANHAIRSSJ_HELMET.get()));
 																							else
-																								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																										new ItemStack(GohanhairssjItem.helmet));
-																							if (entity instanceof ServerPlayerEntity)
-																								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																								((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																										new ItemStack(DragonballModItems.GOHANHAIRSSJ_HELMET.get()));
+																							if (entity instanceof ServerPlayer)
+																								((ServerPlayer) entity).m_150109_().m_6596_();
 																						}
 																					}
 																					if ((entity
@@ -577,14 +517,14 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																							.orElse(new DragonballModVariables.PlayerVariables()))
 																							.saiyanhair == 5) {
 																						if (entity instanceof LivingEntity) {
-																							if (entity instanceof PlayerEntity)
-																								((PlayerEntity) entity).field_71071_by.field_70460_b
-																										.set(3, new ItemStack(TrunkshairssjItem.helmet));
+																							if (entity instanceof Player)
+																								((Player) entity).m_150109_().f_35975_
+																										.set(3, new ItemStack(DragonballModItems.TRUNKSHAIRSSJ_HELMET.get()));
 																							else
-																								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																										new ItemStack(TrunkshairssjItem.helmet));
-																							if (entity instanceof ServerPlayerEntity)
-																								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																								((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																										new ItemStack(DragonballModItems.TRUNKSHAIRSSJ_HELMET.get()));
+																							if (entity instanceof ServerPlayer)
+																								((ServerPlayer) entity).m_150109_().m_6596_();
 																						}
 																					}
 																					if ((entity
@@ -594,31 +534,31 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																							.orElse(new DragonballModVariables.PlayerVariables()))
 																							.saiyanhair == 7) {
 																						if (entity instanceof LivingEntity) {
-																							if (entity instanceof PlayerEntity)
-																								((PlayerEntity) entity).field_71071_by.field_70460_b
-																										.set(3, new ItemStack(BrolyssjhairItem.helmet));
+																							if (entity instanceof Player)
+																								((Player) entity).m_150109_().f_35975_
+																										.set(3, new ItemStack(DragonballModItems.BROLYSSJHAIR_HELMET.get()));
 																							else
-																								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																										new ItemStack(BrolyssjhairItem.helmet));
-																							if (entity instanceof ServerPlayerEntity)
-																								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																								((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																										new ItemStack(DragonballModItems.BROLYSSJHAIR_HELMET.get()));
+																							if (entity instanceof ServerPlayer)
+																								((ServerPlayer) entity).m_150109_().m_6596_();
 																						}
 																					}
 																				}
 																				// Non-players have no capability to read, so they
-																				// always get GokussjItem. The inner PlayerEntity
+																				// always get GokussjItem. The inner Player
 																				// test can never be true here because of the
 																				// enclosing negated test.
-																				if (!(entity instanceof PlayerEntity)) {
+																				if (!(entity instanceof Player)) {
 																					if (entity instanceof LivingEntity) {
-																						if (entity instanceof PlayerEntity)
-																							((PlayerEntity) entity).field_71071_by.field_70460_b
-																									.set(3, new ItemStack(GokussjItem.helmet));
+																						if (entity instanceof Player)
+																							((Player) entity).m_150109_().f_35975_
+																									.set(3, new ItemStack(DragonballModItems.GOKUSSJ_HELMET.get()));
 																						else
-																							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																									new ItemStack(GokussjItem.helmet));
-																						if (entity instanceof ServerPlayerEntity)
-																							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																							((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																									new ItemStack(DragonballModItems.GOKUSSJ_HELMET.get()));
+																						if (entity instanceof ServerPlayer)
+																							((ServerPlayer) entity).m_150109_().m_6596_();
 																					}
 																				}
 																			}
@@ -633,9 +573,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																	if (new Object() {
 																		boolean check(Entity _entity) {
 																			if (_entity instanceof LivingEntity) {
-																				Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																				for (EffectInstance effect : effects) {
-																					if (effect.func_188419_a() == LegsaiyanPotionEffect.potion) {
+																				Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																				for (MobEffectInstance effect : effects) {
+																					if (effect.m_19544_() == DragonballModMobEffects.LEGSAIYAN.get()) {
 																						return true;
 																					}
 																				}
@@ -643,64 +583,64 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																			return false;
 																		}
 																	}.check(entity)) {
-																		// Multiplies Attributes.field_233823_f_ by 4 for
+																		// Multiplies Attributes.f_22281_ by 4 for
 																		// players and non-players alike. For example, 6
 																		// becomes 24.
 																		if (entity instanceof LivingEntity)
 																			((LivingEntity) entity)
-																					.func_110148_a(
-																							Attributes.field_233823_f_)
-																					.func_111128_a((entity instanceof LivingEntity
+																					.m_21051_(
+																							Attributes.f_22281_)
+																					.m_22100_((entity instanceof LivingEntity
 																							? ((LivingEntity) entity)
-																									.func_110148_a(
-																											Attributes.field_233823_f_)
-																									.func_111125_b()
+																									.m_21051_(
+																											Attributes.f_22281_)
+																									.m_22115_()
 																							: -1)
 																							* 4);
-																		// Exact equality between func_110143_aJ and the
-																		// func_111126_e value of Attributes.field_233818_a_.
+																		// Exact equality between m_21223_ and the
+																		// m_22135_ value of Attributes.f_22276_.
 																		// If the two differ at all, even by a fraction, the
 																		// 1-tick effect is not applied.
 																		if ((entity instanceof LivingEntity
-																				? ((LivingEntity) entity).func_110143_aJ()
+																				? ((LivingEntity) entity).m_21223_()
 																				: -1) == (entity instanceof LivingEntity
 																						? ((LivingEntity) entity)
-																								.func_110148_a(
-																										Attributes.field_233818_a_)
-																								.func_111126_e()
+																								.m_21051_(
+																										Attributes.f_22276_)
+																								.m_22135_()
 																						: -1)) {
 																			if (entity instanceof LivingEntity)
-																				((LivingEntity) entity).func_195064_c(
-																						new EffectInstance(Effects.field_76432_h, (int) 1, (int) 245, (false), (false)));
+																				((LivingEntity) entity).m_7292_(
+																						new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 245, (false), (false)));
 																		}
 																		// Amplifier 2 here, where the ordinary path uses 0
 																		// for the same effect.
 																		if (entity instanceof LivingEntity)
-																			((LivingEntity) entity).func_195064_c(
-																					new EffectInstance(Effects.field_76429_m, (int) 99999, (int) 2, (false), (false)));
+																			((LivingEntity) entity).m_7292_(
+																					new MobEffectInstance(MobEffects.f_19606_, (int) 99999, (int) 2, (false), (false)));
 																		if (entity instanceof LivingEntity)
-																			((LivingEntity) entity).func_195064_c(
-																					new EffectInstance(Effects.field_76424_c, (int) 99999, (int) 2, (false), (false)));
+																			((LivingEntity) entity).m_7292_(
+																					new MobEffectInstance(MobEffects.f_19596_, (int) 99999, (int) 2, (false), (false)));
 																		if (entity instanceof LivingEntity)
-																			((LivingEntity) entity).func_195064_c(new EffectInstance(
-																					PerfectedsupersaiyanPotionEffect.potion, (int) 999999, (int) 0, (false), (false)));
+																			((LivingEntity) entity).m_7292_(new MobEffectInstance(
+																					DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get(), (int) 999999, (int) 0, (false), (false)));
 																		// The divisor is 3 here, against 4 on the ordinary
 																		// path, so the derived amplifier is larger. For
 																		// example, 20 gives 6 here and 5 there, and 30 gives
 																		// 10 here.
 																		if (entity instanceof LivingEntity)
 																			((LivingEntity) entity)
-																					.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999,
+																					.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999,
 																							(int) ((entity instanceof LivingEntity
 																									? ((LivingEntity) entity)
-																											.func_110148_a(Attributes.field_233818_a_)
-																											.func_111125_b()
+																											.m_21051_(Attributes.f_22276_)
+																											.m_22115_()
 																									: -1) / 3),
 																							(false), (false)));
 																		// Only players get a helmet on this path. Unlike the
 																		// ordinary path, there is no GokussjItem fallback
 																		// for non-players.
-																		if (entity instanceof PlayerEntity) {
+																		if (entity instanceof Player) {
 																			if ((entity
 																					.getCapability(
 																							DragonballModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -708,14 +648,14 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																					.orElse(new DragonballModVariables.PlayerVariables()))
 																					.saiyanhair == 6) {
 																				if (entity instanceof LivingEntity) {
-																					if (entity instanceof PlayerEntity)
-																						((PlayerEntity) entity).field_71071_by.field_70460_b
-																								.set(3, new ItemStack(SsjhairItem.helmet));
+																					if (entity instanceof Player)
+																						((Player) entity).m_150109_().f_35975_
+																								.set(3, new ItemStack(DragonballModItems.SSJHAIR_HELMET.get()));
 																					else
-																						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																								new ItemStack(SsjhairItem.helmet));
-																					if (entity instanceof ServerPlayerEntity)
-																						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																						((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																								new ItemStack(DragonballModItems.SSJHAIR_HELMET.get()));
+																					if (entity instanceof ServerPlayer)
+																						((ServerPlayer) entity).m_150109_().m_6596_();
 																				}
 																			}
 																			if ((entity
@@ -725,14 +665,14 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																					.orElse(new DragonballModVariables.PlayerVariables()))
 																					.saiyanhair == 1) {
 																				if (entity instanceof LivingEntity) {
-																					if (entity instanceof PlayerEntity)
-																						((PlayerEntity) entity).field_71071_by.field_70460_b
-																								.set(3, new ItemStack(GokussjItem.helmet));
+																					if (entity instanceof Player)
+																						((Player) entity).m_150109_().f_35975_
+																								.set(3, new ItemStack(DragonballModItems.GOKUSSJ_HELMET.get()));
 																					else
-																						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																								new ItemStack(GokussjItem.helmet));
-																					if (entity instanceof ServerPlayerEntity)
-																						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																						((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																								new ItemStack(DragonballModItems.GOKUSSJ_HELMET.get()));
+																					if (entity instanceof ServerPlayer)
+																						((ServerPlayer) entity).m_150109_().m_6596_();
 																				}
 																			}
 																			if ((entity
@@ -742,14 +682,14 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																					.orElse(new DragonballModVariables.PlayerVariables()))
 																					.saiyanhair == 3) {
 																				if (entity instanceof LivingEntity) {
-																					if (entity instanceof PlayerEntity)
-																						((PlayerEntity) entity).field_71071_by.field_70460_b
-																								.set(3, new ItemStack(VegetassjItem.helmet));
+																					if (entity instanceof Player)
+																						((Player) entity).m_150109_().f_35975_
+																								.set(3, new ItemStack(DragonballModItems.VEGETASSJ_HELMET.get()));
 																					else
-																						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																								new ItemStack(VegetassjItem.helmet));
-																					if (entity instanceof ServerPlayerEntity)
-																						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																						((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																								new ItemStack(DragonballModItems.VEGETASSJ_HELMET.get()));
+																					if (entity instanceof ServerPlayer)
+																						((ServerPlayer) entity).m_150109_().m_6596_();
 																				}
 																			}
 																			if ((entity
@@ -759,14 +699,14 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																					.orElse(new DragonballModVariables.PlayerVariables()))
 																					.saiyanhair == 2) {
 																				if (entity instanceof LivingEntity) {
-																					if (entity instanceof PlayerEntity)
-																						((PlayerEntity) entity).field_71071_by.field_70460_b
-																								.set(3, new ItemStack(RaditzhairssjItem.helmet));
+																					if (entity instanceof Player)
+																						((Player) entity).m_150109_().f_35975_
+																								.set(3, new ItemStack(DragonballModItems.RADITZHAIRSSJ_HELMET.get()));
 																					else
-																						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																								new ItemStack(RaditzhairssjItem.helmet));
-																					if (entity instanceof ServerPlayerEntity)
-																						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																						((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																								new ItemStack(DragonballModItems.RADITZHAIRSSJ_HELMET.get()));
+																					if (entity instanceof ServerPlayer)
+																						((ServerPlayer) entity).m_150109_().m_6596_();
 																				}
 																			}
 																			if ((entity
@@ -776,14 +716,14 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																					.orElse(new DragonballModVariables.PlayerVariables()))
 																					.saiyanhair == 4) {
 																				if (entity instanceof LivingEntity) {
-																					if (entity instanceof PlayerEntity)
-																						((PlayerEntity) entity).field_71071_by.field_70460_b
-																								.set(3, new ItemStack(GohanhairssjItem.helmet));
+																					if (entity instanceof Player)
+																						((Player) entity).m_150109_().f_35975_
+																								.set(3, new ItemStack(DragonballModItems.GOHANHAIRSSJ_HELMET.get()));
 																					else
-																						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																								new ItemStack(GohanhairssjItem.helmet));
-																					if (entity instanceof ServerPlayerEntity)
-																						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																						((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																								new ItemStack(DragonballModItems.GOHANHAIRSSJ_HELMET.get()));
+																					if (entity instanceof ServerPlayer)
+																						((ServerPlayer) entity).m_150109_().m_6596_();
 																				}
 																			}
 																			if ((entity
@@ -793,14 +733,14 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																					.orElse(new DragonballModVariables.PlayerVariables()))
 																					.saiyanhair == 5) {
 																				if (entity instanceof LivingEntity) {
-																					if (entity instanceof PlayerEntity)
-																						((PlayerEntity) entity).field_71071_by.field_70460_b
-																								.set(3, new ItemStack(TrunkshairssjItem.helmet));
+																					if (entity instanceof Player)
+																						((Player) entity).m_150109_().f_35975_
+																								.set(3, new ItemStack(DragonballModItems.TRUNKSHAIRSSJ_HELMET.get()));
 																					else
-																						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																								new ItemStack(TrunkshairssjItem.helmet));
-																					if (entity instanceof ServerPlayerEntity)
-																						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																						((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																								new ItemStack(DragonballModItems.TRUNKSHAIRSSJ_HELMET.get()));
+																					if (entity instanceof ServerPlayer)
+																						((ServerPlayer) entity).m_150109_().m_6596_();
 																				}
 																			}
 																			if ((entity
@@ -810,14 +750,14 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																					.orElse(new DragonballModVariables.PlayerVariables()))
 																					.saiyanhair == 7) {
 																				if (entity instanceof LivingEntity) {
-																					if (entity instanceof PlayerEntity)
-																						((PlayerEntity) entity).field_71071_by.field_70460_b
-																								.set(3, new ItemStack(BrolyssjhairItem.helmet));
+																					if (entity instanceof Player)
+																						((Player) entity).m_150109_().f_35975_
+																								.set(3, new ItemStack(DragonballModItems.BROLYSSJHAIR_HELMET.get()));
 																					else
-																						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																								new ItemStack(BrolyssjhairItem.helmet));
-																					if (entity instanceof ServerPlayerEntity)
-																						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																						((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																								new ItemStack(DragonballModItems.BROLYSSJHAIR_HELMET.get()));
+																					if (entity instanceof ServerPlayer)
+																						((ServerPlayer) entity).m_150109_().m_6596_();
 																				}
 																			}
 																		}
@@ -838,9 +778,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 							if (new Object() {
 								boolean check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
-										Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-										for (EffectInstance effect : effects) {
-											if (effect.func_188419_a() == FalsesaiyanPotionEffect.potion) {
+										Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+										for (MobEffectInstance effect : effects) {
+											if (effect.m_19544_() == DragonballModMobEffects.FALSESAIYAN.get()) {
 												return true;
 											}
 										}
@@ -854,9 +794,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 								if (!new Object() {
 									boolean check(Entity _entity) {
 										if (_entity instanceof LivingEntity) {
-											Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-											for (EffectInstance effect : effects) {
-												if (effect.func_188419_a() == Ssj2potPotionEffect.potion) {
+											Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+											for (MobEffectInstance effect : effects) {
+												if (effect.m_19544_() == DragonballModMobEffects.SSJ_2POT.get()) {
 													return true;
 												}
 											}
@@ -867,9 +807,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 									if (!new Object() {
 										boolean check(Entity _entity) {
 											if (_entity instanceof LivingEntity) {
-												Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-												for (EffectInstance effect : effects) {
-													if (effect.func_188419_a() == SsjblueeffectPotionEffect.potion) {
+												Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+												for (MobEffectInstance effect : effects) {
+													if (effect.m_19544_() == DragonballModMobEffects.SSJBLUEEFFECT.get()) {
 														return true;
 													}
 												}
@@ -880,9 +820,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 										if (!new Object() {
 											boolean check(Entity _entity) {
 												if (_entity instanceof LivingEntity) {
-													Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-													for (EffectInstance effect : effects) {
-														if (effect.func_188419_a() == SsjgodpotPotionEffect.potion) {
+													Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+													for (MobEffectInstance effect : effects) {
+														if (effect.m_19544_() == DragonballModMobEffects.SSJGODPOT.get()) {
 															return true;
 														}
 													}
@@ -893,9 +833,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 											if (!new Object() {
 												boolean check(Entity _entity) {
 													if (_entity instanceof LivingEntity) {
-														Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-														for (EffectInstance effect : effects) {
-															if (effect.func_188419_a() == Ssj3effectPotionEffect.potion) {
+														Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+														for (MobEffectInstance effect : effects) {
+															if (effect.m_19544_() == DragonballModMobEffects.SSJ_3EFFECT.get()) {
 																return true;
 															}
 														}
@@ -908,9 +848,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 												if (!new Object() {
 													boolean check(Entity _entity) {
 														if (_entity instanceof LivingEntity) {
-															Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-															for (EffectInstance effect : effects) {
-																if (effect.func_188419_a() == Ssj3effectPotionEffect.potion) {
+															Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+															for (MobEffectInstance effect : effects) {
+																if (effect.m_19544_() == DragonballModMobEffects.SSJ_3EFFECT.get()) {
 																	return true;
 																}
 															}
@@ -921,9 +861,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 													if (!new Object() {
 														boolean check(Entity _entity) {
 															if (_entity instanceof LivingEntity) {
-																Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																for (EffectInstance effect : effects) {
-																	if (effect.func_188419_a() == SsjblueroseeffPotionEffect.potion) {
+																Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																for (MobEffectInstance effect : effects) {
+																	if (effect.m_19544_() == DragonballModMobEffects.SSJBLUEROSEEFF.get()) {
 																		return true;
 																	}
 																}
@@ -934,9 +874,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 														if (!new Object() {
 															boolean check(Entity _entity) {
 																if (_entity instanceof LivingEntity) {
-																	Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																	for (EffectInstance effect : effects) {
-																		if (effect.func_188419_a() == MuieffectPotionEffect.potion) {
+																	Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																	for (MobEffectInstance effect : effects) {
+																		if (effect.m_19544_() == DragonballModMobEffects.MUIEFFECT.get()) {
 																			return true;
 																		}
 																	}
@@ -947,9 +887,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 															if (!new Object() {
 																boolean check(Entity _entity) {
 																	if (_entity instanceof LivingEntity) {
-																		Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																		for (EffectInstance effect : effects) {
-																			if (effect.func_188419_a() == UltraegopoPotionEffect.potion) {
+																		Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																		for (MobEffectInstance effect : effects) {
+																			if (effect.m_19544_() == DragonballModMobEffects.ULTRAEGOPO.get()) {
 																				return true;
 																			}
 																		}
@@ -963,9 +903,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																if (!new Object() {
 																	boolean check(Entity _entity) {
 																		if (_entity instanceof LivingEntity) {
-																			Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																			for (EffectInstance effect : effects) {
-																				if (effect.func_188419_a() == PerfectedsupersaiyanPotionEffect.potion) {
+																			Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																			for (MobEffectInstance effect : effects) {
+																				if (effect.m_19544_() == DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get()) {
 																					return true;
 																				}
 																			}
@@ -973,54 +913,54 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																		return false;
 																	}
 																}.check(entity)) {
-																	// Multiplies Attributes.field_233823_f_ by 4 for
+																	// Multiplies Attributes.f_22281_ by 4 for
 																	// every living entity, with no separate player
 																	// multiplier here.
 																	if (entity instanceof LivingEntity)
-																		((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(
+																		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(
 																				(entity instanceof LivingEntity ? ((LivingEntity) entity)
-																						.func_110148_a(Attributes.field_233823_f_).func_111125_b() : -1) * 4);
+																						.m_21051_(Attributes.f_22281_).m_22115_() : -1) * 4);
 																	// Exact equality again. The effect applied below
 																	// lasts 2 ticks, between the 1-tick and 10-tick
 																	// variants used elsewhere.
-																	if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity
-																			? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111126_e()
+																	if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) == (entity instanceof LivingEntity
+																			? ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_()
 																			: -1)) {
 																		if (entity instanceof LivingEntity)
 																			((LivingEntity) entity)
-																					.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 2, (int) 245, (false), (false)));
+																					.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 2, (int) 245, (false), (false)));
 																	}
 																	// The divisor is 4, the same as the ordinary race
 																	// path. For example, 40 gives amplifier 10.
 																	if (entity instanceof LivingEntity)
-																		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999,
+																		((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999,
 																				(int) ((entity instanceof LivingEntity
-																						? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
-																								.func_111125_b()
+																						? ((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+																								.m_22115_()
 																						: -1) / 4),
 																				(false), (false)));
 																	// Duration 999999 here, where the race path uses
 																	// 99999 for the same effect.
 																	if (entity instanceof LivingEntity)
-																		((LivingEntity) entity).func_195064_c(
-																				new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 2, (false), (false)));
+																		((LivingEntity) entity).m_7292_(
+																				new MobEffectInstance(MobEffects.f_19596_, (int) 999999, (int) 2, (false), (false)));
 																	if (entity instanceof LivingEntity)
-																		((LivingEntity) entity).func_195064_c(
-																				new EffectInstance(Effects.field_76429_m, (int) 99999, (int) 0, (false), (false)));
+																		((LivingEntity) entity).m_7292_(
+																				new MobEffectInstance(MobEffects.f_19606_, (int) 99999, (int) 0, (false), (false)));
 																	if (entity instanceof LivingEntity)
-																		((LivingEntity) entity).func_195064_c(new EffectInstance(
-																				PerfectedsupersaiyanPotionEffect.potion, (int) 999999, (int) 0, (false), (false)));
+																		((LivingEntity) entity).m_7292_(new MobEffectInstance(
+																				DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get(), (int) 999999, (int) 0, (false), (false)));
 																	// Always GokussjItem for both players and
 																	// non-players. The saiyanhair value is not consulted
 																	// in this branch.
 																	if (entity instanceof LivingEntity) {
-																		if (entity instanceof PlayerEntity)
-																			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(GokussjItem.helmet));
+																		if (entity instanceof Player)
+																			((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.GOKUSSJ_HELMET.get()));
 																		else
-																			((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-																					new ItemStack(GokussjItem.helmet));
-																		if (entity instanceof ServerPlayerEntity)
-																			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+																			((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD,
+																					new ItemStack(DragonballModItems.GOKUSSJ_HELMET.get()));
+																		if (entity instanceof ServerPlayer)
+																			((ServerPlayer) entity).m_150109_().m_6596_();
 																	}
 																}
 															}
@@ -1039,9 +979,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 							if (new Object() {
 								boolean check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
-										Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-										for (EffectInstance effect : effects) {
-											if (effect.func_188419_a() == Bio3PotionEffect.potion) {
+										Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+										for (MobEffectInstance effect : effects) {
+											if (effect.m_19544_() == DragonballModMobEffects.BIO_3.get()) {
 												return true;
 											}
 										}
@@ -1055,9 +995,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 								if (!new Object() {
 									boolean check(Entity _entity) {
 										if (_entity instanceof LivingEntity) {
-											Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-											for (EffectInstance effect : effects) {
-												if (effect.func_188419_a() == Ssj2potPotionEffect.potion) {
+											Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+											for (MobEffectInstance effect : effects) {
+												if (effect.m_19544_() == DragonballModMobEffects.SSJ_2POT.get()) {
 													return true;
 												}
 											}
@@ -1068,9 +1008,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 									if (!new Object() {
 										boolean check(Entity _entity) {
 											if (_entity instanceof LivingEntity) {
-												Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-												for (EffectInstance effect : effects) {
-													if (effect.func_188419_a() == SsjblueeffectPotionEffect.potion) {
+												Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+												for (MobEffectInstance effect : effects) {
+													if (effect.m_19544_() == DragonballModMobEffects.SSJBLUEEFFECT.get()) {
 														return true;
 													}
 												}
@@ -1081,9 +1021,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 										if (!new Object() {
 											boolean check(Entity _entity) {
 												if (_entity instanceof LivingEntity) {
-													Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-													for (EffectInstance effect : effects) {
-														if (effect.func_188419_a() == SsjgodpotPotionEffect.potion) {
+													Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+													for (MobEffectInstance effect : effects) {
+														if (effect.m_19544_() == DragonballModMobEffects.SSJGODPOT.get()) {
 															return true;
 														}
 													}
@@ -1094,9 +1034,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 											if (!new Object() {
 												boolean check(Entity _entity) {
 													if (_entity instanceof LivingEntity) {
-														Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-														for (EffectInstance effect : effects) {
-															if (effect.func_188419_a() == Ssj3effectPotionEffect.potion) {
+														Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+														for (MobEffectInstance effect : effects) {
+															if (effect.m_19544_() == DragonballModMobEffects.SSJ_3EFFECT.get()) {
 																return true;
 															}
 														}
@@ -1107,9 +1047,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 												if (!new Object() {
 													boolean check(Entity _entity) {
 														if (_entity instanceof LivingEntity) {
-															Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-															for (EffectInstance effect : effects) {
-																if (effect.func_188419_a() == Ssj3effectPotionEffect.potion) {
+															Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+															for (MobEffectInstance effect : effects) {
+																if (effect.m_19544_() == DragonballModMobEffects.SSJ_3EFFECT.get()) {
 																	return true;
 																}
 															}
@@ -1120,9 +1060,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 													if (!new Object() {
 														boolean check(Entity _entity) {
 															if (_entity instanceof LivingEntity) {
-																Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																for (EffectInstance effect : effects) {
-																	if (effect.func_188419_a() == SsjblueroseeffPotionEffect.potion) {
+																Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																for (MobEffectInstance effect : effects) {
+																	if (effect.m_19544_() == DragonballModMobEffects.SSJBLUEROSEEFF.get()) {
 																		return true;
 																	}
 																}
@@ -1133,9 +1073,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 														if (!new Object() {
 															boolean check(Entity _entity) {
 																if (_entity instanceof LivingEntity) {
-																	Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																	for (EffectInstance effect : effects) {
-																		if (effect.func_188419_a() == MuieffectPotionEffect.potion) {
+																	Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																	for (MobEffectInstance effect : effects) {
+																		if (effect.m_19544_() == DragonballModMobEffects.MUIEFFECT.get()) {
 																			return true;
 																		}
 																	}
@@ -1146,9 +1086,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 															if (!new Object() {
 																boolean check(Entity _entity) {
 																	if (_entity instanceof LivingEntity) {
-																		Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																		for (EffectInstance effect : effects) {
-																			if (effect.func_188419_a() == UltraegopoPotionEffect.potion) {
+																		Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																		for (MobEffectInstance effect : effects) {
+																			if (effect.m_19544_() == DragonballModMobEffects.ULTRAEGOPO.get()) {
 																				return true;
 																			}
 																		}
@@ -1161,9 +1101,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																if (!new Object() {
 																	boolean check(Entity _entity) {
 																		if (_entity instanceof LivingEntity) {
-																			Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-																			for (EffectInstance effect : effects) {
-																				if (effect.func_188419_a() == PerfectedsupersaiyanPotionEffect.potion) {
+																			Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																			for (MobEffectInstance effect : effects) {
+																				if (effect.m_19544_() == DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get()) {
 																					return true;
 																				}
 																			}
@@ -1173,35 +1113,35 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																}.check(entity)) {
 																	// Players get ×4 on the attribute and a divisor of 4
 																	// for the amplifier. For example, an attribute of 5
-																	// becomes 20, and a func_111125_b value of 20 gives
+																	// becomes 20, and a m_22115_ value of 20 gives
 																	// amplifier 5.
-																	if (entity instanceof PlayerEntity) {
+																	if (entity instanceof Player) {
 																		if (entity instanceof LivingEntity)
-																			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(
+																			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(
 																					(entity instanceof LivingEntity ? ((LivingEntity) entity)
-																							.func_110148_a(Attributes.field_233823_f_).func_111125_b() : -1) * 4);
+																							.m_21051_(Attributes.f_22281_).m_22115_() : -1) * 4);
 																		if (entity instanceof LivingEntity)
-																			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999,
+																			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999,
 																					(int) ((entity instanceof LivingEntity
-																							? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
-																									.func_111125_b()
+																							? ((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+																									.m_22115_()
 																							: -1) / 4),
 																					(false), (false)));
 																	} else {
 																		// Non-players get ×1.2 instead. For example, 10
 																		// becomes 12.0 and 15 becomes 18.0.
 																		if (entity instanceof LivingEntity)
-																			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(
+																			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(
 																					(entity instanceof LivingEntity ? ((LivingEntity) entity)
-																							.func_110148_a(Attributes.field_233823_f_).func_111125_b() : -1) * 1.2);
+																							.m_21051_(Attributes.f_22281_).m_22115_() : -1) * 1.2);
 																		// A divisor of 30 keeps the amplifier small. Any
 																		// value under 30 gives 0, 60 gives 2 and 100 gives 3
 																		// after truncation.
 																		if (entity instanceof LivingEntity)
-																			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999,
+																			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999,
 																					(int) ((entity instanceof LivingEntity
-																							? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
-																									.func_111125_b()
+																							? ((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+																									.m_22115_()
 																							: -1) / 30),
 																					(false), (false)));
 																		{
@@ -1212,26 +1152,26 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																			// ticks later. A null filter admits every entity
 																			// type.
 																			List<Entity> _entfound = world
-																					.func_175647_a(Entity.class,
-																							new AxisAlignedBB(x - (32), y - (32), z - (32), x + (32), y + (32), z + (32)),
-																							null)
+																					.m_6443_(Entity.class,
+																							new AABB(x - (32), y - (32), z - (32), x + (32), y + (32), z + (32)),
+																							e -> true)
 																					.stream().sorted(new Object() {
-																						// Sorts by func_70092_e distance to the centre,
+																						// Sorts by m_20275_ distance to the centre,
 																						// nearest first. The only effect is the order in
 																						// which players receive the message.
 																						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-																							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
+																							return Comparator.comparing(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 																						}
 																					}.compareDistOf(x, y, z)).collect(Collectors.toList());
 																			// Only players get the message, and only where
-																			// func_201670_d on their world is false. Non-player
+																			// m_5776_ on their world is false. Non-player
 																			// entities in the box are skipped. An empty box
 																			// sends nothing.
 																			for (Entity entityiterator : _entfound) {
-																				if (entityiterator instanceof PlayerEntity
-																						&& !entityiterator.field_70170_p.func_201670_d()) {
-																					((PlayerEntity) entityiterator).func_146105_b(
-																							new StringTextComponent("(Cell) Now im perfecter!"), (false));
+																				if (entityiterator instanceof Player
+																						&& !entityiterator.m_9236_().m_5776_()) {
+																					((Player) entityiterator).m_5661_(
+																							Component.m_237113_("(Cell) Now im perfecter!"), (false));
 																				}
 																			}
 																		}
@@ -1239,27 +1179,27 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																	// Exact equality again, this time with a 1-tick
 																	// effect at amplifier 10 rather than 245.
 																	if ((entity instanceof LivingEntity
-																			? ((LivingEntity) entity).func_110143_aJ()
+																			? ((LivingEntity) entity).m_21223_()
 																			: -1) == (entity instanceof LivingEntity
-																					? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
-																							.func_111126_e()
+																					? ((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+																							.m_22135_()
 																					: -1)) {
 																		if (entity instanceof LivingEntity)
 																			((LivingEntity) entity)
-																					.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 10, (false), (false)));
+																					.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 10, (false), (false)));
 																	}
 																	if (entity instanceof LivingEntity)
-																		((LivingEntity) entity).func_195064_c(
-																				new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 2, (false), (false)));
+																		((LivingEntity) entity).m_7292_(
+																				new MobEffectInstance(MobEffects.f_19596_, (int) 999999, (int) 2, (false), (false)));
 																	if (entity instanceof LivingEntity)
-																		((LivingEntity) entity).func_195064_c(
-																				new EffectInstance(Effects.field_76429_m, (int) 99999, (int) 0, (false), (false)));
+																		((LivingEntity) entity).m_7292_(
+																				new MobEffectInstance(MobEffects.f_19606_, (int) 99999, (int) 0, (false), (false)));
 																	// Applied to players and non-players alike after the
 																	// split above. The guard at the start of this block
 																	// depends on it.
 																	if (entity instanceof LivingEntity)
-																		((LivingEntity) entity).func_195064_c(new EffectInstance(
-																				PerfectedsupersaiyanPotionEffect.potion, (int) 999999, (int) 0, (false), (false)));
+																		((LivingEntity) entity).m_7292_(new MobEffectInstance(
+																				DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get(), (int) 999999, (int) 0, (false), (false)));
 																}
 															}
 														}

@@ -1,15 +1,14 @@
 package net.mcreator.dragonball.procedures;
 
 import java.util.Collection;
-
 import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
-import net.mcreator.dragonball.potion.LeanrtkiPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * Cycles the selected ki attack slot through 1..5 and copies that slot's stored value into
@@ -19,22 +18,17 @@ public class ROnKeyPressedProcedure {
 	/**
 	 * Expects an "entity" dependency; a missing or null entry ends the call with no change.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			// A key present but mapped to null returns silently; only an absent key is logged.
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure ROnKeyPressed!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// Scans every active effect, so the check holds at any amplifier or duration of the
 		// effect; a non-living entity never passes.
 		if ((new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == LeanrtkiPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.LEANRTKI.get())
 							return true;
 					}
 				}
@@ -42,7 +36,7 @@ public class ROnKeyPressedProcedure {
 			}
 		}.check(entity))) {
 			// Not crouching steps forward (1→2→3→4→5→1); crouching steps backward (1→5→4→3→2→1).
-			if (!entity.func_225608_bj_()) {
+			if (!entity.m_6144_()) {
 				// If the capability is absent, orElse yields fresh defaults, so the read selector
 				// comes from those defaults rather than from the entity; the ifPresent writes then
 				// do nothing.
@@ -69,8 +63,8 @@ public class ROnKeyPressedProcedure {
 					}
 					// The action bar message is sent only on the server side, so a client-side
 					// call updates the fields without showing text.
-					if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Ki attack 2")), (true));
+					if ((entity instanceof Player) && (!entity.m_9236_().m_5776_())) {
+						((Player) entity).m_5661_(Component.m_237113_(("Ki attack 2")), (true));
 					}
 				} else {
 					// The chain is else-if, so exactly one step happens per press; a kiswap
@@ -93,8 +87,8 @@ public class ROnKeyPressedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
-							((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Ki attack 3")), (true));
+						if ((entity instanceof Player) && (!entity.m_9236_().m_5776_())) {
+							((Player) entity).m_5661_(Component.m_237113_(("Ki attack 3")), (true));
 						}
 					} else {
 						if ((entity
@@ -116,8 +110,8 @@ public class ROnKeyPressedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
-								((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Ki attack 4")), (true));
+							if ((entity instanceof Player) && (!entity.m_9236_().m_5776_())) {
+								((Player) entity).m_5661_(Component.m_237113_(("Ki attack 4")), (true));
 							}
 						} else {
 							if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -137,8 +131,8 @@ public class ROnKeyPressedProcedure {
 										capability.syncPlayerVariables(entity);
 									});
 								}
-								if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
-									((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Ki attack 5")), (true));
+								if ((entity instanceof Player) && (!entity.m_9236_().m_5776_())) {
+									((Player) entity).m_5661_(Component.m_237113_(("Ki attack 5")), (true));
 								}
 							} else {
 								// Wrapping from 5 back to 1 takes slot 1's value from kiattack,
@@ -163,8 +157,8 @@ public class ROnKeyPressedProcedure {
 											capability.syncPlayerVariables(entity);
 										});
 									}
-									if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
-										((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Ki attack 1")), (true));
+									if ((entity instanceof Player) && (!entity.m_9236_().m_5776_())) {
+										((Player) entity).m_5661_(Component.m_237113_(("Ki attack 1")), (true));
 									}
 								}
 							}
@@ -192,8 +186,8 @@ public class ROnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Ki attack 5")), (true));
+					if ((entity instanceof Player) && (!entity.m_9236_().m_5776_())) {
+						((Player) entity).m_5661_(Component.m_237113_(("Ki attack 5")), (true));
 					}
 				} else {
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -213,8 +207,8 @@ public class ROnKeyPressedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
-							((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Ki attack 4")), (true));
+						if ((entity instanceof Player) && (!entity.m_9236_().m_5776_())) {
+							((Player) entity).m_5661_(Component.m_237113_(("Ki attack 4")), (true));
 						}
 					} else {
 						if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -234,8 +228,8 @@ public class ROnKeyPressedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
-								((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Ki attack 3")), (true));
+							if ((entity instanceof Player) && (!entity.m_9236_().m_5776_())) {
+								((Player) entity).m_5661_(Component.m_237113_(("Ki attack 3")), (true));
 							}
 						} else {
 							if ((entity
@@ -257,8 +251,8 @@ public class ROnKeyPressedProcedure {
 										capability.syncPlayerVariables(entity);
 									});
 								}
-								if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
-									((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Ki attack 2")), (true));
+								if ((entity instanceof Player) && (!entity.m_9236_().m_5776_())) {
+									((Player) entity).m_5661_(Component.m_237113_(("Ki attack 2")), (true));
 								}
 							} else {
 								// Moving backward from 2 lands on slot 1, which again reads
@@ -283,8 +277,8 @@ public class ROnKeyPressedProcedure {
 											capability.syncPlayerVariables(entity);
 										});
 									}
-									if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
-										((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Ki attack 1")), (true));
+									if ((entity instanceof Player) && (!entity.m_9236_().m_5776_())) {
+										((Player) entity).m_5661_(Component.m_237113_(("Ki attack 1")), (true));
 									}
 								}
 							}

@@ -1,58 +1,36 @@
 package net.mcreator.dragonball.procedures;
 
 import java.util.Collection;
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
 import net.mcreator.dragonball.entity.DbzbrolyEntity;
-import net.mcreator.dragonball.item.BrolyhairlegItem;
-import net.mcreator.dragonball.item.GohanhairlegItem;
-import net.mcreator.dragonball.item.GokulegItem;
-import net.mcreator.dragonball.item.LegendaryssjarmorItem;
-import net.mcreator.dragonball.item.RaditzhairlegItem;
-import net.mcreator.dragonball.item.TrunkshairlegItem;
-import net.mcreator.dragonball.item.VegetalegItem;
-import net.mcreator.dragonball.potion.LegsaiyanPotionEffect;
-import net.mcreator.dragonball.potion.SaiaynracepotPotionEffect;
-import net.mcreator.dragonball.potion.SaiyanracefemalePotionEffect;
-import net.mcreator.dragonball.potion.Ssj2potPotionEffect;
-import net.mcreator.dragonball.potion.Ssj3effectPotionEffect;
-import net.mcreator.dragonball.potion.SsjblueeffectPotionEffect;
-import net.mcreator.dragonball.potion.SsjgodpotPotionEffect;
-import net.mcreator.dragonball.potion.StablessjPotionEffect;
-import net.mcreator.dragonball.potion.SupersaiyaneffectPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.dragonball.init.DragonballModItems;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Switches the entity into stable legendary SSJ: sets attack, effects and a hair helmet chosen by
  * the saiyanhair variable.
  */
 public class StablessjrightProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A key present with a null value returns quietly; only a missing key is logged.
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Stablessjright!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// Only a legendary Saiyan that is not already in stable SSJ or any other transformation may enter it
 		if (!new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == StablessjPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.STABLESSJ.get())
 							return true;
 					}
 				}
@@ -61,9 +39,9 @@ public class StablessjrightProcedure {
 		}.check(entity) && new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == LegsaiyanPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.LEGSAIYAN.get())
 							return true;
 					}
 				}
@@ -72,9 +50,9 @@ public class StablessjrightProcedure {
 		}.check(entity) && (new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == SaiaynracepotPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.SAIAYNRACEPOT.get())
 							return true;
 					}
 				}
@@ -83,9 +61,9 @@ public class StablessjrightProcedure {
 		}.check(entity) || new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == SaiyanracefemalePotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.SAIYANRACEFEMALE.get())
 							return true;
 					}
 				}
@@ -94,9 +72,9 @@ public class StablessjrightProcedure {
 		}.check(entity)) && !new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == Ssj2potPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.SSJ_2POT.get())
 							return true;
 					}
 				}
@@ -105,9 +83,9 @@ public class StablessjrightProcedure {
 		}.check(entity) && !new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == SupersaiyaneffectPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.SUPERSAIYANEFFECT.get())
 							return true;
 					}
 				}
@@ -116,9 +94,9 @@ public class StablessjrightProcedure {
 		}.check(entity) && !new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == SsjgodpotPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.SSJGODPOT.get())
 							return true;
 					}
 				}
@@ -127,9 +105,9 @@ public class StablessjrightProcedure {
 		}.check(entity) && !new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == SsjblueeffectPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.SSJBLUEEFFECT.get())
 							return true;
 					}
 				}
@@ -138,9 +116,9 @@ public class StablessjrightProcedure {
 		}.check(entity) && !new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == Ssj3effectPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == DragonballModMobEffects.SSJ_3EFFECT.get())
 							return true;
 					}
 				}
@@ -148,36 +126,36 @@ public class StablessjrightProcedure {
 			}
 		}.check(entity)) {
 			// The action-bar message is sent only on the server side so the player sees it once.
-			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Stable Leg SSJ"), (true));
+			if (entity instanceof Player && !entity.m_9236_().m_5776_())
+				((Player) entity).m_5661_(Component.m_237113_("Stable Leg SSJ"), (true));
 			// Base attack is set to 13 times its current base, so repeating this multiplies it
 			// again: base 2 becomes 26, then 338.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_)
-						.func_111128_a(13 * ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111125_b() : -1));
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+						.m_22100_(13 * ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() : -1));
 			// Only at exactly full health (current equals max) does it get a one-tick effect at
 			// amplifier 245; any lower health skips it.
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111126_e()
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21223_() : -1) == (entity instanceof LivingEntity
+					? ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_()
 					: -1)
 					&& entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) (1), (int) 245, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) (1), (int) 245, (false), (false)));
 			// The amplifier is the base max-health value truncated to int, e.g. base 20.0 gives
 			// amplifier 20; dividing by 1 leaves it unchanged.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (999999), (int) (((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b()
+						.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (999999), (int) (((entity instanceof LivingEntity)
+								? ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_()
 								: -1) / (double) (1)), (false), (false)));
 			// The effects from here on are hidden: ambient and particles are both false.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (999999), (int) 25, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (999999), (int) 25, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (99999), (int) 3, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (99999), (int) 3, (false), (false)));
 			// This marker effect is what the first check looks for, so the procedure cannot run
 			// again while it lasts.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(StablessjPotionEffect.potion, (int) (99999), (int) 0, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.STABLESSJ.get(), (int) (99999), (int) 0, (false), (false)));
 			// The capability is read anew for each branch; a missing capability falls back to a
 			// fresh default PlayerVariables, so no branch matches unless that default matches.
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -185,84 +163,84 @@ public class StablessjrightProcedure {
 					&& entity instanceof LivingEntity) {
 				// Players get armor index 3, the helmet slot; other living entities use the HEAD
 				// slot.
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(GokulegItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set((int) 3, new ItemStack(DragonballModItems.GOKULEG_HELMET.get()));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GokulegItem.helmet));
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.GOKULEG_HELMET.get()));
 				// Marks the inventory dirty on the server so the changed helmet is saved and
 				// synced.
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 6)
 					&& entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(LegendaryssjarmorItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set((int) 3, new ItemStack(DragonballModItems.LEGENDARYSSJARMOR_HELMET.get()));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LegendaryssjarmorItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.LEGENDARYSSJARMOR_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 3)
 					&& entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(VegetalegItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set((int) 3, new ItemStack(DragonballModItems.VEGETALEG_HELMET.get()));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VegetalegItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.VEGETALEG_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 2)
 					&& entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(RaditzhairlegItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set((int) 3, new ItemStack(DragonballModItems.RADITZHAIRLEG_HELMET.get()));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RaditzhairlegItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.RADITZHAIRLEG_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 4)
 					&& entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(GohanhairlegItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set((int) 3, new ItemStack(DragonballModItems.GOHANHAIRLEG_HELMET.get()));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GohanhairlegItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.GOHANHAIRLEG_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 5)
 					&& entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(TrunkshairlegItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set((int) 3, new ItemStack(DragonballModItems.TRUNKSHAIRLEG_HELMET.get()));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TrunkshairlegItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.TRUNKSHAIRLEG_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 7)
 					&& entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(BrolyhairlegItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set((int) 3, new ItemStack(DragonballModItems.BROLYHAIRLEG_HELMET.get()));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BrolyhairlegItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.BROLYHAIRLEG_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 			// This entity type gets the same helmet as saiyanhair 7 whatever its variables hold;
 			// for a player at 7 it would simply be set twice.
 			if ((entity instanceof DbzbrolyEntity.CustomEntity) && entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(BrolyhairlegItem.helmet));
+				if (entity instanceof Player)
+					((Player) entity).m_150109_().f_35975_.set((int) 3, new ItemStack(DragonballModItems.BROLYHAIRLEG_HELMET.get()));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BrolyhairlegItem.helmet));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.BROLYHAIRLEG_HELMET.get()));
+				if (entity instanceof ServerPlayer)
+					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 		}
 	}

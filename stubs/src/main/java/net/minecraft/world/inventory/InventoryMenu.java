@@ -10,6 +10,13 @@ public class InventoryMenu extends AbstractContainerMenu {
 		super(null, 0);
 	}
 
+	/** getCraftSlots: the 2x2 crafting grid, kept empty here. */
+	public Object m_39730_() {
+		return craftSlots;
+	}
+
+	private final Object craftSlots = new Object();
+
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;

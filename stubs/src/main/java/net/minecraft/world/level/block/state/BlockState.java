@@ -18,6 +18,11 @@ public class BlockState {
 		return block == b;
 	}
 
+	/** canOcclude: every block but air fills its cube here. */
+	public boolean m_60815_() {
+		return !block.isAir();
+	}
+
 	public boolean m_60795_() {
 		return block.isAir();
 	}
