@@ -211,6 +211,11 @@ public class Launcher {
 	public void use(net.minecraft.core.BlockPos pos) {
 		net.minecraft.world.InteractionHand hand = net.minecraft.world.InteractionHand.MAIN_HAND;
 		net.minecraft.world.item.ItemStack stack = player.m_21120_(hand);
+		if (pos != null && !player.m_6144_()) {
+			net.minecraft.world.level.block.state.BlockState state = player.m_9236_().m_8055_(pos);
+			if (state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, hand, new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.m_82512_(pos), net.minecraft.core.Direction.UP, pos, false)).m_19077_())
+				return;
+		}
 		if (stack.m_41619_())
 			return;
 		if (pos != null) {
@@ -246,7 +251,7 @@ public class Launcher {
 			ServerLevel level = player.m_9236_();
 			if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.LeftClickBlock(player, pos, net.minecraft.core.Direction.UP))
 					&& !MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos, level.m_8055_(pos), player)))
-				level.m_46961_(pos, true);
+				level.m_8055_(pos).m_60734_().onDestroyedByPlayer(level.m_8055_(pos), level, pos, player, true, net.minecraft.world.level.material.FluidState.EMPTY);
 		} else if (words[0].equals("tick"))
 			for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 				tick();

@@ -33,6 +33,15 @@ public class BlocksTest {
 	}
 
 	@Test
+	void rightClickingTheGravityDeviceOpensItsScreen() {
+		var level = game.player.m_9236_();
+		var pos = new net.minecraft.core.BlockPos(3, 64, 3);
+		level.m_46597_(pos, new net.mcreator.dragonball.block.GravitydeviceBlock().m_49966_());
+		game.act("use 3 64 3");
+		assertInstanceOf(net.mcreator.dragonball.world.inventory.GravitymenuMenu.class, game.player.f_36096_);
+	}
+
+	@Test
 	void theServerOpensTheDimensionsTheProceduresSendPlayersTo() {
 		for (String dim : new String[]{"otherworld", "hell", "namek", "hyperbolitchamber", "demonrealm", "universe_7s"})
 			assertNotNull(game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dragonball", dim))), dim);

@@ -32,6 +32,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
+	/** getSharedSpawnPos */
+	public net.minecraft.core.BlockPos m_220360_() {
+		return new net.minecraft.core.BlockPos(0, 64, 0);
+	}
+
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
