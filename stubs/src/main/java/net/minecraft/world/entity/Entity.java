@@ -124,12 +124,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level.m_7654_();
 	}
 
-	/** createCommandSourceStack: the entity as a command source, at permission level 0. */
-	public net.minecraft.commands.CommandSourceStack m_20203_() {
-		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.f_80164_, m_20182_(), m_20155_(),
-				level instanceof net.minecraft.server.level.ServerLevel sl ? sl : null, 0, m_7755_().getString(), m_5446_(), level.m_7654_(), this);
-	}
-
 	public double m_20185_() {
 		return x;
 	}
