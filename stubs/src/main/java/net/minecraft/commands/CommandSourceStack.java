@@ -52,12 +52,12 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
 	}
 
-	/** withEntity */
 	/** withPermission */
 	public CommandSourceStack m_81325_(int level) {
 		return new CommandSourceStack(source, position, rotation, this.level, level, textName, displayName, server, entity, silent);
 	}
 
+	/** withEntity */
 	public CommandSourceStack m_81329_(Entity e) {
 		return new CommandSourceStack(source, position, rotation, level, permission, e.m_7755_().getString(), e.m_5446_(), server, e, silent);
 	}
