@@ -23,6 +23,13 @@ public class Minecraft {
 		instance = this;
 	}
 
+	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
+
+	/** getConnection */
+	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
+		return connection;
+	}
+
 	public static Minecraft m_91087_() {
 		return instance;
 	}

@@ -31,39 +31,39 @@ public class ComebacktolifewishProcedure {
 			return;
 		// The LIFERESTORE check comes first, so a creative player holding the item takes this
 		// branch, and it is the only branch that also resets dim and the stored coordinates.
-		if (entity instanceof Player _plrHasItem ? _plrHasItem.getInventory().contains(new ItemStack(DragonballModItems.LIFERESTORE.get())) : false) {
+		if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(DragonballModItems.LIFERESTORE.get())) : false) {
 			// Without DIEDEFF nothing happens, and the item is kept for a later revive.
-			if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect(DragonballModMobEffects.DIEDEFF.get()))) {
+			if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(DragonballModMobEffects.DIEDEFF.get()))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(DragonballModMobEffects.DIEDEFF.get());
+					_entity.m_21195_(DragonballModMobEffects.DIEDEFF.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(DragonballModMobEffects.YAMACOOL.get());
+					_entity.m_21195_(DragonballModMobEffects.YAMACOOL.get());
 				// The effects are applied two ticks later, after the removals above have taken
 				// effect. Resistance at amplifier 999999 lasts 300 ticks (15 s) and ZENKAICOOLDOWN
 				// lasts 600 ticks (30 s).
 				DragonballMod.queueServerWork(2, () -> {
-					if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-						livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 300, 999999, false, false));
-					if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-						livingEntity.addEffect(new MobEffectInstance(DragonballModMobEffects.ZENKAICOOLDOWN.get(), 600, 1, false, false));
+					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 999999, false, false));
+					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+						livingEntity.m_7292_(new MobEffectInstance(DragonballModMobEffects.ZENKAICOOLDOWN.get(), 600, 1, false, false));
 				});
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(DragonballModItems.LIFERESTORE.get());
 					// Removes at most one LIFERESTORE from the inventory and crafting grid,
 					// however many matching stacks are present.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				{
 					Entity _ent = entity;
-					if (!_ent.level().isClientSide() && _ent.getServer() != null) {
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 						// The command runs at permission level 4 as the entity itself, so "@s" is
 						// this entity. "execute in" switches to the dimension named by
 						// dimdeathstring before the tp. If the capability is absent, a default
 						// PlayerVariables supplies the dimension and coordinates.
-						_ent.getServer().getCommands().performPrefixedCommand(
-								new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-										_ent.level() instanceof ServerLevel _level ? _level : null, 4, _ent.getName().getString(), _ent.getDisplayName(),
-										_ent.level().getServer(), _ent),
+						_ent.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+										_ent.m_9236_().m_20194_(), _ent),
 								"execute in " + ((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new DragonballModVariables.PlayerVariables())).dimdeathstring
 										+ " run tp @s " + ((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -80,7 +80,7 @@ public class ComebacktolifewishProcedure {
 				DragonballMod.queueServerWork(3, () -> {
 					{
 						Entity _ent = entity;
-						_ent.teleportTo(((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						_ent.m_6021_(((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DragonballModVariables.PlayerVariables())).dx,
 								((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new DragonballModVariables.PlayerVariables())).dy,
@@ -89,14 +89,14 @@ public class ComebacktolifewishProcedure {
 						// For a server player the position is also sent through the connection,
 						// keeping the current rotation.
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(
+							_serverPlayer.f_8906_.m_9774_(
 									((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new DragonballModVariables.PlayerVariables())).dx,
 									((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new DragonballModVariables.PlayerVariables())).dy,
 									((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new DragonballModVariables.PlayerVariables())).dz,
-									_ent.getYRot(), _ent.getXRot());
+									_ent.m_146908_(), _ent.m_146909_());
 					}
 					{
 						// dim is reset only after both teleports have read the stored values.
@@ -137,10 +137,10 @@ public class ComebacktolifewishProcedure {
 		} else if (new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer) {
-					return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-				} else if (_ent.level().isClientSide() && _ent instanceof Player _player) {
-					return Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()) != null
-							&& Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()).getGameMode() == GameType.CREATIVE;
+					return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+				} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
+					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+							&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 				}
 				return false;
 			}
@@ -148,20 +148,20 @@ public class ComebacktolifewishProcedure {
 			// Unlike the item branch, this branch gives ZENKAICOOLDOWN amplifier 999999, leaves
 			// dim and dx/dy/dz unchanged, and still tries to remove one LIFERESTORE, which does
 			// nothing here because none was found.
-			if ((entity instanceof LivingEntity _livEnt18 && _livEnt18.hasEffect(DragonballModMobEffects.DIEDEFF.get()))) {
+			if ((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(DragonballModMobEffects.DIEDEFF.get()))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(DragonballModMobEffects.DIEDEFF.get());
+					_entity.m_21195_(DragonballModMobEffects.DIEDEFF.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(DragonballModMobEffects.YAMACOOL.get());
+					_entity.m_21195_(DragonballModMobEffects.YAMACOOL.get());
 				DragonballMod.queueServerWork(2, () -> {
-					if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-						livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 300, 999999, false, false));
-					if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-						livingEntity.addEffect(new MobEffectInstance(DragonballModMobEffects.ZENKAICOOLDOWN.get(), 600, 999999, false, false));
+					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 999999, false, false));
+					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+						livingEntity.m_7292_(new MobEffectInstance(DragonballModMobEffects.ZENKAICOOLDOWN.get(), 600, 999999, false, false));
 				});
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(DragonballModItems.LIFERESTORE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				// Here the in-level teleport is only queued, so the dimension-switching command
 				// below runs first, in the same tick as the call, and the in-level teleport
@@ -169,30 +169,30 @@ public class ComebacktolifewishProcedure {
 				DragonballMod.queueServerWork(3, () -> {
 					{
 						Entity _ent = entity;
-						_ent.teleportTo(((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						_ent.m_6021_(((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DragonballModVariables.PlayerVariables())).dx,
 								((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new DragonballModVariables.PlayerVariables())).dy,
 								((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new DragonballModVariables.PlayerVariables())).dz);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(
+							_serverPlayer.f_8906_.m_9774_(
 									((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new DragonballModVariables.PlayerVariables())).dx,
 									((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new DragonballModVariables.PlayerVariables())).dy,
 									((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new DragonballModVariables.PlayerVariables())).dz,
-									_ent.getYRot(), _ent.getXRot());
+									_ent.m_146908_(), _ent.m_146909_());
 					}
 				});
 				{
 					Entity _ent = entity;
-					if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-						_ent.getServer().getCommands().performPrefixedCommand(
-								new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-										_ent.level() instanceof ServerLevel _level ? _level : null, 4, _ent.getName().getString(), _ent.getDisplayName(),
-										_ent.level().getServer(), _ent),
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+						_ent.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+										_ent.m_9236_().m_20194_(), _ent),
 								"execute in " + ((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new DragonballModVariables.PlayerVariables())).dimdeathstring
 										+ " run tp @s " + ((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -207,8 +207,8 @@ public class ComebacktolifewishProcedure {
 		} else {
 			// Reached by a player with neither the item nor creative mode, even without DIEDEFF.
 			// The message is sent on the server side only, so it is not shown twice.
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("Creative Please :)"), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Creative Please :)"), false);
 		}
 	}
 }

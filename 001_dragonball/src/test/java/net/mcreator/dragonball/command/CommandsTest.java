@@ -10,7 +10,13 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import standin.Launcher;
 
 /** The mod's chat commands, typed by the player and run through the dispatcher the mod registered. */
@@ -100,5 +106,29 @@ public class CommandsTest {
 		assertEquals(0, vars().goodorevil);
 		game.act("/Pureofheart");
 		assertEquals(100, vars().goodorevil);
+	}
+
+	@Test
+	void giveTakeAndNameCommandsActOnTheSoldierThePlayerLooksAt() {
+		// a soldier of the player's, two blocks ahead (the player faces south, +z)
+		TamableAnimal soldier = new TamableAnimal(new EntityType<TamableAnimal>(null, MobCategory.CREATURE, "soldier"), game.player.m_9236_()) {
+		};
+		soldier.m_6034_(0, 64, 2);
+		soldier.m_21828_(game.player);
+		game.player.m_9236_().m_7967_(soldier);
+		game.player.m_7678_(0, 64, 0, 0, 0);
+		Item boots = new Item(new Item.Properties());
+		game.player.m_150109_().f_35974_.set(game.player.m_150109_().f_35977_, new ItemStack(boots));
+		game.act("/Give/takeboots");
+		assertSame(boots, soldier.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertTrue(game.player.m_21205_().m_41619_());
+		game.act("/Give/takeboots");
+		assertSame(boots, game.player.m_21205_().m_41720_());
+		assertTrue(soldier.m_6844_(EquipmentSlot.FEET).m_41619_());
+		game.act("/name Captain Ginyu");
+		assertEquals("Captain Ginyu", soldier.m_7770_().getString());
+		soldier.m_146870_();
+		game.act("/give/takeitem");
+		assertTrue(seen.toString().contains("Look at one of your soldiers"), seen.toString());
 	}
 }

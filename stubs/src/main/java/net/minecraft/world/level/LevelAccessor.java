@@ -8,6 +8,12 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+
 public interface LevelAccessor extends BlockGetter {
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
@@ -31,4 +37,7 @@ public interface LevelAccessor extends BlockGetter {
 	default net.minecraft.core.RegistryAccess m_9598_() {
 		return net.minecraft.core.RegistryAccess.BUILTIN;
 	}
+
+	/** getEntitiesOfClass: the entities of the class whose box meets the given box */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

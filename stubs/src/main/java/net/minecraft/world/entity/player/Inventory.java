@@ -100,6 +100,13 @@ public class Inventory {
 	public void m_6596_() {
 	}
 
+	/** clearContent: empties every slot */
+	public void m_6211_() {
+		for (NonNullList<ItemStack> c : compartments())
+			for (int i = 0; i < c.size(); i++)
+				c.set(i, ItemStack.f_41583_);
+	}
+
 	/** tick: every stack's inventoryTick, the selected one told it is held */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> c : compartments())
