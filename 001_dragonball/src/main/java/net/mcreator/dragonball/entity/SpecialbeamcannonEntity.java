@@ -4,7 +4,9 @@ import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.SpecialbeamcannonWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +28,14 @@ public class SpecialbeamcannonEntity extends AbstractArrow implements ItemSuppli
 		super(type, world);
 	}
 
+	public SpecialbeamcannonEntity(EntityType<? extends SpecialbeamcannonEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public SpecialbeamcannonEntity(EntityType<? extends SpecialbeamcannonEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
@@ -43,10 +53,45 @@ public class SpecialbeamcannonEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		SpecialbeamcannonWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_());
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static SpecialbeamcannonEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 5, 5);
+	}
+
+	public static SpecialbeamcannonEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		SpecialbeamcannonEntity entityarrow = new SpecialbeamcannonEntity(DragonballModEntities.SPECIALBEAMCANNON.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static SpecialbeamcannonEntity shoot(LivingEntity entity, LivingEntity target) {
+		SpecialbeamcannonEntity entityarrow = new SpecialbeamcannonEntity(DragonballModEntities.SPECIALBEAMCANNON.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,18 +1,24 @@
 package net.mcreator.dragonball.client.renderer;
 
-import net.mcreator.dragonball.client.model.Modelblock;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.dragonball.entity.KiballpEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class KiballpRenderer extends EntityRenderer<KiballpEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("dragonball:textures/entities/kiballp.png");
-	private final Modelblock<KiballpEntity> model;
 
 	public KiballpRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelblock<KiballpEntity>(context.m_174023_(Modelblock.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(KiballpEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		poseStack.m_85836_();
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override

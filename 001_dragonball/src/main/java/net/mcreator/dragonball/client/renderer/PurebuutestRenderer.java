@@ -1,18 +1,24 @@
 package net.mcreator.dragonball.client.renderer;
 
-import net.mcreator.dragonball.client.model.Modelblock;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.dragonball.entity.PurebuutestEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class PurebuutestRenderer extends EntityRenderer<PurebuutestEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("dragonball:textures/entities/purebuutest.png");
-	private final Modelblock<PurebuutestEntity> model;
 
 	public PurebuutestRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelblock<PurebuutestEntity>(context.m_174023_(Modelblock.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(PurebuutestEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		poseStack.m_85836_();
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override
