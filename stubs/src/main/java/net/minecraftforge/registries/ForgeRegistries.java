@@ -21,8 +21,8 @@ import net.minecraft.world.level.block.Block;
 public class ForgeRegistries {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
-	public static final IForgeRegistry<Object> FLUIDS = make("fluid");
 	public static final IForgeRegistry<Object> FLUID_TYPES = make("forge:fluid_type");
+	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = make("fluid");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
@@ -33,6 +33,15 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 	public static final IForgeRegistry<Object> FEATURES = make("worldgen/feature");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute");
+
+	public static class Keys {
+		public static final ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = FLUID_TYPES_KEY();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES_KEY() {
+		return (ResourceKey<Registry<net.minecraftforge.fluids.FluidType>>) (ResourceKey<?>) FLUID_TYPES.getRegistryKey();
+	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> IForgeRegistry<T> make(String name) {

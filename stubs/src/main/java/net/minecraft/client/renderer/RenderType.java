@@ -12,6 +12,11 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	/** translucent */
+	public static RenderType m_110466_() {
+		return new RenderType("translucent", null);
+	}
+
 	/** eyes */
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);

@@ -5,7 +5,20 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
-	public static final FluidState EMPTY = new FluidState();
+	public static final FluidState EMPTY = new FluidState(null);
+	private final Fluid fluid;
+
+	public FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public boolean m_76170_() {
+		return fluid != null && fluid.m_7444_(this);
+	}
 
 	/** createLegacyBlock: the block this fluid stands as */
 	public BlockState m_76188_() {

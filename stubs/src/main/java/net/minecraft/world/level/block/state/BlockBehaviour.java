@@ -65,6 +65,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		boolean hasCollision = true;
+
+		/** noCollission */
+		public Properties m_60910_() {
+			hasCollision = false;
+			return this;
+		}
+
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
 		}
