@@ -379,6 +379,12 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
+	/** createCommandSourceStack: the entity as a command source (permission 0; withPermission raises it) */
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return new net.minecraft.commands.CommandSourceStack(this instanceof net.minecraft.commands.CommandSource cs ? cs : net.minecraft.commands.CommandSource.f_80164_, m_20182_(), m_20155_(),
+				m_9236_() instanceof net.minecraft.server.level.ServerLevel sl ? sl : null, 0, m_7755_().getString(), m_5446_(), m_9236_().m_7654_(), this);
+	}
+
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
