@@ -63,7 +63,7 @@ public class ComebacktolifewishProcedure {
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_20194_(), _ent),
+										_ent.m_9236_().m_7654_(), _ent),
 								"execute in " + ((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new DragonballModVariables.PlayerVariables())).dimdeathstring
 										+ " run tp @s " + ((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -192,7 +192,7 @@ public class ComebacktolifewishProcedure {
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_20194_(), _ent),
+										_ent.m_9236_().m_7654_(), _ent),
 								"execute in " + ((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new DragonballModVariables.PlayerVariables())).dimdeathstring
 										+ " run tp @s " + ((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
