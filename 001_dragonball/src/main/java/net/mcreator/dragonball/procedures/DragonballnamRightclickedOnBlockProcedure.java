@@ -6,6 +6,6 @@ import java.util.Map;
  * Called when the item is right-clicked on a block; currently has no effect.
  */
 public class DragonballnamRightclickedOnBlockProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
+	public static void execute() {
 	}
 }

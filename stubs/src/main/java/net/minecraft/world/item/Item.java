@@ -119,6 +119,10 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		return null;
 	}
 
+	/** Forge: ticks a worn armour piece each player tick */
+	public void onArmorTick(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player) {
+	}
+
 	/** Forge: called when the player drops the stack; false keeps it */
 	public boolean onDroppedByPlayer(ItemStack item, net.minecraft.world.entity.player.Player player) {
 		return true;

@@ -171,6 +171,12 @@ public final class ItemStack {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
+	/** Forge: onArmorTick */
+	public void onArmorTick(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player) {
+		if (!m_41619_())
+			m_41720_().onArmorTick(this, level, player);
+	}
+
 	/** hurtEnemy */
 	public void m_41640_(net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.player.Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);

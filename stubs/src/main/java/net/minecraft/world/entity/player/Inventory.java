@@ -107,11 +107,13 @@ public class Inventory {
 				c.set(i, ItemStack.f_41583_);
 	}
 
-	/** tick: every stack's inventoryTick, the selected one told it is held */
+	/** tick: every stack's inventoryTick, the selected one told it is held, then the armour ticks */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> c : compartments())
 			for (int i = 0; i < c.size(); i++)
 				if (!c.get(i).m_41619_())
 					c.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, c == f_35974_ && f_35977_ == i);
+		// Forge: each worn piece's armour tick
+		f_35975_.forEach(e -> e.onArmorTick(f_35978_.m_9236_(), f_35978_));
 	}
 }
