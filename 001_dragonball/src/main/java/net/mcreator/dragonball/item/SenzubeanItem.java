@@ -1,91 +1,62 @@
 package net.mcreator.dragonball.item;
 
-import java.util.AbstractMap;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
 
-import net.mcreator.dragonball.DragonballModElements;
-import net.mcreator.dragonball.itemgroup.DbzweaponsItemGroup;
 import net.mcreator.dragonball.procedures.SenzubeanRightclickedProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * A stackable food item whose effect comes from the procedure run when eating finishes.
  */
-@DragonballModElements.ModElement.Tag
-public class SenzubeanItem extends DragonballModElements.ModElement {
-	@ObjectHolder("dragonball:senzubean")
-	public static final Item block = null;
-
-	public SenzubeanItem(DragonballModElements instance) {
-		super(instance, 99);
+public class SenzubeanItem extends Item {
+	public SenzubeanItem() {
+		// Stacks are capped at 16. The food gives 1000 hunger with saturation 2, is meat, can
+		// always be eaten, and is eaten fast.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE).m_41489_(
+				new FoodProperties.Builder().m_38760_(1000).m_38758_(2f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+	public int m_6473_() {
+		// An enchantability of 0 blocks enchanting.
+		return 0;
 	}
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			// Stacks are capped at 16. The food gives 1000 hunger with saturation 2, is meat, can
-			// always be eaten, and is eaten fast.
-			super(new Item.Properties().func_200916_a(DbzweaponsItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.RARE).func_221540_a(
-					new Food.Builder().func_221456_a(1000).func_221454_a(2f).func_221455_b().func_221451_a().func_221453_d()));
-			setRegistryName("senzubean");
-		}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Eating takes 25 ticks.
+		return 25;
+	}
 
-		@Override
-		public int func_77619_b() {
-			// An enchantability of 0 blocks enchanting.
-			return 0;
-		}
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState state) {
+		return 1F;
+	}
 
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			// Eating takes 25 ticks.
-			return 25;
-		}
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Heal!"));
+	}
 
-		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState state) {
-			return 1F;
-		}
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The super call consumes the item and applies food first, so the procedure receives
+		// the already-shrunk stack and runs after the healing food.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 
-		@Override
-		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-			super.func_77624_a(itemstack, world, list, flag);
-			list.add(new StringTextComponent("Heal!"));
-		}
-
-		@Override
-		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The super call consumes the item and applies food first, so the procedure receives
-			// the already-shrunk stack and runs after the healing food.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
-			SenzubeanRightclickedProcedure.executeProcedure(Stream
-					.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y),
-							new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity),
-							new AbstractMap.SimpleEntry("itemstack", itemstack))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-			return retval;
-		}
+		SenzubeanRightclickedProcedure.execute(entity);
+		return retval;
 	}
 }
