@@ -7,6 +7,11 @@ public interface Holder<T> {
 	/** value */
 	T m_203334_();
 
+	/** is: whether this is the entry of that id */
+	default boolean m_203373_(net.minecraft.resources.ResourceLocation id) {
+		return this instanceof Reference<T> r && r.m_205785_().m_135782_().equals(id);
+	}
+
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;

@@ -15,6 +15,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268441_ = create("starve");
 	ResourceKey<DamageType> f_268671_ = create("fall");
 	ResourceKey<DamageType> f_268433_ = create("generic");
+	ResourceKey<DamageType> f_268444_ = create("freeze");
 	ResourceKey<DamageType> f_286979_ = create("generic_kill");
 	ResourceKey<DamageType> f_268515_ = create("magic");
 	ResourceKey<DamageType> f_268493_ = create("wither");

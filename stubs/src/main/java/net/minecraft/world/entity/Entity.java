@@ -64,6 +64,22 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	/** moveTo(Vec3) */
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/** lookAt: turns to face the point from the anchor. */
+	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.m_90377_(this);
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		double h = Math.sqrt(dx * dx + dz * dz);
+		m_146926_((float) (-(Math.atan2(dy, h) * 180.0 / Math.PI)));
+		m_146922_((float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0F);
+		f_19859_ = m_146908_();
+		f_19860_ = m_146909_();
+	}
+
 	/** isSprinting */
 	public boolean m_20142_() {
 		return sprinting;

@@ -51,6 +51,16 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** hasCustomHoverName: a name given in display.Name */
+	public boolean m_41788_() {
+		return tag != null && tag.m_128469_("display").m_128441_("Name");
+	}
+
+	/** getHoverName: the given name, else the item's name */
+	public net.minecraft.network.chat.Component m_41611_() {
+		return m_41788_() ? net.minecraft.network.chat.Component.m_237113_(tag.m_128469_("display").m_128461_("Name")) : net.minecraft.network.chat.Component.m_237115_(m_41720_().m_5524_());
+	}
+
 	public CompoundTag m_41783_() {
 		return tag;
 	}

@@ -177,6 +177,38 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	/** What an explosion may break: blocks are not broken here, only entities are hurt. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/** explode: living entities within twice the radius are hurt the more the nearer they stand. */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		if (m_5776_() || radius <= 0)
+			return;
+		double reach = radius * 2.0;
+		net.minecraft.world.phys.Vec3 centre = new net.minecraft.world.phys.Vec3(x, y, z);
+		for (net.minecraft.world.entity.LivingEntity e : m_6443_(net.minecraft.world.entity.LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> e != source)) {
+			double impact = 1.0 - Math.sqrt(e.m_20238_(centre)) / reach;
+			if (impact > 0)
+				e.m_6469_(new net.minecraft.world.damagesource.DamageSource(new net.minecraft.world.damagesource.DamageType("explosion"), source), (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
+		}
+	}
+
+	/** clip: walks the line from start to end in small steps; the first block that is not air is hit. */
+	public net.minecraft.world.phys.BlockHitResult m_45547_(net.minecraft.world.level.ClipContext context) {
+		net.minecraft.world.phys.Vec3 d = context.to.m_82546_(context.from);
+		double length = d.m_82553_();
+		int steps = Math.max(1, (int) Math.ceil(length / 0.05));
+		for (int i = 0; i <= steps; i++) {
+			net.minecraft.world.phys.Vec3 at = context.from.m_82549_(d.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!m_8055_(pos).m_60795_())
+				return new net.minecraft.world.phys.BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false);
+		}
+		return net.minecraft.world.phys.BlockHitResult.m_82426_(context.to, net.minecraft.core.Direction.UP, BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
+	}
+
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return m_6443_(type, box, e -> true);
 	}

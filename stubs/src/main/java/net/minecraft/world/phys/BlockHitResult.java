@@ -8,6 +8,14 @@ public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean inside;
+	private boolean miss;
+
+	/** miss: nothing was hit on the way to location */
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
+		BlockHitResult r = new BlockHitResult(location, direction, pos, false);
+		r.miss = true;
+		return r;
+	}
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
@@ -32,6 +40,6 @@ public class BlockHitResult extends HitResult {
 
 	@Override
 	public Type m_6662_() {
-		return Type.BLOCK;
+		return miss ? Type.MISS : Type.BLOCK;
 	}
 }
