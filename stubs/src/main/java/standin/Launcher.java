@@ -191,6 +191,8 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		client.f_91073_.tickEntities();
 		client.f_91061_.m_107388_();
+		if (client.f_91080_ != null)
+			client.f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		respawnIfDead();
 	}
@@ -257,11 +259,37 @@ public class Launcher {
 				tick();
 		else if (words[0].equals("interact") || words[0].equals("attack"))
 			entityAction(words[0], words.length > 1 ? words[1] : null);
+		else if (words[0].equals("screen"))
+			client.showScreen();
+		else if (words[0].equals("click") && words.length > 1)
+			click(line.substring(line.indexOf(' ') + 1).trim());
 		else if (words[0].equals("key") && words.length > 1)
 			key(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
 		else
 			client.show("", Component.m_237113_("Unknown action: " + line));
 		respawnIfDead();
+	}
+
+	/**
+	 * click NAME: presses the button of the open screen whose text is NAME, or ends with ".NAME" or ".button_NAME"
+	 * (the text is its translation key: gui.dragonball.race_selection.button_saiyan answers to button_saiyan and saiyan).
+	 * As in the game, a button that is active and visible takes the click even when its screen skipped drawing it.
+	 */
+	public void click(String name) {
+		net.minecraft.client.gui.screens.Screen screen = client.f_91080_;
+		if (screen == null) {
+			client.show("", Component.m_237113_("No screen is open"));
+			return;
+		}
+		for (Object w : screen.m_6702_())
+			if (w instanceof net.minecraft.client.gui.components.Button b && b.f_93623_ && b.f_93624_) {
+				String text = b.m_6035_().getString();
+				if (text.equals(name) || text.endsWith("." + name) || text.endsWith(".button_" + name)) {
+					b.m_5691_();
+					return;
+				}
+			}
+		client.show("", Component.m_237113_("No button " + name + " on the screen"));
 	}
 
 	/** interact [type]: right-click, attack [type]: hit the nearest other entity (of that type, e.g. dragonball:bardock). */
