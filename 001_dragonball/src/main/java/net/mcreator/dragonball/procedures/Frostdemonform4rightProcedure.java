@@ -32,12 +32,12 @@ public class Frostdemonform4rightProcedure {
 			} else if ((entity instanceof LivingEntity _livingEntity108 && _livingEntity108.m_21023_(DragonballModMobEffects.FROSTDEMONFORM_3.get()))) {
 				// Form 3 is the only path into form 4. The flag is set true before
 				// FormdisProcedure runs and cleared one server tick later.
-				if (entity instanceof Entity _ent)
+				if ((Object) entity instanceof Entity _ent)
 					_ent.m_20260_(true);
 				FormdisProcedure.execute(world, entity);
 				{
 					DragonballMod.queueServerWork(1, () -> {
-						if (entity instanceof Entity _ent)
+						if ((Object) entity instanceof Entity _ent)
 							_ent.m_20260_(false);
 					});
 				}

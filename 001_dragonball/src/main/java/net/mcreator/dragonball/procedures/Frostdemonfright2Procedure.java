@@ -18,7 +18,7 @@ public class Frostdemonfright2Procedure {
 		if ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(DragonballModMobEffects.FREAZARACEPOT.get())) || (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_(DragonballModMobEffects.BIO_3.get()))) {
 			{
 				DragonballMod.queueServerWork(1, () -> {
-					if (entity instanceof Entity _ent)
+					if ((Object) entity instanceof Entity _ent)
 						_ent.m_20260_(false);
 				});
 			}

@@ -15,13 +15,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Switches the entity into stable legendary SSJ: sets attack, effects and a hair helmet chosen by
  * the saiyanhair variable.
  */
 public class StablessjrightProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		// Only a legendary Saiyan that is not already in stable SSJ or any other transformation may enter it
@@ -234,7 +235,7 @@ public class StablessjrightProcedure {
 			}
 			// This entity type gets the same helmet as saiyanhair 7 whatever its variables hold;
 			// for a player at 7 it would simply be set twice.
-			if ((entity instanceof DbzbrolyEntity.CustomEntity) && entity instanceof LivingEntity) {
+			if ((entity instanceof DbzbrolyEntity) && entity instanceof LivingEntity) {
 				if (entity instanceof Player)
 					((Player) entity).m_150109_().f_35975_.set((int) 3, new ItemStack(DragonballModItems.BROLYHAIRLEG_HELMET.get()));
 				else

@@ -401,6 +401,14 @@ public abstract class Entity implements ICapabilityProvider {
 				m_9236_() instanceof net.minecraft.server.level.ServerLevel sl ? sl : null, 0, m_7755_().getString(), m_5446_(), m_9236_().m_7654_(), this);
 	}
 
+	/** The entity this one rides, if any. */
+	protected Entity vehicle;
+
+	/** getVehicle */
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
