@@ -15,6 +15,7 @@ import org.apache.logging.log4j.Logger;
 import net.mcreator.dragonball.configuration.DbsConfiguration;
 import net.mcreator.dragonball.init.DragonballModMenus;
 import net.mcreator.dragonball.init.DragonballModParticleTypes;
+import net.mcreator.dragonball.init.DragonballModFeatures;
 import net.mcreator.dragonball.init.DragonballModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -39,6 +40,7 @@ public class DragonballMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DragonballModSounds.REGISTRY.register(bus);
+		DragonballModFeatures.REGISTRY.register(bus);
 		DragonballModMenus.REGISTRY.register(bus);
 		DragonballModParticleTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, DbsConfiguration.SPEC, "dbs.toml");

@@ -42,6 +42,23 @@ public class BlocksTest {
 	}
 
 	@Test
+	void aStructureFeatureRunsItsConditionAndGeneratedProcedures() {
+		var feature = (net.mcreator.dragonball.world.features.GokushouseFeature) net.mcreator.dragonball.init.DragonballModFeatures.GOKUSHOUSE.get();
+		var level = game.server.m_129783_();
+		boolean placed = false;
+		// a feature places with a 1 in 100 chance a try
+		for (int i = 0; i < 2000 && !placed; i++)
+			placed = feature.m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(level, level.f_46441_, net.minecraft.core.BlockPos.f_121853_,
+					net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration.f_67816_));
+		assertTrue(placed);
+		assertTrue(net.mcreator.dragonball.network.DragonballModVariables.WorldVariables.get(level).goku);
+		// once the house is known, the condition keeps a second one from being placed
+		for (int i = 0; i < 2000; i++)
+			assertFalse(feature.m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(level, level.f_46441_, net.minecraft.core.BlockPos.f_121853_,
+					net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration.f_67816_)));
+	}
+
+	@Test
 	void theServerOpensTheDimensionsTheProceduresSendPlayersTo() {
 		for (String dim : new String[]{"otherworld", "hell", "namek", "hyperbolitchamber", "demonrealm", "universe_7s"})
 			assertNotNull(game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dragonball", dim))), dim);

@@ -31,7 +31,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = make("menu");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
-	public static final IForgeRegistry<Object> FEATURES = make("worldgen/feature");
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = make("worldgen/feature");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute");
 
 	public static class Keys {

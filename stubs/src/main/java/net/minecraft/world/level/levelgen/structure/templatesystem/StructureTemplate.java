@@ -5,10 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A saved structure; the stand-in reads no structure files, so a template holds no blocks. */
+/** A saved structure; the mod's structure files are art and absent here, so a template holds no blocks. */
 public class StructureTemplate {
-	/** placeInWorld: false when there is nothing to place, as for a template with no blocks */
+	/** placeInWorld: the absent art stands placed, so what runs after placing still runs; no block is set */
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return false;
+		return true;
 	}
 }
