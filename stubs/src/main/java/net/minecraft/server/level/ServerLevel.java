@@ -39,13 +39,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor, net.minec
 		return this;
 	}
 
-	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structures = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
-
-	/** getStructureManager */
-	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
-		return structures;
-	}
-
 	/** getHeight: the top of what stands in a column (the flat world's floor is at 63) */
 	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
 		return 64;
