@@ -13,6 +13,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.dragonball.configuration.DbsConfiguration;
+import net.mcreator.dragonball.init.DragonballModEnchantments;
 import net.mcreator.dragonball.init.DragonballModMenus;
 import net.mcreator.dragonball.init.DragonballModParticleTypes;
 import net.mcreator.dragonball.init.DragonballModFeatures;
@@ -41,6 +42,7 @@ public class DragonballMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DragonballModSounds.REGISTRY.register(bus);
 		DragonballModFeatures.REGISTRY.register(bus);
+		DragonballModEnchantments.REGISTRY.register(bus);
 		DragonballModMenus.REGISTRY.register(bus);
 		DragonballModParticleTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, DbsConfiguration.SPEC, "dbs.toml");
