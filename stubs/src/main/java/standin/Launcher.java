@@ -316,7 +316,9 @@ public class Launcher {
 			client.show("", Component.m_237113_("Unknown key: " + name));
 			return;
 		}
-		mapping.press();
+		// While a screen is open the keyboard goes to the screen, not to the key mappings.
+		if (client.f_91080_ == null)
+			mapping.press();
 		for (int i = 0; i < ticks; i++)
 			tick();
 		mapping.release();
