@@ -1,210 +1,167 @@
 package net.mcreator.dragonball.entity;
 
-import java.util.AbstractMap;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.stream.Stream;
-
 import javax.annotation.Nullable;
-
-import net.mcreator.dragonball.DragonballModElements;
-import net.mcreator.dragonball.entity.renderer.BeerusRenderer;
-import net.mcreator.dragonball.itemgroup.DbzmobsItemGroup;
+import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.BeerusEntityDiesProcedure;
 import net.mcreator.dragonball.procedures.BeerusspawnProcedure;
 import net.mcreator.dragonball.procedures.BeerustickProcedure;
-import net.minecraft.entity.AreaEffectCloudEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Mod element for the beerus mob. Unlike astralis, it adds no biome spawn entry and no placement
  * rule, because nothing registers it on the Forge bus and init is empty.
  */
-@DragonballModElements.ModElement.Tag
-public class BeerusEntity extends DragonballModElements.ModElement {
+public class BeerusEntity extends Monster {
 	/**
 	 * Tracking range 124, update interval 3, size 0.6 by 1.8.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(124).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("beerus").setRegistryName("beerus");
-	public BeerusEntity(DragonballModElements instance) {
-		// The sort key for this element is 1658.
-		super(instance, 1658);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new BeerusRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-	}
 
+	public BeerusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragonballModEntities.BEERUS.get(), world);
+	}
+	public BeerusEntity(EntityType<BeerusEntity> type, Level world) {
+		// The inherited field is set to 0. The setter gets false, and one further call with no
+		// arguments is made after it.
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
 	@Override
-	public void initElements() {
-		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(DbzmobsItemGroup.tab))
-				.setRegistryName("beerus_spawn_egg"));
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
-
 	@Override
-	public void init(FMLCommonSetupEvent event) {
-	}
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Large values: the second setting is 1024 and the fourth is 10000. Each call
-			// overrides the base table entry for that attribute.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 90);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10000);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 124);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 500);
-			event.put(entity, ammma.func_233813_a_());
-		}
-	}
-	public static class CustomEntity extends MonsterEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			// The inherited field is set to 0. The setter gets false, and one further call with no
-			// arguments is made after it.
-			super(type, world);
-			field_70728_aV = 0;
-			func_94061_f(false);
-			func_110163_bv();
-		}
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			// The third argument is true here, where astralis passes false. Reach is 4.0 plus the
-			// square of the target's width.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
-				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
-				}
-			});
-			// The target selector holds only the retaliation goal, so this mob picks no target on
-			// its own.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-		}
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
-		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
-			return false;
-		}
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-		}
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-		}
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
-				return false;
-			if (source == DamageSource.field_76379_h)
-				return false;
-			if (source == DamageSource.field_76367_g)
-				return false;
-			if (source == DamageSource.field_76369_e)
-				return false;
-			if (source == DamageSource.field_180137_b)
-				return false;
-			if (source == DamageSource.field_82728_o)
-				return false;
-			if (source == DamageSource.field_188407_q)
-				return false;
-			if (source == DamageSource.field_82727_n)
-				return false;
-			if (source.func_76355_l().equals("witherSkull"))
-				return false;
-			return super.func_70097_a(source, amount);
-		}
-		@Override
-		public void func_70645_a(DamageSource source) {
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			{
-				Entity sourceEntity = source.func_76346_g();
-				Entity entity = this;
-				BeerusEntityDiesProcedure.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
-								new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+	protected void m_8099_() {
+		super.m_8099_();
+		// The third argument is true here, where astralis passes false. Reach is 4.0 plus the
+		// square of the target's width.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 			}
-		}
-		@Override
-		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
-				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
-			// The spawn procedure receives the world, x, y, z and the entity, after superclass
-			// initialisation. The superclass result is returned as is.
-			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
+		});
+		// The target selector holds only the retaliation goal, so this mob picks no target on
+		// its own.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_7640_() instanceof PotionEntity || source.m_7640_() instanceof AreaEffectCloudEntity)
+			return false;
+		if (source.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (source == DamageSource.field_76367_g)
+			return false;
+		if (source == DamageSource.field_76369_e)
+			return false;
+		if (source == DamageSource.field_180137_b)
+			return false;
+		if (source == DamageSource.field_82728_o)
+			return false;
+		if (source == DamageSource.field_188407_q)
+			return false;
+		if (source == DamageSource.field_82727_n)
+			return false;
+		if (source.m_19385_().equals("witherSkull"))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		{
+			Entity sourceEntity = source.m_7639_();
 			Entity entity = this;
-			BeerusspawnProcedure.executeProcedure(Stream
-					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
-							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-			return retval;
+			BeerusEntityDiesProcedure.execute(this.m_9236_(), x, y, z);
 		}
-		@Override
-		public void func_70030_z() {
-			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			BeerustickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p),
-					new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-		}
+	}
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
+			@Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		// The spawn procedure receives the world, x, y, z and the entity, after superclass
+		// initialisation. The superclass result is returned as is.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		BeerusspawnProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		BeerustickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Large values: the second setting is 1024 and the fourth is 10000. Each call
+		// overrides the base table entry for that attribute.
+		AttributeSupplier.Builder ammma = Mob.m_21552_();
+		ammma = ammma.m_22268_(Attributes.f_22279_, 0.4);
+		ammma = ammma.m_22268_(Attributes.f_22276_, 1024);
+		ammma = ammma.m_22268_(Attributes.f_22284_, 90);
+		ammma = ammma.m_22268_(Attributes.f_22281_, 10000);
+		ammma = ammma.m_22268_(Attributes.f_22277_, 124);
+		ammma = ammma.m_22268_(Attributes.f_22278_, 1000);
+		ammma = ammma.m_22268_(Attributes.f_22282_, 500);
+		return ammma;
 	}
 }

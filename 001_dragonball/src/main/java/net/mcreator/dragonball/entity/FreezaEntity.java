@@ -1,248 +1,206 @@
 package net.mcreator.dragonball.entity;
 
-import java.util.HashMap;
-
 import javax.annotation.Nullable;
-
-import net.mcreator.dragonball.DragonballModElements;
-import net.mcreator.dragonball.entity.renderer.FreezaRenderer;
-import net.mcreator.dragonball.item.RedscouterItem;
-import net.mcreator.dragonball.itemgroup.DbzmobsItemGroup;
+import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.FreezaEntityIsHurtProcedure;
 import net.mcreator.dragonball.procedures.FreezadieProcedure;
 import net.mcreator.dragonball.procedures.FreezaspawnProcedure;
 import net.mcreator.dragonball.procedures.FreezatickcProcedure;
 import net.mcreator.dragonball.procedures.RadstuffProcedure;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.merchant.villager.VillagerEntity;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Mod element that registers the "freeza" entity type, its spawn egg and its attribute set with
  * the mod bus.
  */
-@DragonballModElements.ModElement.Tag
-public class FreezaEntity extends DragonballModElements.ModElement {
+public class FreezaEntity extends Monster {
 	/**
 	 * Built once when the class loads. The spawn egg, the attribute handler and the packet
 	 * constructor all share this one instance, and the id passed to func_206830_a matches the
 	 * registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("freeza").setRegistryName("freeza");
 
-	public FreezaEntity(DragonballModElements instance) {
-		super(instance, 947);
-		// Both handlers go on the mod event bus during construction, which is where
-		// EntityAttributeCreationEvent is posted. A handler registered after that event has fired
-		// never sees it.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new FreezaRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	/**
+	 * Client-side constructor used for the spawn packet. It ignores the packet and builds from
+	 * the shared type, so client and server create the same type.
+	 */
+	public FreezaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragonballModEntities.FREEZA.get(), world);
+	}
+
+	public FreezaEntity(EntityType<FreezaEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
 	}
 
 	@Override
-	public void initElements() {
-		// Suppliers, so the type and the egg are only handed over when the supplier is called.
-		// Both egg colours are -1.
-		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(DbzmobsItemGroup.tab)).setRegistryName("freeza_spawn_egg"));
+	public Packet<ClientGamePacketListener> m_5654_() {
+		// Forge's spawning packet is what routes client spawns through the custom client
+		// factory set on the builder.
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	public void init(FMLCommonSetupEvent event) {
+	protected void m_8099_() {
+		super.m_8099_();
+		// Target priorities run retaliation at 1, then players at 2, then villagers at 3.
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = FreezaEntity.this.m_20185_();
+				double y = FreezaEntity.this.m_20186_();
+				double z = FreezaEntity.this.m_20189_();
+				Entity entity = FreezaEntity.this;
+				// The base check runs first, so RadstuffProcedure is only called once a player
+				// target would already be chosen. It receives only the entity, with no world
+				// or coordinates.
+				return super.m_8036_() && RadstuffProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Squared reach is 4 plus the square of the target's m_20205_. For
+				// example, 0.6 gives 4 + 0.36 = 4.36.
+				return 4 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
 
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Starts from the MobEntity defaults. Each func_233815_a_ call returns the builder, so
-			// the result is reassigned every time.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 70);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 32);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 5);
-			// Registers the built map against the shared type. The fourth form sets the same seven
-			// fields with its own values.
-			event.put(entity, ammma.func_233813_a_());
-		}
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
-	public static class CustomEntity extends MonsterEntity {
-		/**
-		 * Client-side constructor used for the spawn packet. It ignores the packet and builds from
-		 * the shared type, so client and server create the same type.
-		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			field_70728_aV = 0;
-			func_94061_f(false);
-			func_110163_bv();
-		}
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// Adds one RedscouterItem.block after the normal drops on every call, whatever the
+		// looting level or recentlyHitIn.
+		this.m_19983_(new ItemStack(RedscouterItem.block));
+	}
 
-		@Override
-		public IPacket<?> func_213297_N() {
-			// Forge's spawning packet is what routes client spawns through the custom client
-			// factory set on the builder.
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
 
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			// Target priorities run retaliation at 1, then players at 2, then villagers at 3.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
-			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
-				@Override
-				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
-					// The base check runs first, so RadstuffProcedure is only called once a player
-					// target would already be chosen. It receives only the entity, with no world
-					// or coordinates.
-					return super.func_75250_a() && RadstuffProcedure.executeProcedure(
-							new HashMap<String, Object>() {{put("entity", entity);}});
-				}
-			});
-			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false) {
-				@Override
-				protected double func_179512_a(LivingEntity entity) {
-					// Squared reach is 4 plus the square of the target's func_213311_cf. For
-					// example, 0.6 gives 4 + 0.36 = 4.36.
-					return 4 + entity.func_213311_cf() * entity.func_213311_cf();
-				}
-			});
-			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-		}
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
 
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
-
-		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Entity sourceentity = source.m_7639_();
+		// The hurt procedure runs before the source check and before super. It therefore fires
+		// even for field_76379_h damage and for hits that super then refuses.
+		FreezaEntityIsHurtProcedure.execute(this.m_9236_(), x, y, z, entity);
+		// Damage from field_76379_h is always refused here, with no call to super.
+		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
-		}
+		return super.m_6469_(source, amount);
+	}
 
-		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
-			// Adds one RedscouterItem.block after the normal drops on every call, whatever the
-			// looting level or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(RedscouterItem.block));
-		}
+	@Override
+	public void m_6667_(DamageSource source) {
+		// Vanilla death handling runs first, and the die procedure sees the entity after it.
+		super.m_6667_(source);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity sourceentity = source.m_7639_();
+		Entity entity = this;
+		FreezadieProcedure.execute(this.m_9236_(), x, y, z, entity);
+	}
 
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-		}
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		// Super's result is returned unchanged. The spawn procedure gets the IServerLevel
+		// argument rather than this.m_9236_(), and no coordinates.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		FreezaspawnProcedure.execute(world, entity);
+		return retval;
+	}
 
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-		}
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		// Runs after the super tick on every call. The fourth form calls this same procedure.
+		FreezatickcProcedure.execute(this.m_9236_(), x, y, z, entity);
+	}
 
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
-			// The hurt procedure runs before the source check and before super. It therefore fires
-			// even for field_76379_h damage and for hits that super then refuses.
-			FreezaEntityIsHurtProcedure
-					.executeProcedure(new HashMap<String, Object>() {{put("world", field_70170_p); put("x", x); put("y", y); put("z", z);put("entity", entity);}});
-			// Damage from field_76379_h is always refused here, with no call to super.
-			if (source == DamageSource.field_76379_h)
-				return false;
-			return super.func_70097_a(source, amount);
-		}
+	public static void init() {
+	}
 
-		@Override
-		public void func_70645_a(DamageSource source) {
-			// Vanilla death handling runs first, and the die procedure sees the entity after it.
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
-			FreezadieProcedure.executeProcedure(new HashMap<String, Object>() {{ put("world", field_70170_p); put("x", x); put("y", y); put("z", z);put("entity", entity); }});
-		}
-
-		@Override
-		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
-				@Nullable CompoundNBT tag) {
-			// Super's result is returned unchanged. The spawn procedure gets the IServerWorld
-			// argument rather than field_70170_p, and no coordinates.
-			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			FreezaspawnProcedure
-					.executeProcedure(new HashMap<String, Object>() {{ put("world", world); put("entity", entity); }});
-			return retval;
-		}
-
-		@Override
-		public void func_70030_z() {
-			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			// Runs after the super tick on every call. The fourth form calls this same procedure.
-			FreezatickcProcedure.executeProcedure(new HashMap<String, Object>() {{put("world", field_70170_p); put("x", x); put("y", y); put("z", z);put("entity", entity); }});
-		}
+	public static AttributeSupplier.Builder createAttributes() {
+		// Starts from the MobEntity defaults. Each m_22268_ call returns the builder, so
+		// the result is reassigned every time.
+		AttributeSupplier.Builder ammma = Mob.m_21552_();
+		ammma = ammma.m_22268_(Attributes.f_22279_, (double) 0.2);
+		ammma = ammma.m_22268_(Attributes.f_22276_, (double) 1024);
+		ammma = ammma.m_22268_(Attributes.f_22284_, (double) 70);
+		ammma = ammma.m_22268_(Attributes.f_22281_, (double) 500);
+		ammma = ammma.m_22268_(Attributes.f_22277_, (double) 32);
+		ammma = ammma.m_22268_(Attributes.f_22278_, (double) 50);
+		ammma = ammma.m_22268_(Attributes.f_22282_, (double) 5);
+		// Registers the built map against the shared type. The fourth form sets the same seven
+		// fields with its own values.
+		return ammma;
 	}
 }

@@ -1,234 +1,194 @@
 package net.mcreator.dragonball.entity;
 
-import java.util.HashMap;
-
 import javax.annotation.Nullable;
-
-import net.mcreator.dragonball.DragonballModElements;
-import net.mcreator.dragonball.entity.renderer.FreezafourthformRenderer;
-import net.mcreator.dragonball.itemgroup.DbzmobsItemGroup;
+import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.Freeza4dieProcedure;
 import net.mcreator.dragonball.procedures.Freeza4spawnProcedure;
 import net.mcreator.dragonball.procedures.FreezafourthformEntityIsHurtProcedure;
 import net.mcreator.dragonball.procedures.FreezatickcProcedure;
 import net.mcreator.dragonball.procedures.RadstuffProcedure;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.merchant.villager.VillagerEntity;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Mod element for the "freezafourthform" entity type, its spawn egg and its attributes. It has no
  * extra drop, unlike the first form.
  */
-@DragonballModElements.ModElement.Tag
-public class FreezafourthformEntity extends DragonballModElements.ModElement {
+public class FreezafourthformEntity extends Monster {
 	/**
 	 * Single shared instance created at class load. The id given to func_206830_a matches the
 	 * registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("freezafourthform").setRegistryName("freezafourthform");
 
-	public FreezafourthformEntity(DragonballModElements instance) {
-		super(instance, 951);
-		// Registered on the mod bus inside the constructor so both handlers are present before
-		// EntityAttributeCreationEvent fires.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new FreezafourthformRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	/**
+	 * Packet constructor for the client. The packet is unused, and the shared type is always
+	 * passed on.
+	 */
+	public FreezafourthformEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragonballModEntities.FREEZAFOURTHFORM.get(), world);
+	}
+
+	public FreezafourthformEntity(EntityType<FreezafourthformEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
 	}
 
 	@Override
-	public void initElements() {
-		// Deferred through suppliers. Both egg colours are -1.
-		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(DbzmobsItemGroup.tab))
-				.setRegistryName("freezafourthform_spawn_egg"));
+	public Packet<ClientGamePacketListener> m_5654_() {
+		// Needed so the client builds this entity through the custom client factory.
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	public void init(FMLCommonSetupEvent event) {
+	protected void m_8099_() {
+		super.m_8099_();
+		// Retaliation at 1 comes before player targeting at 2 and villager targeting at 3.
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = FreezafourthformEntity.this.m_20185_();
+				double y = FreezafourthformEntity.this.m_20186_();
+				double z = FreezafourthformEntity.this.m_20189_();
+				Entity entity = FreezafourthformEntity.this;
+				// The RadstuffProcedure call is skipped when the base check fails. Only the
+				// entity is put in its map.
+				return super.m_8036_() && RadstuffProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Squared reach is 4 plus the target's m_20205_ squared. A value of 1.0
+				// gives 5.0.
+				return 4 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
 
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Each func_233815_a_ call returns the builder, which is reassigned. Compared with the
-			// first form, the values are 0.4 against 0.2, 80 against 70, 10000 against 500, 90
-			// against 50 and 2 against 5.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 80);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10000);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 32);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 90);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 2);
-			// Without this entry the type gets no attribute map from this handler.
-			event.put(entity, ammma.func_233813_a_());
-		}
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
-	public static class CustomEntity extends MonsterEntity {
-		/**
-		 * Packet constructor for the client. The packet is unused, and the shared type is always
-		 * passed on.
-		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			field_70728_aV = 0;
-			func_94061_f(false);
-			func_110163_bv();
-		}
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
 
-		@Override
-		public IPacket<?> func_213297_N() {
-			// Needed so the client builds this entity through the custom client factory.
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
 
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			// Retaliation at 1 comes before player targeting at 2 and villager targeting at 3.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
-			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
-				@Override
-				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
-					// The RadstuffProcedure call is skipped when the base check fails. Only the
-					// entity is put in its map.
-					return super.func_75250_a() && RadstuffProcedure.executeProcedure(
-							new HashMap<String, Object>() {{ put("entity", entity); }});
-				}
-			});
-			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false) {
-				@Override
-				protected double func_179512_a(LivingEntity entity) {
-					// Squared reach is 4 plus the target's func_213311_cf squared. A value of 1.0
-					// gives 5.0.
-					return 4 + entity.func_213311_cf() * entity.func_213311_cf();
-				}
-			});
-			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
-
-		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Entity sourceentity = source.m_7639_();
+		// Runs before the field_76379_h check and before super, so the procedure sees every
+		// hit, including ones that are refused.
+		FreezafourthformEntityIsHurtProcedure.execute(this.m_9236_(), x, y, z, entity);
+		// This source is refused outright.
+		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
-		}
+		return super.m_6469_(source, amount);
+	}
 
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-		}
+	@Override
+	public void m_6667_(DamageSource source) {
+		// Super's death handling completes before Freeza4dieProcedure runs.
+		super.m_6667_(source);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity sourceentity = source.m_7639_();
+		Entity entity = this;
+		Freeza4dieProcedure.execute(this.m_9236_(), x, y, z, entity);
+	}
 
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-		}
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		// The value from super is passed back untouched. The procedure gets the given
+		// IServerLevel and the entity only.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Freeza4spawnProcedure.execute(world, entity);
+		return retval;
+	}
 
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
-			// Runs before the field_76379_h check and before super, so the procedure sees every
-			// hit, including ones that are refused.
-			FreezafourthformEntityIsHurtProcedure
-					.executeProcedure(new HashMap<String, Object>() {{put("world", field_70170_p); put("x", x); put("y", y); put("z", z);put("entity", entity);}});
-			// This source is refused outright.
-			if (source == DamageSource.field_76379_h)
-				return false;
-			return super.func_70097_a(source, amount);
-		}
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		// Same tick procedure as the first form, run after super on every tick call.
+		FreezatickcProcedure.execute(this.m_9236_(), x, y, z, entity);
+	}
 
-		@Override
-		public void func_70645_a(DamageSource source) {
-			// Super's death handling completes before Freeza4dieProcedure runs.
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
-			Freeza4dieProcedure.executeProcedure(new HashMap<String, Object>() {{ put("world", field_70170_p); put("x", x); put("y", y); put("z", z);put("entity", entity); }});
-		}
+	public static void init() {
+	}
 
-		@Override
-		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
-				@Nullable CompoundNBT tag) {
-			// The value from super is passed back untouched. The procedure gets the given
-			// IServerWorld and the entity only.
-			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Freeza4spawnProcedure
-					.executeProcedure(new HashMap<String, Object>() {{ put("world", world); put("entity", entity); }});
-			return retval;
-		}
-
-		@Override
-		public void func_70030_z() {
-			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			// Same tick procedure as the first form, run after super on every tick call.
-			FreezatickcProcedure.executeProcedure(new HashMap<String, Object>() {{put("world", field_70170_p); put("x", x); put("y", y); put("z", z);put("entity", entity); }});
-		}
+	public static AttributeSupplier.Builder createAttributes() {
+		// Each m_22268_ call returns the builder, which is reassigned. Compared with the
+		// first form, the values are 0.4 against 0.2, 80 against 70, 10000 against 500, 90
+		// against 50 and 2 against 5.
+		AttributeSupplier.Builder ammma = Mob.m_21552_();
+		ammma = ammma.m_22268_(Attributes.f_22279_, (double) 0.4);
+		ammma = ammma.m_22268_(Attributes.f_22276_, (double) 1024);
+		ammma = ammma.m_22268_(Attributes.f_22284_, (double) 80);
+		ammma = ammma.m_22268_(Attributes.f_22281_, (double) 10000);
+		ammma = ammma.m_22268_(Attributes.f_22277_, (double) 32);
+		ammma = ammma.m_22268_(Attributes.f_22278_, (double) 90);
+		ammma = ammma.m_22268_(Attributes.f_22282_, (double) 2);
+		// Without this entry the type gets no attribute map from this handler.
+		return ammma;
 	}
 }
