@@ -1,5 +1,6 @@
 package net.mcreator.dragonball.entity;
 
+import net.minecraft.world.entity.npc.Villager;
 import javax.annotation.Nullable;
 import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.Android19EntityDiesProcedure;
@@ -67,7 +68,7 @@ public class Android19Entity extends Monster {
 		// Players are targeted with no extra condition, unlike Android 18, which also asks a
 		// procedure. Villagers at priority 4 come after players in the target selector.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

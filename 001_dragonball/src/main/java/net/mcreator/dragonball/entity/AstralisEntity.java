@@ -1,5 +1,6 @@
 package net.mcreator.dragonball.entity;
 
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
 import javax.annotation.Nullable;
 import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.AerolithiansOnInitialEntitySpawnProcedure;
@@ -86,14 +87,14 @@ public class AstralisEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		// Goals 5 to 12 each target one block type, with speed 1 and a vertical search range
 		// of 100.
-		this.f_21345_.m_25352_(5, new BreakBlockGoal(Blocks.field_222432_lU, this, 1, 100));
-		this.f_21345_.m_25352_(6, new BreakBlockGoal(Blocks.field_150478_aa, this, 1, 100));
-		this.f_21345_.m_25352_(7, new BreakBlockGoal(Blocks.field_196591_bQ, this, 1, 100));
-		this.f_21345_.m_25352_(8, new BreakBlockGoal(Blocks.field_235339_cQ_, this, 1, 100));
-		this.f_21345_.m_25352_(9, new BreakBlockGoal(Blocks.field_235340_cR_, this, 1, 100));
-		this.f_21345_.m_25352_(10, new BreakBlockGoal(Blocks.field_196628_cT, this, 1, 100));
-		this.f_21345_.m_25352_(11, new BreakBlockGoal(Blocks.field_150480_ab, this, 1, 100));
-		this.f_21345_.m_25352_(12, new BreakBlockGoal(Blocks.field_222433_lV, this, 1, 100));
+		this.f_21345_.m_25352_(5, new RemoveBlockGoal(Blocks.f_50681_, this, 1, (int) 100));
+		this.f_21345_.m_25352_(6, new RemoveBlockGoal(Blocks.f_50081_, this, 1, (int) 100));
+		this.f_21345_.m_25352_(7, new RemoveBlockGoal(Blocks.f_50082_, this, 1, (int) 100));
+		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50139_, this, 1, (int) 100));
+		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50140_, this, 1, (int) 100));
+		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50144_, this, 1, (int) 100));
+		this.f_21345_.m_25352_(11, new RemoveBlockGoal(Blocks.f_50083_, this, 1, (int) 100));
+		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50683_, this, 1, (int) 100));
 		this.f_21345_.m_25352_(13, new LeapAtTargetGoal(this, (float) 0.5));
 		this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(15, new FloatGoal(this));
@@ -105,7 +106,7 @@ public class AstralisEntity extends PathfinderMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(Blocks.field_196602_ba));
+		this.m_19983_(new ItemStack(Blocks.f_50109_));
 	}
 	@Override
 	public SoundEvent m_7515_() {

@@ -1,5 +1,7 @@
 package net.mcreator.dragonball.entity;
 
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import javax.annotation.Nullable;
 import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.BeerusEntityDiesProcedure;
@@ -93,21 +95,21 @@ public class BeerusEntity extends Monster {
 	}
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (source.m_7640_() instanceof PotionEntity || source.m_7640_() instanceof AreaEffectCloudEntity)
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
 			return false;
 		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
-		if (source == DamageSource.field_76367_g)
+		if (source.m_19385_().equals("cactus"))
 			return false;
-		if (source == DamageSource.field_76369_e)
+		if (source.m_19385_().equals("drown"))
 			return false;
-		if (source == DamageSource.field_180137_b)
+		if (source.m_19385_().equals("lightningBolt"))
 			return false;
-		if (source == DamageSource.field_82728_o)
+		if (source.m_19385_().equals("anvil"))
 			return false;
-		if (source == DamageSource.field_188407_q)
+		if (source.m_19385_().equals("dragonBreath"))
 			return false;
-		if (source == DamageSource.field_82727_n)
+		if (source.m_19385_().equals("wither"))
 			return false;
 		if (source.m_19385_().equals("witherSkull"))
 			return false;

@@ -1,5 +1,7 @@
 package net.mcreator.dragonball.entity;
 
+import net.mcreator.dragonball.init.DragonballModItems;
+import net.minecraft.world.entity.npc.Villager;
 import javax.annotation.Nullable;
 import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.CaptainGinyuEntityDiesProcedure;
@@ -68,7 +70,7 @@ public class CaptainGinyuEntity extends Monster {
 		// false flags turn off the sight and reach checks in the target search.
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		// Leaping (4) ranks above melee (5), so a leap may start before the swing.
 		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
@@ -101,7 +103,7 @@ public class CaptainGinyuEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Runs after the normal drops, so one scouter is always added on top of whatever the
 		// parent drops.
-		this.m_19983_(new ItemStack(ScouterItem.block));
+		this.m_19983_(new ItemStack(DragonballModItems.SCOUTER.get()));
 	}
 
 	@Override

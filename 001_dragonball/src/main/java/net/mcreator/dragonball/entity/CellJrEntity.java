@@ -1,5 +1,6 @@
 package net.mcreator.dragonball.entity;
 
+import net.minecraft.world.entity.ai.goal.EatBlockGoal;
 import javax.annotation.Nullable;
 import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.CellJrOnEntityTickUpdateProcedure;
@@ -83,7 +84,7 @@ public class CellJrEntity extends Monster {
 		this.f_21346_.m_25352_(8, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
 		// The predicate accepts every argument, so it never limits when door breaking applies.
 		this.f_21345_.m_25352_(9, new BreakDoorGoal(this, e -> true));
-		this.f_21345_.m_25352_(10, new EatGrassGoal(this));
+		this.f_21345_.m_25352_(10, new EatBlockGoal(this));
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(12, new FloatGoal(this));
 	}

@@ -1,5 +1,10 @@
 package net.mcreator.dragonball.entity;
 
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import javax.annotation.Nullable;
 import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.CellJrOnEntityTickUpdateProcedure;
@@ -37,7 +42,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -149,11 +153,11 @@ public class Celljr2Entity extends TamableAnimal {
 					// Healing is tried before the plain heal of 4 below; either branch needs
 					// health below maximum.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
-						this.m_142075_(sourceentity, itemstack);
+						this.m_142075_(sourceentity, hand, itemstack);
 						this.m_5634_((float) item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
-						this.m_142075_(sourceentity, itemstack);
+						this.m_142075_(sourceentity, hand, itemstack);
 						this.m_5634_((float) 4);
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else {
@@ -161,10 +165,10 @@ public class Celljr2Entity extends TamableAnimal {
 					}
 				}
 			} else if (this.m_6898_(itemstack)) {
-				this.m_142075_(sourceentity, itemstack);
+				this.m_142075_(sourceentity, hand, itemstack);
 				// Taming succeeds one time in three (nextInt(3) == 0) unless the Forge tame
 				// event is cancelled, which returns true.
-				if (this.f_19796_.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+				if (this.f_19796_.m_188503_(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 					this.m_21828_(sourceentity);
 					// Byte 7 is sent on success and byte 6 on failure, so clients see a
 					// different outcome for each.
@@ -207,7 +211,7 @@ public class Celljr2Entity extends TamableAnimal {
 		Celljr2Entity retval = (Celljr2Entity) DragonballModEntities.CELLJR_2.get().m_20615_(serverWorld);
 		// Runs the spawn setup with reason BREEDING and no extra data or tag, so the spawn
 		// procedure runs for the new entity as well.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(BlockPos.m_274446_(retval.m_20183_())), MobSpawnType.BREEDING, (SpawnGroupData) null,
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null,
 				(CompoundTag) null);
 		return retval;
 	}

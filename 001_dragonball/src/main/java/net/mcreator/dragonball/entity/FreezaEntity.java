@@ -1,5 +1,7 @@
 package net.mcreator.dragonball.entity;
 
+import net.mcreator.dragonball.init.DragonballModItems;
+import net.minecraft.world.entity.npc.Villager;
 import javax.annotation.Nullable;
 import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.FreezaEntityIsHurtProcedure;
@@ -90,7 +92,7 @@ public class FreezaEntity extends Monster {
 				return super.m_8036_() && RadstuffProcedure.execute(entity);
 			}
 		});
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -119,7 +121,7 @@ public class FreezaEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Adds one RedscouterItem.block after the normal drops on every call, whatever the
 		// looting level or recentlyHitIn.
-		this.m_19983_(new ItemStack(RedscouterItem.block));
+		this.m_19983_(new ItemStack(DragonballModItems.REDSCOUTER.get()));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.dragonball.entity;
 
+import net.minecraft.world.entity.npc.Villager;
 import javax.annotation.Nullable;
 import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.Freeza4dieProcedure;
@@ -86,7 +87,7 @@ public class FreezafourthformEntity extends Monster {
 				return super.m_8036_() && RadstuffProcedure.execute(entity);
 			}
 		});
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

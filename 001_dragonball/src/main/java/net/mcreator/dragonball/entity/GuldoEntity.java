@@ -1,5 +1,6 @@
 package net.mcreator.dragonball.entity;
 
+import net.minecraft.world.entity.npc.Villager;
 import javax.annotation.Nullable;
 import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.GuldoEntityDiesProcedure;
@@ -69,7 +70,7 @@ public class GuldoEntity extends Monster {
 		// before villagers (3).
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
 			@Override

@@ -7,4 +7,9 @@ public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
+
+	/** getBreedOffspring: breeding is not simulated */
+	public AgeableMob m_142606_(net.minecraft.server.level.ServerLevel level, AgeableMob other) {
+		return null;
+	}
 }

@@ -35,6 +35,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean removed, shiftKeyDown, noGravity, invisible;
 	public boolean f_19861_ = true;
 	public int f_19797_;
+	protected final net.minecraft.util.RandomSource f_19796_ = net.minecraft.util.RandomSource.m_216327_();
 	private Component customName;
 	private boolean silent;
 	private float maxUpStep = 0.6f;
@@ -357,6 +358,15 @@ public abstract class Entity implements ICapabilityProvider {
 	/** interact: a player's right click */
 	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/** spawnAtLocation: drops the stack as an item entity here */
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.m_41619_() || m_9236_().m_5776_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 
 	/** awardKillScore: this entity killed another */

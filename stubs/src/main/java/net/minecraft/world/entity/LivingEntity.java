@@ -328,9 +328,14 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		f_20890_ = true;
+		m_7472_(source, 0, source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
 		Entity killer = source.m_7639_();
 		if (killer != null && killer != this)
 			killer.m_5993_(this, 0, source);
+	}
+
+	/** dropCustomDeathLoot */
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	/** getMobType */

@@ -66,6 +66,11 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
+	/** getAmbientSound: sounds are not played */
+	protected net.minecraft.sounds.SoundEvent m_7515_() {
+		return null;
+	}
+
 	/** removeWhenFarAway */
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;

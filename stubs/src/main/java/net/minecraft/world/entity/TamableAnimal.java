@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /** A mob a player can tame; it then belongs to that player (in the game it is an Animal, an AgeableMob). */
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends net.minecraft.world.entity.animal.Animal {
 	private boolean tame;
 	private UUID owner;
 

@@ -143,6 +143,15 @@ public abstract class Level implements LevelAccessor {
 		return players;
 	}
 
+	/** getCurrentDifficultyAt */
+	public net.minecraft.world.DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance(net.minecraft.world.Difficulty.NORMAL);
+	}
+
+	/** broadcastEntityEvent: the client-side effects of the event are not shown */
+	public void m_7605_(Entity entity, byte event) {
+	}
+
 	/** addFreshEntity */
 	/** playSound from a position to the players near it: sounds are not played here. */
 	public void m_5594_(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.TamableAnimal;
+
+public class OwnerHurtByTargetGoal extends TargetGoal {
+	public OwnerHurtByTargetGoal(TamableAnimal mob) {
+		super(mob, false);
+	}
+}
