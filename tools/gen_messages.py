@@ -39,7 +39,8 @@ HAIR = {'button_goku_hair': 'Spikyhair', 'button_vegeta_hair': 'Vegetahair', 'bu
 		'button_trunks_hair': 'Trunkshairr', 'button_broly': 'Brolyhair', 'button_bald': 'Bladhair'}
 HAIR2 = {'button_goku_hair': 'Gokuhair2', 'button_vegeta_hair': 'Vegetahair2', 'button_gohan_hair': 'Gohanhair2', 'button_trunks_hair': 'Trunkshair2',
 		'button_broly': 'Brolyhair2', 'button_bald': 'Baldhair2'}
-PLANETS = {}
+# messages of the first commit: never rewritten
+OWN = {'Mindtraining'}
 
 BUTTONS = {
 	'RaceSelection': {'button_saiyan': 'open:Saiyanchoose'},
@@ -271,7 +272,7 @@ def main():
 					written['openers'] += 1
 			procs.add(target)
 			branches += '\t\tif (buttonID == %d) {\n\n\t\t\t%sProcedure.execute(%s);\n\t\t}\n' % (bid, target, args_for(target))
-		if os.path.exists(path) and not FORCE:
+		if os.path.exists(path) and (not FORCE or screen in OWN):
 			continue
 		imports = ''.join('import net.mcreator.dragonball.procedures.%sProcedure;\n' % p for p in sorted(procs))
 		open(path, 'w').write(MESSAGE.format(screen=screen, imports=imports, branches=branches))

@@ -172,7 +172,7 @@ public class KiattacksButtonMessage {
 		}
 		if (buttonID == 20) {
 
-			DiscselectProcedure.execute();
+			DiscselectProcedure.execute(entity);
 		}
 		if (buttonID == 21) {
 

@@ -72,11 +72,11 @@ public class SaiyamformsButtonMessage {
 		}
 		if (buttonID == 1) {
 
-			UpgradeuiProcedure.execute();
+			UpgradeuiProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
 
-			UpgradeblueProcedure.execute();
+			UpgradeblueProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 
@@ -84,19 +84,19 @@ public class SaiyamformsButtonMessage {
 		}
 		if (buttonID == 4) {
 
-			UpgradefrostProcedure.execute();
+			UpgradefrostProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 
-			UpgradelegProcedure.execute();
+			UpgradelegProcedure.execute(entity);
 		}
 		if (buttonID == 6) {
 
-			UpgrademajinProcedure.execute();
+			UpgrademajinProcedure.execute(entity);
 		}
 		if (buttonID == 7) {
 
-			UpgradebioProcedure.execute();
+			UpgradebioProcedure.execute(entity);
 		}
 	}
 

@@ -1,23 +1,16 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
-import net.minecraft.entity.Entity;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Selects the Destructo Disc ki attack, storing option 16 in the player capability and its name
  * under "kiatt".
  */
 public class DiscselectProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Discselect!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		{
 			double _setval = 16;
 			// The assignment comes before the sync so the client sees 16; without the capability
@@ -27,6 +20,6 @@ public class DiscselectProcedure {
 			entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> capability.syncPlayerVariables(entity));
 		}
-		entity.getPersistentData().func_74778_a("kiatt", "Destructo Disc");
+		entity.getPersistentData().m_128359_("kiatt", "Destructo Disc");
 	}
 }

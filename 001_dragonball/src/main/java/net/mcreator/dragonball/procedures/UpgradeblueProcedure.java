@@ -1,29 +1,22 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
+import net.mcreator.dragonball.network.DragonballModVariables;
 import net.mcreator.dragonball.init.DragonballModAttributes;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class UpgradeblueProcedure {
 	/**
 	 * Spends 100 TP and 5 mind to raise blue by 1; blue has a lower cap than bio and supersaiyan,
 	 * stopping below 30.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Upgradeblue!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity reads TP as -1, so it never passes this check.
 		if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DragonballModVariables.PlayerVariables())).blue) < 30
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(DragonballModAttributes.TP).func_111126_e() : -1) >= 100)
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21051_(DragonballModAttributes.TP.get()).m_22135_() : -1) >= 100)
 				&& ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).mind) >= 5
 						) {
 			{
@@ -37,8 +30,8 @@ public class UpgradeblueProcedure {
 			}
 			// The base value is reduced by 100; for example, 100 TP becomes 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(DragonballModAttributes.TP)
-						.func_111128_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(DragonballModAttributes.TP).func_111126_e() : -1) - 100);
+				((LivingEntity) entity).m_21051_(DragonballModAttributes.TP.get())
+						.m_22100_(((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21051_(DragonballModAttributes.TP.get()).m_22135_() : -1) - 100);
 			{
 				double _setval = Double.valueOf(((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).mind) - 5);
 				entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

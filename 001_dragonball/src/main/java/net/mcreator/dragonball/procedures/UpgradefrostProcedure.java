@@ -1,29 +1,22 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
+import net.mcreator.dragonball.network.DragonballModVariables;
 import net.mcreator.dragonball.init.DragonballModAttributes;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Spends 100 TP and 5 mind to raise frost by one, capped so frost never exceeds 200.
  */
 public class UpgradefrostProcedure {
 
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Upgradefrost!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// All three checks must hold: frost below 200, TP at least 100, mind at least 5. A
 		// non-living entity reads TP as -1 and so never qualifies.
 		if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).frost < 200
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110148_a(DragonballModAttributes.TP).func_111126_e() : -1) >= 100
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(DragonballModAttributes.TP.get()).m_22135_() : -1) >= 100
 				&& (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).mind >= 5) {
 			{
 				// The new value is read before the write; an entity without the capability reads a
@@ -39,7 +32,7 @@ public class UpgradefrostProcedure {
 			// TP base value drops by exactly 100, e.g. 250 becomes 150; the guard above keeps it
 			// from going negative.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(DragonballModAttributes.TP).func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110148_a(DragonballModAttributes.TP).func_111126_e() : -1)
+				((LivingEntity) entity).m_21051_(DragonballModAttributes.TP.get()).m_22100_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(DragonballModAttributes.TP.get()).m_22135_() : -1)
 						- 100);
 			{
 				// Mind drops by 5 after the TP charge, and each write syncs separately.
