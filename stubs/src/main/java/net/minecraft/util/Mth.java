@@ -49,4 +49,9 @@ public class Mth {
 	public static float m_14116_(float v) {
 		return (float) Math.sqrt(v);
 	}
+
+	/** lerp */
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

@@ -18,4 +18,8 @@ public class PoseStack {
 
 	public void m_85841_(float x, float y, float z) {
 	}
+
+	/** mulPose */
+	public void m_252781_(org.joml.Quaternionf rotation) {
+	}
 }
