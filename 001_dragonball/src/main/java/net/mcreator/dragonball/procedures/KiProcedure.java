@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Mod;
 public class KiProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		execute(event, event.getEntity().level(), event.getEntity());
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -42,14 +42,14 @@ public class KiProcedure {
 			if (!(entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).startki) {
 				// BIOANDROIDRACE is tested twice, so the check is the same with one test; entities
 				// with either effect skip the random roll and get fixed values below instead.
-				if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect((MobEffect) DragonballModMobEffects.BIOANDROIDRACE.get()))
-						|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect((MobEffect) DragonballModMobEffects.BIOANDROIDRACE.get()))
-						|| (entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect((MobEffect) DragonballModMobEffects.KAI.get()))) {
+				if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) DragonballModMobEffects.BIOANDROIDRACE.get()))
+						|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) DragonballModMobEffects.BIOANDROIDRACE.get()))
+						|| (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_((MobEffect) DragonballModMobEffects.KAI.get()))) {
 				} else {
 					{
 						// A fresh RandomSource is made on each call, so every roll is separate
 						// from any world seed.
-						double _setval = (double) Mth.nextDouble(RandomSource.create(), 1, 100);
+						double _setval = (double) Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 						entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.maxki = _setval;
 							capability.syncPlayerVariables(entity);
@@ -91,10 +91,10 @@ public class KiProcedure {
 				// A KAI entity gets fixed values: maxki 10000, kimulti 1 and two learning effects,
 				// plus the same +1 bump 130 ticks later. The command runs at permission level 4
 				// with the player as source.
-				if (entity instanceof LivingEntity _livEnt24 && _livEnt24.hasEffect((MobEffect) DragonballModMobEffects.KAI.get())) {
-					if (!entity.level().isClientSide() && entity.getServer() != null)
-						entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
-								entity.level() instanceof ServerLevel _level ? _level : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+				if (entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_((MobEffect) DragonballModMobEffects.KAI.get())) {
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("add100tp"));
 					{
 						double _setval = (double) 10000;
@@ -118,10 +118,10 @@ public class KiProcedure {
 						});
 					}
 					// Duration 99999 ticks with amplifier 1; ambient and particles are both off.
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance((MobEffect) DragonballModMobEffects.LEARNFLYPOT.get(), 99999, 1, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance((MobEffect) DragonballModMobEffects.LEANRTKI.get(), 99999, 1, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance((MobEffect) DragonballModMobEffects.LEARNFLYPOT.get(), 99999, 1, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance((MobEffect) DragonballModMobEffects.LEANRTKI.get(), 99999, 1, false, false));
 					DragonballMod.queueServerWork(130, () -> {
 						{
 							double _setval = (double) ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).maxki + 1);
@@ -142,8 +142,8 @@ public class KiProcedure {
 				// Bio-android or android entities get maxki 300 with no later +1. A player who is
 				// both KAI and bio-android passes through both blocks, so the later one wins:
 				// maxki ends at 300, yet the queued +1 still makes it 301.
-				if ((entity instanceof LivingEntity _livEnt45 && _livEnt45.hasEffect((MobEffect) DragonballModMobEffects.BIOANDROIDRACE.get()))
-						|| entity instanceof LivingEntity _livEnt47 && _livEnt47.hasEffect((MobEffect) DragonballModMobEffects.ANDROIDPOT.get())) {
+				if ((entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_((MobEffect) DragonballModMobEffects.BIOANDROIDRACE.get()))
+						|| entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_((MobEffect) DragonballModMobEffects.ANDROIDPOT.get())) {
 					{
 						double _setval = (double) 300;
 						entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -165,15 +165,15 @@ public class KiProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance((MobEffect) DragonballModMobEffects.LEANRTKI.get(), 99999, 1, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance((MobEffect) DragonballModMobEffects.LEARNFLYPOT.get(), 99999, 1, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance((MobEffect) DragonballModMobEffects.LEANRTKI.get(), 99999, 1, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance((MobEffect) DragonballModMobEffects.LEARNFLYPOT.get(), 99999, 1, false, false));
 				}
 				{
 					// cap and maxpower are rolled for every entity that reaches here, whatever its
 					// race effects.
-					double _setval = (double) Mth.nextDouble(RandomSource.create(), 1, 50);
+					double _setval = (double) Mth.m_216263_(RandomSource.m_216327_(), 1, 50);
 					entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cap = _setval;
 						capability.syncPlayerVariables(entity);
@@ -182,7 +182,7 @@ public class KiProcedure {
 				{
 					// maxpower is drawn from [cap, 500), so it is never below the cap just rolled;
 					// cap must be written first, because this line reads it back.
-					double _setval = (double) Mth.nextDouble(RandomSource.create(), (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).cap, 500);
+					double _setval = (double) Mth.m_216263_(RandomSource.m_216327_(), (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).cap, 500);
 					entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.maxpower = _setval;
 						capability.syncPlayerVariables(entity);
