@@ -194,7 +194,24 @@ public class Launcher {
 		if (client.f_91080_ != null)
 			client.f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		renderFrame();
 		respawnIfDead();
+	}
+
+	/** One frame: each living entity of the client's level is rendered (a no-op) between Forge's render events. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private void renderFrame() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 1.0F));
+		com.mojang.blaze3d.vertex.PoseStack poseStack = new com.mojang.blaze3d.vertex.PoseStack();
+		net.minecraft.client.renderer.MultiBufferSource buffers = type -> null;
+		for (net.minecraft.world.entity.Entity e : new ArrayList<>(client.f_91073_.entityList()))
+			if (e instanceof net.minecraft.world.entity.LivingEntity living
+					&& client.m_91290_().m_114382_(living) instanceof net.minecraft.client.renderer.entity.LivingEntityRenderer renderer) {
+				if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Pre(living, renderer, 1.0F, poseStack, buffers, 15728880)))
+					renderer.m_7392_(living, living.m_146908_(), 1.0F, poseStack, buffers, 15728880);
+				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Post(living, renderer, 1.0F, poseStack, buffers, 15728880));
+			}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 1.0F));
 	}
 
 	/** The death screen: a dead player presses Respawn, and the server puts a new player in its place. */

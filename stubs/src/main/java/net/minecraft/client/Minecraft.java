@@ -30,6 +30,38 @@ public class Minecraft {
 		return connection;
 	}
 
+	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
+	private final net.minecraft.client.renderer.entity.ItemRenderer itemRenderer = new net.minecraft.client.renderer.entity.ItemRenderer();
+	private final net.minecraft.client.renderer.block.BlockRenderDispatcher blockRenderer = new net.minecraft.client.renderer.block.BlockRenderDispatcher();
+	private final net.minecraft.server.packs.resources.ResourceManager resourceManager = new net.minecraft.server.packs.resources.ResourceManager() {
+	};
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+
+	/** getEntityRenderDispatcher */
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	/** getItemRenderer */
+	public net.minecraft.client.renderer.entity.ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	/** getBlockRenderer */
+	public net.minecraft.client.renderer.block.BlockRenderDispatcher m_91289_() {
+		return blockRenderer;
+	}
+
+	/** getResourceManager */
+	public net.minecraft.server.packs.resources.ResourceManager m_91098_() {
+		return resourceManager;
+	}
+
+	/** getEntityModels */
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
 	public static Minecraft m_91087_() {
 		return instance;
 	}

@@ -45,6 +45,15 @@ public class TickEvent extends Event {
 		}
 	}
 
+	public static class RenderTickEvent extends TickEvent {
+		public final float renderTickTime;
+
+		public RenderTickEvent(Phase phase, float renderTickTime) {
+			super(Type.RENDER, LogicalSide.CLIENT, phase);
+			this.renderTickTime = renderTickTime;
+		}
+	}
+
 	public static class LevelTickEvent extends TickEvent {
 		public final Level level;
 

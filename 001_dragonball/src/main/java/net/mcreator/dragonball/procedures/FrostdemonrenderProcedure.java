@@ -71,7 +71,7 @@ public class FrostdemonrenderProcedure {
 				if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).frostdemon6) {
 					// Cancelling only the Pre event stops the normal model from drawing; the
 					// custom skin below is drawn in its place within the same event.
-					if (RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if ((Object) RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						if (RenderEvent instanceof RenderLivingEvent.Pre renderlivingpres) {
 							renderlivingpres.setCanceled(true);
 						}
@@ -92,7 +92,7 @@ public class FrostdemonrenderProcedure {
 								RenderEvent.getMultiBufferSource(), RenderEvent.getPackedLight());
 					}
 				} else if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).frostdemon5) {
-					if (RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if ((Object) RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						if (RenderEvent instanceof RenderLivingEvent.Pre renderlivingpres) {
 							renderlivingpres.setCanceled(true);
 						}
@@ -107,7 +107,7 @@ public class FrostdemonrenderProcedure {
 								RenderEvent.getMultiBufferSource(), RenderEvent.getPackedLight());
 					}
 				} else if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).frostdemon4) {
-					if (RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if ((Object) RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						if (RenderEvent instanceof RenderLivingEvent.Pre renderlivingpres) {
 							renderlivingpres.setCanceled(true);
 						}
@@ -122,7 +122,7 @@ public class FrostdemonrenderProcedure {
 								RenderEvent.getMultiBufferSource(), RenderEvent.getPackedLight());
 					}
 				} else if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).frostdemon3) {
-					if (RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if ((Object) RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						if (RenderEvent instanceof RenderLivingEvent.Pre renderlivingpres) {
 							renderlivingpres.setCanceled(true);
 						}
@@ -137,7 +137,7 @@ public class FrostdemonrenderProcedure {
 								RenderEvent.getMultiBufferSource(), RenderEvent.getPackedLight());
 					}
 				} else if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).frostdemon2) {
-					if (RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if ((Object) RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						if (RenderEvent instanceof RenderLivingEvent.Pre renderlivingpres) {
 							renderlivingpres.setCanceled(true);
 						}
@@ -152,7 +152,7 @@ public class FrostdemonrenderProcedure {
 								RenderEvent.getMultiBufferSource(), RenderEvent.getPackedLight());
 					}
 				} else if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).primarycolor == 0) {
-					if (RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if ((Object) RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						if (RenderEvent instanceof RenderLivingEvent.Pre renderlivingpres) {
 							renderlivingpres.setCanceled(true);
 						}
@@ -167,7 +167,7 @@ public class FrostdemonrenderProcedure {
 								RenderEvent.getMultiBufferSource(), RenderEvent.getPackedLight());
 					}
 				} else if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).secondarycolor == 0) {
-					if (RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if ((Object) RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						if (RenderEvent instanceof RenderLivingEvent.Pre renderlivingpres) {
 							renderlivingpres.setCanceled(true);
 						}
@@ -182,7 +182,7 @@ public class FrostdemonrenderProcedure {
 								RenderEvent.getMultiBufferSource(), RenderEvent.getPackedLight());
 					}
 				} else {
-					if (RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if ((Object) RenderEvent.getRenderer() instanceof LivingEntityRenderer rendererf && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						if (RenderEvent instanceof RenderLivingEvent.Pre renderlivingpres) {
 							renderlivingpres.setCanceled(true);
 						}

@@ -10,4 +10,9 @@ public abstract class AbstractClientPlayer extends Player {
 	protected AbstractClientPlayer(ClientLevel level, GameProfile profile) {
 		super(level, profile);
 	}
+
+	/** getModelName: "default" (wide arms) or "slim" */
+	public String m_108564_() {
+		return "default";
+	}
 }

@@ -26,6 +26,14 @@ public interface EntityRendererProvider<T extends Entity> {
 		private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 		private final ModelManager modelManager = new ModelManager();
 
+		public Context() {
+		}
+
+		public Context(EntityRenderDispatcher dispatcher, ItemRenderer itemRenderer, net.minecraft.client.renderer.block.BlockRenderDispatcher blockRenderer,
+				net.minecraft.client.renderer.ItemInHandRenderer itemInHandRenderer, net.minecraft.server.packs.resources.ResourceManager resourceManager,
+				net.minecraft.client.model.geom.EntityModelSet modelSet, net.minecraft.client.gui.Font font) {
+		}
+
 		public static void registerLayer(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
 			LAYERS.put(location, definition);
 		}

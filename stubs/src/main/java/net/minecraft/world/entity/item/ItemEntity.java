@@ -10,6 +10,8 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = new EntityType<>(null, net.minecraft.world.entity.MobCategory.MISC, "item");
 	private ItemStack item;
+	private int age;
+	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(TYPE, level);
@@ -29,5 +31,21 @@ public class ItemEntity extends Entity {
 
 	/** setPickUpDelay */
 	public void m_32010_(int delay) {
+		pickupDelay = delay;
+	}
+
+	/** setUnlimitedLifetime */
+	public void m_149678_() {
+		age = -32768;
+	}
+
+	/** An item despawns after 6000 ticks unless its lifetime is unlimited. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (pickupDelay > 0)
+			pickupDelay--;
+		if (age != -32768 && ++age >= 6000)
+			m_146870_();
 	}
 }

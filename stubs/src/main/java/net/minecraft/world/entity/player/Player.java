@@ -49,6 +49,22 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** Forge: the player's whole inventory as the item handler capability, while the player is alive. */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && m_6084_())
+			return net.minecraftforge.common.util.LazyOptional.of(() -> (net.minecraftforge.items.IItemHandler) new net.minecraftforge.items.IItemHandler() {
+				public int getSlots() {
+					return inventory.m_6643_();
+				}
+
+				public net.minecraft.world.item.ItemStack getStackInSlot(int slot) {
+					return inventory.m_8020_(slot);
+				}
+			}).cast();
+		return super.getCapability(cap, side);
+	}
+
 	public Abilities m_150110_() {
 		return abilities;
 	}
