@@ -1,7 +1,5 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
 import net.mcreator.dragonball.DragonballMod;
 import net.mcreator.dragonball.entity.FreezafourthformEntity;
 import net.mcreator.dragonball.entity.FreezaresurrectionfEntity;
@@ -10,25 +8,21 @@ import net.mcreator.dragonball.entity.Frost4Entity;
 import net.mcreator.dragonball.entity.FrostcEntity;
 import net.mcreator.dragonball.entity.GoldenfreezaEntity;
 import net.mcreator.dragonball.entity.MechafreezaEntity;
-import net.mcreator.dragonball.potion.FreazaracepotPotionEffect;
-import net.mcreator.dragonball.potion.Frostdemonform3PotionEffect;
-import net.mcreator.dragonball.potion.Frostdemonform5effPotionEffect;
-import net.mcreator.dragonball.potion.KipotionPotionEffect;
-import net.mcreator.dragonball.potion.LearnflypotPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -37,273 +31,170 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Freeza4spawnProcedure {
 
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				DragonballMod.LOGGER.warn("Failed to load dependency world for procedure Freeza4spawn!");
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
 			return;
-		}
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Freeza4spawn!");
-			return;
-		}
-		IWorld world = (IWorld) dependencies.get("world");
-		Entity entity = (Entity) dependencies.get("entity");
 		// Only the first matching branch runs, so a subclass that matches more than one check gets
 		// the values of the earlier one.
-		if (entity instanceof FreezafourthformEntity.CustomEntity) {
+		if (entity instanceof FreezafourthformEntity) {
 			{
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					// Permission level 4 is passed so the scale command is allowed to run from the
 					// entity's own command source.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("scale set 0.9"));
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), ("scale set 0.9"));
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(100000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(100000);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(10000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(10000);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1));
+				((LivingEntity) entity).m_21153_((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() : -1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LearnflypotPotionEffect.potion, 999999, 1, (false), (false)));
-		} else if (entity instanceof MechafreezaEntity.CustomEntity) {
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.LEARNFLYPOT.get(), 999999, 1, (false), (false)));
+		} else if (entity instanceof MechafreezaEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(130000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(130000);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(20000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(20000);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1));
+				((LivingEntity) entity).m_21153_((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() : -1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LearnflypotPotionEffect.potion, 999999, 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.LEARNFLYPOT.get(), 999999, 1, (false), (false)));
 			{
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("scale set 0.9"));
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), ("scale set 0.9"));
 				}
 			}
-		} else if (entity instanceof GoldenfreezaEntity.CustomEntity) {
+		} else if (entity instanceof GoldenfreezaEntity) {
 			{
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("scale set 0.9"));
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), ("scale set 0.9"));
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(20000000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20000000);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(8200000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(8200000);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j(18000000);
+				((LivingEntity) entity).m_21153_(18000000);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LearnflypotPotionEffect.potion, 999999, 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.LEARNFLYPOT.get(), 999999, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Frostdemonform5effPotionEffect.potion, 999999, 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.FROSTDEMONFORM_5EFF.get(), 999999, 1, (false), (false)));
 			// The ki effect here lasts only 100 ticks (5 seconds), unlike the other long-lived
 			// effects.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(KipotionPotionEffect.potion, 100, 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.KIPOTION.get(), 100, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 3, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 3, (false), (false)));
 			// A server world plays the sound to nearby players; otherwise it is played locally,
 			// which assumes world is a World.
-			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dragonball:super")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
-			} else {
-				((World) world).func_184134_a((entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dragonball:super")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1, false);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dragonball:super")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dragonball:super")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				}
 			}
-		} else if (entity instanceof FreezaresurrectionfEntity.CustomEntity) {
+		} else if (entity instanceof FreezaresurrectionfEntity) {
 			{
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("scale set 0.9"));
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), ("scale set 0.9"));
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(10000000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(10000000);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(950000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(950000);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1));
+				((LivingEntity) entity).m_21153_((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() : -1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 3, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 3, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LearnflypotPotionEffect.potion, 999999, 1, (false), (false)));
-		} else if (entity instanceof FrostcEntity.CustomEntity) {
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.LEARNFLYPOT.get(), 999999, 1, (false), (false)));
+		} else if (entity instanceof FrostcEntity) {
 			{
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("scale set 0.7"));
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), ("scale set 0.7"));
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(6000000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(6000000);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(600000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(600000);
 			// Health is filled one server tick later, so the raised maximum has taken effect
 			// before health is clamped to it.
-			new Object() {
-				private int ticks = 0;
-				private float waitTicks;
-				private IWorld world;
-
-				// waitTicks 1 means run() fires at the end of the first server tick after
-				// registration.
-				public void start(IWorld world, int waitTicks) {
-					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
-					this.world = world;
-				}
-
-				@SubscribeEvent
-				public void tick(TickEvent.ServerTickEvent event) {
-					// Counting only the END phase makes each server tick add exactly one.
-					if (event.phase == TickEvent.Phase.END) {
-						this.ticks += 1;
-						if (this.ticks >= this.waitTicks)
-							run();
-					}
-				}
-
-				private void run() {
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1));
-					// Unregistering stops further ticks; without it run() would fire again every
-					// tick.
-					MinecraftForge.EVENT_BUS.unregister(this);
-				}
-			}.start(world, (int) 1);
+			DragonballMod.queueServerWork(1, () -> {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_21153_((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() : -1));
+			});
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FreazaracepotPotionEffect.potion, 999999, 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.FREAZARACEPOT.get(), 999999, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LearnflypotPotionEffect.potion, 999999, 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.LEARNFLYPOT.get(), 999999, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 999999, 4, (false), (false)));
-		} else if (entity instanceof Frost4Entity.CustomEntity) {
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999, 4, (false), (false)));
+		} else if (entity instanceof Frost4Entity) {
 			{
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("scale set 0.9"));
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), ("scale set 0.9"));
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(10000000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(10000000);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(1000000);
-			new Object() {
-				private int ticks = 0;
-				private float waitTicks;
-				private IWorld world;
-
-				public void start(IWorld world, int waitTicks) {
-					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
-					this.world = world;
-				}
-
-				@SubscribeEvent
-				public void tick(TickEvent.ServerTickEvent event) {
-					if (event.phase == TickEvent.Phase.END) {
-						this.ticks += 1;
-						if (this.ticks >= this.waitTicks)
-							run();
-					}
-				}
-
-				private void run() {
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1));
-					MinecraftForge.EVENT_BUS.unregister(this);
-				}
-			}.start(world, (int) 1);
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1000000);
+			DragonballMod.queueServerWork(1, () -> {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_21153_((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() : -1));
+			});
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LearnflypotPotionEffect.potion, 999999, 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.LEARNFLYPOT.get(), 999999, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 999999, 4, (false), (false)));
-		} else if (entity instanceof Frost3Entity.CustomEntity) {
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999, 4, (false), (false)));
+		} else if (entity instanceof Frost3Entity) {
 			{
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("scale set 0.7"));
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), ("scale set 0.7"));
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(6000000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(6000000);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(600000);
-			new Object() {
-				private int ticks = 0;
-				private float waitTicks;
-				private IWorld world;
-
-				public void start(IWorld world, int waitTicks) {
-					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
-					this.world = world;
-				}
-
-				@SubscribeEvent
-				public void tick(TickEvent.ServerTickEvent event) {
-					if (event.phase == TickEvent.Phase.END) {
-						this.ticks += 1;
-						if (this.ticks >= this.waitTicks)
-							run();
-					}
-				}
-
-				private void run() {
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1));
-					MinecraftForge.EVENT_BUS.unregister(this);
-				}
-			}.start(world, (int) 1);
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(600000);
+			DragonballMod.queueServerWork(1, () -> {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_21153_((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() : -1));
+			});
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FreazaracepotPotionEffect.potion, 999999, 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.FREAZARACEPOT.get(), 999999, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LearnflypotPotionEffect.potion, 999999, 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.LEARNFLYPOT.get(), 999999, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 999999, 4, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999, 4, (false), (false)));
 			// The form-3 effect is applied two ticks after spawn, one tick after the delayed
 			// health fill.
-			new Object() {
-				private int ticks = 0;
-				private float waitTicks;
-				private IWorld world;
-
-				public void start(IWorld world, int waitTicks) {
-					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
-					this.world = world;
-				}
-
-				@SubscribeEvent
-				public void tick(TickEvent.ServerTickEvent event) {
-					if (event.phase == TickEvent.Phase.END) {
-						this.ticks += 1;
-						if (this.ticks >= this.waitTicks)
-							run();
-					}
-				}
-
-				private void run() {
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Frostdemonform3PotionEffect.potion, 99999999, 1, (false), (false)));
-					MinecraftForge.EVENT_BUS.unregister(this);
-				}
-			}.start(world, (int) 2);
+			DragonballMod.queueServerWork(2, () -> {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.FROSTDEMONFORM_3.get(), 99999999, 1, (false), (false)));
+			});
 		}
 	}
 
