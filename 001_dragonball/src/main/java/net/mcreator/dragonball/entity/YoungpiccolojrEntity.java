@@ -1,218 +1,169 @@
 package net.mcreator.dragonball.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
-
-import net.mcreator.dragonball.DragonballModElements;
-import net.mcreator.dragonball.entity.renderer.YoungpiccolojrRenderer;
-import net.mcreator.dragonball.itemgroup.DbzmobsItemGroup;
+import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.DemonkingpiccoloOnInitialEntitySpawnProcedure;
 import net.mcreator.dragonball.procedures.RadtickProcedure;
 import net.mcreator.dragonball.procedures.YoungpiccolojrEntityIsHurtProcedure;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@DragonballModElements.ModElement.Tag
-public class YoungpiccolojrEntity extends DragonballModElements.ModElement {
+public class YoungpiccolojrEntity extends Monster {
 	/**
-	 * Built once and shared by the registry supplier, the spawn egg, the attribute handler and the
-	 * packet constructor, so all of them refer to the same type. The custom client factory lets
-	 * the client build the entity from the spawn packet.
+	 * Client-side spawn path. The packet's contents are ignored and the static type is used.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("youngpiccolojr").setRegistryName("youngpiccolojr");
-	public YoungpiccolojrEntity(DragonballModElements instance) {
-		// 1155 is this element's ID. The ID must not collide with any other element's.
-		super(instance, 1155);
-		// Both handlers go on the mod event bus here, in the constructor, so they are listening
-		// before the renderer and attribute events fire.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new YoungpiccolojrRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	public YoungpiccolojrEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragonballModEntities.YOUNGPICCOLOJR.get(), world);
+	}
+
+	public YoungpiccolojrEntity(EntityType<YoungpiccolojrEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+		this.m_21530_();
 	}
 
 	@Override
-	public void initElements() {
-		// Suppliers defer building until registration. The spawn egg takes the same static entity,
-		// with -1 for both colour arguments.
-		elements.entities.add(() -> entity);
-		elements.items
-				.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(DbzmobsItemGroup.tab)).setRegistryName("youngpiccolojr_spawn_egg"));
+	public Packet<ClientGamePacketListener> m_5654_() {
+		// The Forge spawn packet is what makes the client use the custom client factory.
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	public void init(FMLCommonSetupEvent event) {
+	protected void m_8099_() {
+		super.m_8099_();
+		// Target selector: a lower number is tried first, so retaliation comes before players,
+		// then the two goku classes. These numbers are separate from the goal selector's 5 to
+		// 8.
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, KidgokuEntity.CustomEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, TeengokuEntity.CustomEntity.class, false, false));
+		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Returns 4 plus the square of the target's value. A value of 0.6 gives 4.36,
+				// and 1.0 gives 5.0.
+				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}
 
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Starts from the base mob map. Each call returns the builder and is reassigned, and a
-			// later call for the same attribute would replace the earlier value.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 110);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 17);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			// The key must be the registered type itself, or the built map never reaches this
-			// entity.
-			event.put(entity, ammma.func_233813_a_());
-		}
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
-	public static class CustomEntity extends MonsterEntity {
-		/**
-		 * Client-side spawn path. The packet's contents are ignored and the static type is used.
-		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		// Returns false whatever the distance.
+		return false;
+	}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			this.field_70728_aV = 0;
-			this.func_94061_f(false);
-			this.func_110163_bv();
-		}
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
 
-		@Override
-		public IPacket<?> func_213297_N() {
-			// The Forge spawn packet is what makes the client use the custom client factory.
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
 
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			// Target selector: a lower number is tried first, so retaliation comes before players,
-			// then the two goku classes. These numbers are separate from the goal selector's 5 to
-			// 8.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
-			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, KidgokuEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, TeengokuEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false) {
-				@Override
-				protected double func_179512_a(LivingEntity entity) {
-					// Returns 4 plus the square of the target's value. A value of 0.6 gives 4.36,
-					// and 1.0 gives 5.0.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
-				}
-			});
-			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-		}
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// The procedure runs before super, so it fires even for hits that super then rejects.
+		// Only the entity is passed to it.
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Entity sourceentity = source.m_7639_();
 
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		YoungpiccolojrEntityIsHurtProcedure.executeProcedure($_dependencies);
+		return super.m_6469_(source, amount);
+	}
 
-		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
-			// Returns false whatever the distance.
-			return false;
-		}
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		// Super runs first, so its returned data is kept and the procedure sees an initialized
+		// entity.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
 
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-		}
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		DemonkingpiccoloOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+		return retval;
+	}
 
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-		}
+	@Override
+	public void m_6075_() {
+		// The procedure runs on every call, after the base update, with the world and current
+		// position.
+		super.m_6075_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
 
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			// The procedure runs before super, so it fires even for hits that super then rejects.
-			// Only the entity is passed to it.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("world", this.m_9236_());
+		$_dependencies.put("x", x);
+		$_dependencies.put("y", y);
+		$_dependencies.put("z", z);
+		$_dependencies.put("entity", entity);
+		RadtickProcedure.executeProcedure($_dependencies);
+	}
 
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			YoungpiccolojrEntityIsHurtProcedure.executeProcedure($_dependencies);
-			return super.func_70097_a(source, amount);
-		}
+	public static void init() {
+	}
 
-		@Override
-		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
-				@Nullable CompoundNBT tag) {
-			// Super runs first, so its returned data is kept and the procedure sees an initialized
-			// entity.
-			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DemonkingpiccoloOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
-			return retval;
-		}
-
-		@Override
-		public void func_70030_z() {
-			// The procedure runs on every call, after the base update, with the world and current
-			// position.
-			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("entity", entity);
-			RadtickProcedure.executeProcedure($_dependencies);
-		}
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 110);
+		builder = builder.m_22268_(Attributes.f_22284_, 30);
+		builder = builder.m_22268_(Attributes.f_22281_, 17);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 20);
+		builder = builder.m_22268_(Attributes.f_22282_, 1);
+		return builder;
 	}
 }

@@ -1,208 +1,155 @@
 package net.mcreator.dragonball.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
-
-import net.mcreator.dragonball.DragonballModElements;
-import net.mcreator.dragonball.entity.renderer.ZamasuRenderer;
-import net.mcreator.dragonball.itemgroup.DbzmobsItemGroup;
+import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.ZamasuEntityDiesProcedure;
 import net.mcreator.dragonball.procedures.ZamasuOnEntityTickUpdateProcedure;
 import net.mcreator.dragonball.procedures.ZamasuspawnProcedure;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@DragonballModElements.ModElement.Tag
-public class ZamasuEntity extends DragonballModElements.ModElement {
-	/**
-	 * Tracking range is 5 here, against 64 for the other entities. This builder also has the extra
-	 * func_220320_c call.
-	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("zamasu").setRegistryName("zamasu");
-	public ZamasuEntity(DragonballModElements instance) {
-		// 1681 is this element's ID. The ID must not collide with any other element's.
-		super(instance, 1681);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ZamasuRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+public class ZamasuEntity extends Monster {
+	public ZamasuEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragonballModEntities.ZAMASU.get(), world);
+	}
+
+	public ZamasuEntity(EntityType<ZamasuEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+		this.m_21530_();
 	}
 
 	@Override
-	public void initElements() {
-		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(DbzmobsItemGroup.tab)).setRegistryName("zamasu_spawn_egg"));
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	public void init(FMLCommonSetupEvent event) {
+	protected void m_8099_() {
+		super.m_8099_();
+		// The only target goal added here is retaliation, so melee starts only once something
+		// has hurt it.
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
 
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Same builder pattern as the other entities, with much larger numbers. 10000 is
-			// passed for field_233823_f_.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 90);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10000);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 32);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 90);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-			event.put(entity, ammma.func_233813_a_());
-		}
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
-	public static class CustomEntity extends MonsterEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			this.field_70728_aV = 0;
-			this.func_94061_f(false);
-			this.func_110163_bv();
-		}
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
 
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
 
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			// The only target goal added here is retaliation, so melee starts only once something
-			// has hurt it.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
-				@Override
-				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
-				}
-			});
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
-
-		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// ignores fall damage
+		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
-		}
+		return super.m_6469_(source, amount);
+	}
 
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-		}
+	@Override
+	public void m_6667_(DamageSource source) {
+		// Death handling in super runs first. The procedure gets only the world and position,
+		// not the entity or the killer.
+		super.m_6667_(source);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity sourceentity = source.m_7639_();
+		Entity entity = this;
 
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-		}
+		ZamasuEntityDiesProcedure.execute(this.m_9236_(), x, y, z);
+	}
 
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			// ignores fall damage
-			if (source == DamageSource.field_76379_h)
-				return false;
-			return super.func_70097_a(source, amount);
-		}
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
 
-		@Override
-		public void func_70645_a(DamageSource source) {
-			// Death handling in super runs first. The procedure gets only the world and position,
-			// not the entity or the killer.
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
+		// Passes the world parameter given to this call rather than the entity's own world
+		// field.
+		ZamasuspawnProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
 
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			ZamasuEntityDiesProcedure.executeProcedure($_dependencies);
-		}
+	@Override
+	public void m_6075_() {
+		// Only the entity is passed, so the procedure has to read the world and position from
+		// it.
+		super.m_6075_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
 
-		@Override
-		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
-				@Nullable CompoundNBT tag) {
-			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
+		ZamasuOnEntityTickUpdateProcedure.execute(entity);
+	}
 
-			Map<String, Object> $_dependencies = new HashMap<>();
-			// Passes the world parameter given to this call rather than the entity's own world
-			// field.
-			$_dependencies.put("world", world);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("entity", entity);
-			ZamasuspawnProcedure.executeProcedure($_dependencies);
-			return retval;
-		}
+	public static void init() {
+	}
 
-		@Override
-		public void func_70030_z() {
-			// Only the entity is passed, so the procedure has to read the world and position from
-			// it.
-			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ZamasuOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-		}
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 90);
+		builder = builder.m_22268_(Attributes.f_22281_, 10000);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 90);
+		builder = builder.m_22268_(Attributes.f_22282_, 2);
+		return builder;
 	}
 }
