@@ -1,33 +1,26 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.potion.FrozenPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class KrillinOnInitialEntitySpawnProcedure {
 	/**
 	 * At first spawn, scales the entity to 0.8 and freezes it.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure KrillinOnInitialEntitySpawn!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
 			// Scaling requires the server's command manager, so it is skipped on the client.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("scale set 0.8"));
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				_ent.m_20194_().m_129892_().m_230957_(_ent.m_20203_().m_81324_().m_81325_(4), ("scale set 0.8"));
 			}
 		}
 		// 999999 ticks keeps the Frozen effect on practically indefinitely.
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_195064_c(new EffectInstance(FrozenPotionEffect.potion, 999999, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.FROZEN.get(), 999999, 1, false, false));
 	}
 }

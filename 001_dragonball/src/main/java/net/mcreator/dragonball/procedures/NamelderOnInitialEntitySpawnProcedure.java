@@ -1,24 +1,17 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.minecraft.entity.Entity;
+import net.minecraft.world.entity.Entity;
 
 public class NamelderOnInitialEntitySpawnProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure NamelderOnInitialEntitySpawn!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		Entity ent = entity;
 		// The command runs only on the logical server, and only when a server instance exists.
-		if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
+		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null) {
 			// The source is raised to permission level 4 so the "scale" command can run for this
 			// entity.
-			ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4), "scale set 1.4");
+			ent.m_20194_().m_129892_().m_230957_(ent.m_20203_().m_81324_().m_81325_(4), "scale set 1.4");
 		}
 	}
 }

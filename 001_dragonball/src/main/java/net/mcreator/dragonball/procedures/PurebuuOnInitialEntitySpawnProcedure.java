@@ -1,56 +1,49 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
  * Sets up the Pure Buu entity on its first spawn: scale, long-lasting effects and boosted
  * attributes.
  */
 public class PurebuuOnInitialEntitySpawnProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure PurebuuOnInitialEntitySpawn!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
 			// The command needs a server, so it is skipped on the client and when no server is
 			// available.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				// The command runs as the entity at permission level 4, so "scale set 0.8" applies
 				// to it.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				_ent.m_20194_().m_129892_().m_230957_(
+						_ent.m_20203_().m_81324_().m_81325_(4),
 						("scale set 0.8"));
 			}
 		}
 		// A duration of 999999 ticks is about 13.9 hours. Amplifiers are zero-based, so 19 means
 		// level 20.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999, 19, false, false));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 19, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 3, false, false));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 3, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 4, false, false));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 4, false, false));
 		// The base values are set before healing so that the heal below uses the new max health.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 500000);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_((double) 500000);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 200000);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((double) 200000);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 100);
+			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_((double) 100);
 		// Fills health to the new maximum; the -1 fallback cannot be reached inside this
 		// instanceof check.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1));
+			((LivingEntity) entity).m_21153_((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21233_() : -1));
 	}
 }

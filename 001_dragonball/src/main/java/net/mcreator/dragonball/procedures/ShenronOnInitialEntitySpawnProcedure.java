@@ -1,45 +1,38 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
 import net.mcreator.dragonball.entity.ShenronEntity;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class ShenronOnInitialEntitySpawnProcedure {
 
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure ShenronOnInitialEntitySpawn!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
 			// Runs only on the server side with a live server; the command runs as the entity at
 			// permission level 4.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				_ent.m_20194_().m_129892_().m_230957_(
+						_ent.m_20203_().m_81324_().m_81325_(4),
 						("scale set 1.5"));
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 1, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 1, (false), (false)));
 		// Set to 3 in persistent data, so it is saved with the entity.
-		entity.getPersistentData().func_74780_a("wishes", 3);
-		// ShenronEntity.CustomEntity gets 6000 on this attribute, any other living entity 500.
-		if (entity instanceof ShenronEntity.CustomEntity) {
+		entity.getPersistentData().m_128347_("wishes", 3);
+		// ShenronEntity gets 6000 on this attribute, any other living entity 500.
+		if (entity instanceof ShenronEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(6000);
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(6000);
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(500);
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(500);
 		}
 	}
 }

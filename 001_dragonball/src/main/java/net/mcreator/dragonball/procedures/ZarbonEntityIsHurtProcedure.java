@@ -3,26 +3,24 @@ package net.mcreator.dragonball.procedures;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
-
-import net.mcreator.dragonball.DragonballMod;
 import net.mcreator.dragonball.entity.ZarbonsecondformEntity;
-import net.mcreator.dragonball.potion.BuffPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.mcreator.dragonball.init.DragonballModEntities;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,28 +30,18 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * into its second form.
  */
 public class ZarbonEntityIsHurtProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				DragonballMod.LOGGER.warn("Failed to load dependency world for procedure ZarbonEntityIsHurt!");
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
 			return;
-		}
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure ZarbonEntityIsHurt!");
-			return;
-		}
-		IWorld world = (IWorld) dependencies.get("world");
-		Entity entity = (Entity) dependencies.get("entity");
 		// Runs once after the given number of server ticks, then unregisters itself
 		new Object() {
 			private int ticks = 0;
 			// This is stored as a float but compared against an int tick count, so a wait of 30
 			// fires on the thirtieth END-phase tick.
 			private float waitTicks;
-			private IWorld world;
+			private LevelAccessor world;
 
-			public void start(IWorld world, int waitTicks) {
+			public void start(LevelAccessor world, int waitTicks) {
 				this.waitTicks = waitTicks;
 				// Registers with the event bus so tick() starts receiving server ticks. Each hurt
 				// event registers its own timer, so several timers can be pending at once.
@@ -78,9 +66,9 @@ public class ZarbonEntityIsHurtProcedure {
 				if (new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-							for (EffectInstance effect : effects) {
-								if (effect.func_188419_a() == BuffPotionEffect.potion)
+							Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+							for (MobEffectInstance effect : effects) {
+								if (effect.m_19544_() == DragonballModMobEffects.BUFF.get())
 									return true;
 							}
 						}
@@ -93,68 +81,68 @@ public class ZarbonEntityIsHurtProcedure {
 				}
 				// A dead or removed entity is skipped, since the check is made 30 ticks after the
 				// hit.
-				if (((buff == (false)) && entity.func_70089_S())) {
+				if (((buff == (false)) && entity.m_6084_())) {
 					// Transforms once health falls to two-thirds of max or lower. For example,
 					// with a max of 13000 the threshold is about 8666.7.
-					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b()
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) <= ((entity instanceof LivingEntity)
+							? ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_()
 							: -1) / (1.5)) {
-						if (world instanceof ServerWorld) {
+						if (world instanceof ServerLevel) {
 							// The world passed in was stored by start(), so it is the same world
-							// as the outer variable and casting it to World is valid here.
-							Entity entityToSpawn = new ZarbonsecondformEntity.CustomEntity(ZarbonsecondformEntity.entity, (World) this.world);
-							entityToSpawn.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 0);
-							entityToSpawn.func_181013_g(0);
-							entityToSpawn.func_70034_d(0);
-							entityToSpawn.func_213293_j(0, 0, 0);
-							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-										(CompoundNBT) null);
-							this.world.func_217376_c(entityToSpawn);
+							// as the outer variable and casting it to Level is valid here.
+							Entity entityToSpawn = new ZarbonsecondformEntity(DragonballModEntities.ZARBONSECONDFORM.get(), (Level) this.world);
+							entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
+							entityToSpawn.m_5616_(0);
+							entityToSpawn.m_5618_(0);
+							entityToSpawn.m_20334_(0, 0, 0);
+							if (entityToSpawn instanceof Mob)
+								((Mob) entityToSpawn).m_6518_((ServerLevel) this.world, this.world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null,
+										(CompoundTag) null);
+							this.world.m_7967_(entityToSpawn);
 						}
 						{
 							// Copies the "player" string from the persistent data to the new form
 							// within a 4-block cube. The just-spawned entity sits at the same
 							// spot, so it is included. A missing key copies an empty string.
 							List<Entity> _entfound = world
-									.func_175647_a(Entity.class,
-											new AxisAlignedBB(entity.func_226277_ct_() - (2), entity.func_226278_cu_() - (2), entity.func_226281_cx_() - (2), entity.func_226277_ct_() + (2), entity.func_226278_cu_() + (2),
-													entity.func_226281_cx_() + (2)),
-											null)
+									.m_6443_(Entity.class,
+											new AABB(entity.m_20185_() - (2), entity.m_20186_() - (2), entity.m_20189_() - (2), entity.m_20185_() + (2), entity.m_20186_() + (2),
+													entity.m_20189_() + (2)),
+											e -> true)
 									.stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparing((Entity _entcnd) -> {
-												return _entcnd.func_70092_e(_x, _y, _z);
+												return _entcnd.m_20275_(_x, _y, _z);
 											});
 										}
-									}.compareDistOf(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()))
+									}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 									.collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
-								if (entityiterator instanceof ZarbonsecondformEntity.CustomEntity) {
-									entityiterator.getPersistentData().func_74778_a("player", entity.getPersistentData().func_74779_i("player"));
+								if (entityiterator instanceof ZarbonsecondformEntity) {
+									entityiterator.getPersistentData().m_128359_("player", entity.getPersistentData().m_128461_("player"));
 								}
 							}
 						}
 						// The old entity is removed only after its data is copied and its position
 						// has been used for the search boxes.
-						if (!entity.field_70170_p.func_201670_d()) {
-							entity.func_70106_y();
+						if (!entity.m_9236_().m_5776_()) {
+							entity.m_146870_();
 						}
 						// The position of the removed entity is still readable, so the message
 						// search is centred on where it stood, 50 blocks across.
-						for (Entity entityiterator : world.func_175647_a(Entity.class,
-								new AxisAlignedBB(entity.func_226277_ct_() - (25), entity.func_226278_cu_() - (25), entity.func_226281_cx_() - (25), entity.func_226277_ct_() + (25), entity.func_226278_cu_() + (25),
-										entity.func_226281_cx_() + (25)),
-								null).stream().sorted(new Object() {
+						for (Entity entityiterator : world.m_6443_(Entity.class,
+								new AABB(entity.m_20185_() - (25), entity.m_20186_() - (25), entity.m_20189_() - (25), entity.m_20185_() + (25), entity.m_20186_() + (25),
+										entity.m_20189_() + (25)),
+								e -> true).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparing((Entity _entcnd) -> {
-											return _entcnd.func_70092_e(_x, _y, _z);
+											return _entcnd.m_20275_(_x, _y, _z);
 										});
 									}
-								}.compareDistOf(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())).collect(Collectors.toList())) {
-							if (entityiterator instanceof PlayerEntity && !entityiterator.field_70170_p.func_201670_d()) {
-								((PlayerEntity) entityiterator).func_146105_b(new StringTextComponent("(Zarbon) I wont LOSE!"), (false));
+								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).collect(Collectors.toList())) {
+							if (entityiterator instanceof Player && !entityiterator.m_9236_().m_5776_()) {
+								((Player) entityiterator).m_5661_(Component.m_237113_("(Zarbon) I wont LOSE!"), (false));
 							}
 						}
 					}
