@@ -64,8 +64,8 @@ public class YoungpiccolojrEntity extends Monster {
 		// 8.
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, KidgokuEntity.CustomEntity.class, false, false));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, TeengokuEntity.CustomEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, KidgokuEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, TeengokuEntity.class, false, false));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -110,9 +110,7 @@ public class YoungpiccolojrEntity extends Monster {
 		Entity entity = this;
 		Entity sourceentity = source.m_7639_();
 
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		YoungpiccolojrEntityIsHurtProcedure.executeProcedure($_dependencies);
+		YoungpiccolojrEntityIsHurtProcedure.execute(entity);
 		return super.m_6469_(source, amount);
 	}
 
@@ -127,9 +125,7 @@ public class YoungpiccolojrEntity extends Monster {
 		double z = this.m_20189_();
 		Entity entity = this;
 
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		DemonkingpiccoloOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+		DemonkingpiccoloOnInitialEntitySpawnProcedure.execute(entity);
 		return retval;
 	}
 
@@ -143,13 +139,7 @@ public class YoungpiccolojrEntity extends Monster {
 		double z = this.m_20189_();
 		Entity entity = this;
 
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("world", this.m_9236_());
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("entity", entity);
-		RadtickProcedure.executeProcedure($_dependencies);
+		RadtickProcedure.execute(this.m_9236_(), x, y, z, entity);
 	}
 
 	public static void init() {

@@ -21,36 +21,36 @@ public class RoshiOnInitialEntitySpawnProcedure {
 		Entity ent = entity;
 		// Each command runs only on the server with a live server; the source stack uses
 		// permission level 4 and the entity as executor, so "scale set" acts on it.
-		if (!ent.level().isClientSide() && ent.getServer() != null)
-			ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL,
-					ent.position(), ent.getRotationVector(),
-					ent.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-					ent.getName().getString(), ent.getDisplayName(), ent.level().getServer(), ent),
+		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null)
+			ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+					ent.m_20182_(), ent.m_20155_(),
+					ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+					ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent),
 					"scale set pehkui:health 99999");
 		// Runs after the health scale command; each command sets its own scale, so order between
 		// them does not matter.
 		Entity ent1 = entity;
-		if (!ent1.level().isClientSide() && ent1.getServer() != null)
-			ent1.getServer().getCommands()
-					.performPrefixedCommand(
-							new CommandSourceStack(CommandSource.NULL, ent1.position(),
-									ent1.getRotationVector(), ent1.level() instanceof ServerLevel _serverLevel ? _serverLevel : null,
-									4, ent1.getName().getString(), ent1.getDisplayName(), ent1.level().getServer(), ent1),
+		if (!ent1.m_9236_().m_5776_() && ent1.m_20194_() != null)
+			ent1.m_20194_().m_129892_()
+					.m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(),
+									ent1.m_20155_(), ent1.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null,
+									4, ent1.m_7755_().getString(), ent1.m_5446_(), ent1.m_9236_().m_7654_(), ent1),
 							"scale set 0.95");
 		Entity ent2 = entity;
-		if (!ent2.level().isClientSide() && ent2.getServer() != null)
-			ent2.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL,
-					ent2.position(), ent2.getRotationVector(),
-					ent2.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-					ent2.getName().getString(), ent2.getDisplayName(), ent2.level().getServer(), ent2),
+		if (!ent2.m_9236_().m_5776_() && ent2.m_20194_() != null)
+			ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+					ent2.m_20182_(), ent2.m_20155_(),
+					ent2.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+					ent2.m_7755_().getString(), ent2.m_5446_(), ent2.m_9236_().m_7654_(), ent2),
 					"scale set pehkui:width 0.97");
-		((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue((30000));
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((30000));
 		// Base max health is raised first so that setHealth(30000) is not clamped to the old
 		// maximum.
 		if (entity instanceof LivingEntity living)
-			living.setHealth(30000);
+			living.m_21153_(30000);
 		// Duration 999999 ticks at amplifier 1, with ambient and particles both off.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance((MobEffect) DragonballModMobEffects.FROZEN.get(), 999999, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) DragonballModMobEffects.FROZEN.get(), 999999, 1, false, false));
 	}
 }
