@@ -9,10 +9,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,17 +24,24 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Tameable variant: it follows and defends an owner instead of hunting players on sight.
  */
-public class Saibamen2Entity extends TameableEntity {
+public class Saibamen2Entity extends TamableAnimal {
 	/**
 	 * Client-side factory: the spawn packet is not read, so the client copy starts with only
 	 * the type's defaults until synced data arrives.
@@ -129,53 +140,53 @@ public class Saibamen2Entity extends TameableEntity {
 	 * Right-click handling. Spawn eggs always go to super; the client only guesses the outcome
 	 * so the hand animation plays, and the server decides.
 	 */
-	public ActionResultType func_230254_b_(Player sourceentity, Hand hand) {
-		ItemStack itemstack = sourceentity.func_184586_b(hand);
-		ActionResultType retval = ActionResultType.func_233537_a_(this.m_9236_().m_5776_());
-		Item item = itemstack.func_77973_b();
-		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-			retval = super.func_230254_b_(sourceentity, hand);
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		Item item = itemstack.m_41720_();
+		if (itemstack.m_41720_() instanceof SpawnEggItem) {
+			retval = super.m_6071_(sourceentity, hand);
 		} else if (this.m_9236_().m_5776_()) {
 			// Client-side guess: success if the player owns this tamed mob or holds a breeding
 			// item, otherwise pass.
-			retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
-					? ActionResultType.func_233537_a_(this.m_9236_().m_5776_())
-					:ActionResultType.PASS;
+			retval = (this.m_21824_() && this.m_21830_(sourceentity)) || this.m_6898_(itemstack)
+					? InteractionResult.m_19078_(this.m_9236_().m_5776_())
+					:InteractionResult.PASS;
 		} else {
-			if (this.func_70909_n()) {
-				if (this.func_152114_e(sourceentity)) {
+			if (this.m_21824_()) {
+				if (this.m_21830_(sourceentity)) {
 					// Owner holding a food item that also counts as a breeding item while
 					// hurt: use one and heal by that food's heal amount.
-					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i(item.func_219967_s().func_221466_a());
-						retval = ActionResultType.func_233537_a_(this.m_9236_().m_5776_());
-					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-						this.func_175505_a(sourceentity, itemstack);
+					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_(item.m_41473_().m_38744_());
+						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
 						// Non-food breeding item while hurt: use one and heal a flat 4.
-						this.func_70691_i((float) 4);
-						retval = ActionResultType.func_233537_a_(this.m_9236_().m_5776_());
+						this.m_5634_((float) 4);
+						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else {
-						retval = super.func_230254_b_(sourceentity, hand);
+						retval = super.m_6071_(sourceentity, hand);
 					}
 				}
-			} else if (this.func_70877_b(itemstack)) {
-				this.func_175505_a(sourceentity, itemstack);
+			} else if (this.m_6898_(itemstack)) {
+				this.m_142075_(sourceentity, hand, itemstack);
 				// A one-in-three roll that no event listener cancels tames it; status byte 7
 				// and 6 are the success and failure effects sent to clients.
-				if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-					this.func_193101_c(sourceentity);
-					this.m_9236_().func_72960_a(this, (byte) 7);
+				if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.m_21828_(sourceentity);
+					this.m_9236_().m_7605_(this, (byte) 7);
 				} else {
-					this.m_9236_().func_72960_a(this, (byte) 6);
+					this.m_9236_().m_7605_(this, (byte) 6);
 				}
 				// Any interaction that succeeds makes it persistent, whether or not taming
 				// worked.
 				this.m_21530_();
-				retval = ActionResultType.func_233537_a_(this.m_9236_().m_5776_());
+				retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 			} else {
-				retval = super.func_230254_b_(sourceentity, hand);
-				if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+				retval = super.m_6071_(sourceentity, hand);
+				if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
 					this.m_21530_();
 			}
 		}
@@ -192,16 +203,17 @@ public class Saibamen2Entity extends TameableEntity {
 		SaibamenOnEntityTickUpdateProcedure.execute();
 	}
 	@Override
-	public boolean func_70877_b(ItemStack stack) {
+	public boolean m_6898_(ItemStack stack) {
 		if (stack == null)
 			return false;
 		return false;
 	}
-	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// Child made by breeding gets the normal spawn setup with reason BREEDING, at the
 		// difficulty of its own position.
-		CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), MobSpawnType.BREEDING,
+		Saibamen2Entity retval = DragonballModEntities.SAIBAMEN_2.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING,
 				(SpawnGroupData) null, (CompoundTag) null);
 		return retval;
 	}

@@ -17,6 +17,10 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = create("generic");
 	ResourceKey<DamageType> f_268444_ = create("freeze");
 	ResourceKey<DamageType> f_286979_ = create("generic_kill");
+	ResourceKey<DamageType> f_268585_ = create("cactus");
+	ResourceKey<DamageType> f_268450_ = create("lightning_bolt");
+	ResourceKey<DamageType> f_268526_ = create("falling_anvil");
+	ResourceKey<DamageType> f_268482_ = create("dragon_breath");
 	ResourceKey<DamageType> f_268515_ = create("magic");
 	ResourceKey<DamageType> f_268493_ = create("wither");
 	ResourceKey<DamageType> f_268641_ = create("wither_skull");
