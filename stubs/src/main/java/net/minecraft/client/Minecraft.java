@@ -17,6 +17,7 @@ public class Minecraft {
 	private final PrintStream out;
 	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 	public net.minecraft.client.gui.screens.Screen f_91080_;
+	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window();
 
 	public Minecraft(PrintStream out) {
 		this.out = out;
@@ -82,17 +83,29 @@ public class Minecraft {
 		}
 	}
 
-	/** Prints the open screen as the player reads it: its title, then the labels, buttons and text fields drawn. */
+	/**
+	 * Prints what the player sees: the open screen (its title, then the labels, buttons and text fields drawn), then
+	 * the text the HUD overlays draw (RenderGuiEvent).
+	 */
 	public void showScreen() {
-		if (f_91080_ == null) {
+		if (f_91080_ == null)
 			out.println("[no screen open]");
-			return;
+		else {
+			net.minecraft.client.gui.GuiGraphics g = new net.minecraft.client.gui.GuiGraphics();
+			f_91080_.m_88315_(g, 0, 0, 0);
+			out.println("[screen " + f_91080_.m_96636_().getString() + "]");
+			for (net.minecraft.client.gui.GuiGraphics.Drawn d : g.drawn())
+				out.println("  " + d.kind() + ": " + (d.kind().equals("button") ? "[" + d.text() + "]" : d.text()));
 		}
-		net.minecraft.client.gui.GuiGraphics g = new net.minecraft.client.gui.GuiGraphics();
-		f_91080_.m_88315_(g, 0, 0, 0);
-		out.println("[screen " + f_91080_.m_96636_().getString() + "]");
-		for (net.minecraft.client.gui.GuiGraphics.Drawn d : g.drawn())
-			out.println("  " + d.kind() + ": " + (d.kind().equals("button") ? "[" + d.text() + "]" : d.text()));
+		net.minecraft.client.gui.GuiGraphics hud = new net.minecraft.client.gui.GuiGraphics();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, hud, 0));
+		for (net.minecraft.client.gui.GuiGraphics.Drawn d : hud.drawn())
+			out.println("  hud: " + d.text());
+	}
+
+	/** getWindow */
+	public com.mojang.blaze3d.platform.Window m_91268_() {
+		return window;
 	}
 
 	public PrintStream out() {
