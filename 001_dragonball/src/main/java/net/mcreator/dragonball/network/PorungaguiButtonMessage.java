@@ -101,7 +101,7 @@ public class PorungaguiButtonMessage {
 		}
 		if (buttonID == 6) {
 
-			GrowwishProcedure.execute();
+			GrowwishProcedure.execute(entity);
 		}
 		if (buttonID == 7) {
 

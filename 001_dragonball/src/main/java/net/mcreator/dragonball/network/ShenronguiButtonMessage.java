@@ -106,7 +106,7 @@ public class ShenronguiButtonMessage {
 		}
 		if (buttonID == 7) {
 
-			GrowwishProcedure.execute();
+			GrowwishProcedure.execute(entity);
 		}
 		if (buttonID == 8) {
 

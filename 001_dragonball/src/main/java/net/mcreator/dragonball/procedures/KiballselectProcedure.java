@@ -19,6 +19,6 @@ public class KiballselectProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		entity.getPersistentData().putString("kiatt", ("Ki Ball"));
+		entity.getPersistentData().m_128359_("kiatt", ("Ki Ball"));
 	}
 }

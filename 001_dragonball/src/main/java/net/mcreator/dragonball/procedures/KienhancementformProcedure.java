@@ -22,6 +22,6 @@ public class KienhancementformProcedure {
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.closeContainer();
+			_player.m_6915_();
 	}
 }
