@@ -1,11 +1,13 @@
 package net.mcreator.dragonball.entity;
 
 import net.mcreator.dragonball.init.DragonballModEntities;
+import net.mcreator.dragonball.procedures.GokunamekThisEntityKillsAnotherOneProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -74,6 +76,12 @@ public class GokunamekEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		GokunamekThisEntityKillsAnotherOneProcedure.execute();
 	}
 
 	public static void init() {

@@ -1,63 +1,59 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.item.GohanhairItem;
-import net.mcreator.dragonball.potion.FrozenPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
+import net.mcreator.dragonball.init.DragonballModItems;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * On first spawn, sets size, gives a hair helmet, sets very high health and freezes the entity.
  */
 public class GohanOnInitialEntitySpawnProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure GohanOnInitialEntitySpawn!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				// Both commands are server-only at permission level 4; overall scale is set before
 				// the Pehkui width scale.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "scale set 1.02");
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "scale set 1.02");
 			}
 		}
 		{
 			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "scale set pehkui:width 1.05");
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "scale set pehkui:width 1.05");
 			}
 		}
 		if (entity instanceof LivingEntity) {
 			// Players get armor slot 3, the helmet slot; other mobs use the HEAD equipment slot.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(GohanhairItem.helmet));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.GOHANHAIR_HELMET.get()));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GohanhairItem.helmet));
+				((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.GOHANHAIR_HELMET.get()));
 			}
 			// Marks the inventory changed so the new helmet is synced.
 			if ((entity instanceof ServerPlayerEntity))
-				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				_serverPlayer.m_150109_().m_6596_();
 		}
 		// Base max health must be raised first, otherwise setHealth is capped by the old maximum.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(100000000);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(100000000);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 100000000);
+			((LivingEntity) entity).m_21153_((float) 100000000);
 		// Amplifier 1 for 9999999 ticks, so it lasts a very long time.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(FrozenPotionEffect.potion, (int) 9999999, (int) 1, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(DragonballModMobEffects.FROZEN.get(), (int) 9999999, (int) 1, (false), (false)));
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
 /**
- * Kill hook with no behaviour; it does nothing with the map it receives.
+ * Kill hook with no behaviour; it does nothing with what it receives.
  */
 public class GokunamekThisEntityKillsAnotherOneProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
+	public static void execute() {
 	}
 }
