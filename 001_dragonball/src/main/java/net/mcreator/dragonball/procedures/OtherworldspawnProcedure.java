@@ -4,18 +4,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.template.PlacementSettings;
-import net.minecraft.world.gen.feature.template.Template;
-import net.minecraft.world.server.ServerWorld;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,9 +28,9 @@ public class OtherworldspawnProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
-		public static void onWorldTick(TickEvent.WorldTickEvent event) {
+		public static void onWorldTick(TickEvent.LevelTickEvent event) {
 			if (event.phase == TickEvent.Phase.END) {
-				IWorld world = event.world;
+				LevelAccessor world = event.level;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", world);
 				dependencies.put("event", event);
@@ -45,38 +45,40 @@ public class OtherworldspawnProcedure {
 				DragonballMod.LOGGER.warn("Failed to load dependency world for procedure Otherworldspawn!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// The join flag in WorldVariables keeps this from running again after the first time; a
 		// world that is not a World compares as the overworld key and is skipped.
-		if (!(DragonballModVariables.WorldVariables.get(world).join) && ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
-				.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dragonball:otherworld")))) {
-			if (world instanceof ServerWorld) {
+		if (!(DragonballModVariables.WorldVariables.get(world).join) && ((world instanceof Level ? ((Level) world).m_46472_() : Level.f_46428_) == ResourceKey
+				.m_135785_(Registries.f_256858_, new ResourceLocation("dragonball:otherworld")))) {
+			if (world instanceof ServerLevel) {
 				// A structure is placed only when its template loads; a missing template is
 				// skipped, but join is still set afterwards.
-				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("dragonball", "other10"));
+				StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("dragonball", "other10"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world,
-							new BlockPos(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d(), world.func_72912_H().func_76074_e()),
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
-							((World) world).field_73012_v);
+					template.m_230328_((ServerLevel) world,
+							new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_()), new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_()),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+							((Level) world).f_46441_, 3);
 				}
 			}
-			if (world instanceof ServerWorld) {
-				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("dragonball", "other5"));
+			if (world instanceof ServerLevel) {
+				StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("dragonball", "other5"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d() + 1,
-							world.func_72912_H().func_76074_e() + 96), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-									.func_186218_a(null).func_186222_a(false),
-							((World) world).field_73012_v);
+					template.m_230328_((ServerLevel) world, new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_() + 1,
+							world.m_6106_().m_6526_() + 96), new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_() + 1,
+							world.m_6106_().m_6526_() + 96), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+									.m_74392_(false),
+							((Level) world).f_46441_, 3);
 				}
 			}
-			if (world instanceof ServerWorld) {
-				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("dragonball", "other6"));
+			if (world instanceof ServerLevel) {
+				StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("dragonball", "other6"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d() + 3,
-							world.func_72912_H().func_76074_e() + 350), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-									.func_186218_a(null).func_186222_a(false),
-							((World) world).field_73012_v);
+					template.m_230328_((ServerLevel) world, new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_() + 3,
+							world.m_6106_().m_6526_() + 350), new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_() + 3,
+							world.m_6106_().m_6526_() + 350), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+									.m_74392_(false),
+							((Level) world).f_46441_, 3);
 				}
 			}
 			{

@@ -4,25 +4,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
-import net.mcreator.dragonball.block.AeroblockBlock;
-import net.mcreator.dragonball.block.EarthblockBlock;
-import net.mcreator.dragonball.block.NamekblockBlock;
-import net.minecraft.entity.Entity;
+import net.mcreator.dragonball.init.DragonballModBlocks;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.Util;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.util.text.ChatType;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * On any entity's dimension change, places each planet block once per saved map data in
@@ -38,10 +34,10 @@ public class PlanetsspawnProcedure {
 			// The world is the one the entity is leaving, since the event fires before travel. The
 			// dimension check below therefore tests the source dimension, not
 			// event.getDimension().
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			Level world = entity.m_9236_();
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -60,72 +56,72 @@ public class PlanetsspawnProcedure {
 				DragonballMod.LOGGER.warn("Failed to load dependency world for procedure Planetsspawn!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Each block runs only while its start flag is false. The flag is set right after placing,
 		// so repeated travel does nothing once all three are placed.
-		if (((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+		if (((world instanceof Level ? ((Level) world).m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
 				new ResourceLocation("dragonball:universe_7s")))
 				&& !(DragonballModVariables.MapVariables.get(world).earthstart)) {
 			// Earth sits directly above spawn. A spawn of (0, 64, 0) gives (0, 74, 0).
-			world.func_180501_a(new BlockPos((int) (world.func_72912_H().func_76079_c()), (int) (world.func_72912_H().func_76075_d() + 10),
-					(int) (world.func_72912_H().func_76074_e())), EarthblockBlock.block.func_176223_P(), 3);
-			world.func_205220_G_().func_205360_a(
-					new BlockPos((int) (world.func_72912_H().func_76079_c()), (int) (world.func_72912_H().func_76075_d() + 10),
-							(int) (world.func_72912_H().func_76074_e())),
-					world.func_180495_p(new BlockPos((int) (world.func_72912_H().func_76079_c()), (int) (world.func_72912_H().func_76075_d() + 10),
-							(int) (world.func_72912_H().func_76074_e()))).func_177230_c(),
+			world.m_7731_(new BlockPos((int) (world.m_6106_().m_6789_()), (int) (world.m_6106_().m_6527_() + 10),
+					(int) (world.m_6106_().m_6526_())), DragonballModBlocks.EARTHBLOCK.get().m_49966_(), 3);
+			world.m_186460_(
+					new BlockPos((int) (world.m_6106_().m_6789_()), (int) (world.m_6106_().m_6527_() + 10),
+							(int) (world.m_6106_().m_6526_())),
+					world.m_8055_(new BlockPos((int) (world.m_6106_().m_6789_()), (int) (world.m_6106_().m_6527_() + 10),
+							(int) (world.m_6106_().m_6526_()))).m_60734_(),
 					5);
 			// Chat is broadcast only on the logical server. mcserv is null when no server is
 			// running.
-			if (!world.func_201670_d()) {
+			if (!world.m_5776_()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Earth spawned"), ChatType.SYSTEM, Util.field_240973_b_);
+					mcserv.m_6846_().m_240416_(Component.m_237113_("Earth spawned"), false);
 			}
 			DragonballModVariables.MapVariables.get(world).earthstart = (true);
 			// syncData pushes the updated flag out so later checks see it.
 			DragonballModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+		if (((world instanceof Level ? ((Level) world).m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
 				new ResourceLocation("dragonball:universe_7s")))
 				&& !(DragonballModVariables.MapVariables.get(world).namekstart)) {
 			// Spawn plus 190 on x. Only the flag differs from Planetspawn3Procedure.
-			world.func_180501_a(new BlockPos((int) (world.func_72912_H().func_76079_c() + 190),
-					(int) (world.func_72912_H().func_76075_d() + 10), (int) (world.func_72912_H().func_76074_e())), NamekblockBlock.block.func_176223_P(),
+			world.m_7731_(new BlockPos((int) (world.m_6106_().m_6789_() + 190),
+					(int) (world.m_6106_().m_6527_() + 10), (int) (world.m_6106_().m_6526_())), DragonballModBlocks.NAMEKBLOCK.get().m_49966_(),
 					3);
-			world.func_205220_G_()
-					.func_205360_a(
-							new BlockPos((int) (world.func_72912_H().func_76079_c() + 190), (int) (world.func_72912_H().func_76075_d() + 10),
-									(int) (world.func_72912_H().func_76074_e())),
-							world.func_180495_p(new BlockPos((int) (world.func_72912_H().func_76079_c() + 190),
-									(int) (world.func_72912_H().func_76075_d() + 10), (int) (world.func_72912_H().func_76074_e()))).func_177230_c(),
+			world
+					.m_186460_(
+							new BlockPos((int) (world.m_6106_().m_6789_() + 190), (int) (world.m_6106_().m_6527_() + 10),
+									(int) (world.m_6106_().m_6526_())),
+							world.m_8055_(new BlockPos((int) (world.m_6106_().m_6789_() + 190),
+									(int) (world.m_6106_().m_6527_() + 10), (int) (world.m_6106_().m_6526_()))).m_60734_(),
 							5);
-			if (!world.func_201670_d()) {
+			if (!world.m_5776_()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Namek spawned"), ChatType.SYSTEM, Util.field_240973_b_);
+					mcserv.m_6846_().m_240416_(Component.m_237113_("Namek spawned"), false);
 			}
 			DragonballModVariables.MapVariables.get(world).namekstart = (true);
 			DragonballModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+		if (((world instanceof Level ? ((Level) world).m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
 				new ResourceLocation("dragonball:universe_7s")))
 				&& !(DragonballModVariables.MapVariables.get(world).aeroilthstart)) {
 			// Spawn plus 260 on x. Only the flag differs from Planetspawn4Procedure.
-			world.func_180501_a(new BlockPos((int) (world.func_72912_H().func_76079_c() + 260),
-					(int) (world.func_72912_H().func_76075_d() + 10), (int) (world.func_72912_H().func_76074_e())), AeroblockBlock.block.func_176223_P(),
+			world.m_7731_(new BlockPos((int) (world.m_6106_().m_6789_() + 260),
+					(int) (world.m_6106_().m_6527_() + 10), (int) (world.m_6106_().m_6526_())), DragonballModBlocks.AEROBLOCK.get().m_49966_(),
 					3);
-			world.func_205220_G_()
-					.func_205360_a(
-							new BlockPos((int) (world.func_72912_H().func_76079_c() + 260), (int) (world.func_72912_H().func_76075_d() + 10),
-									(int) (world.func_72912_H().func_76074_e())),
-							world.func_180495_p(new BlockPos((int) (world.func_72912_H().func_76079_c() + 260),
-									(int) (world.func_72912_H().func_76075_d() + 10), (int) (world.func_72912_H().func_76074_e()))).func_177230_c(),
+			world
+					.m_186460_(
+							new BlockPos((int) (world.m_6106_().m_6789_() + 260), (int) (world.m_6106_().m_6527_() + 10),
+									(int) (world.m_6106_().m_6526_())),
+							world.m_8055_(new BlockPos((int) (world.m_6106_().m_6789_() + 260),
+									(int) (world.m_6106_().m_6527_() + 10), (int) (world.m_6106_().m_6526_()))).m_60734_(),
 							5);
-			if (!world.func_201670_d()) {
+			if (!world.m_5776_()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Aerolithia spawned"), ChatType.SYSTEM, Util.field_240973_b_);
+					mcserv.m_6846_().m_240416_(Component.m_237113_("Aerolithia spawned"), false);
 			}
 			DragonballModVariables.MapVariables.get(world).aeroilthstart = (true);
 			DragonballModVariables.MapVariables.get(world).syncData(world);

@@ -25,6 +25,9 @@ public interface LevelAccessor extends BlockGetter {
 	default void m_46796_(int type, BlockPos pos, int data) {
 	}
 
+	/** scheduleTick: the block ticks after the delay */
+	void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay);
+
 	boolean m_5776_();
 
 	MinecraftServer m_7654_();
