@@ -158,6 +158,7 @@ public class Launcher {
 		for (net.minecraft.resources.ResourceLocation id : new ArrayList<>(tabs.getKeys()))
 			tabs.getValue(id).m_269498_(tabParameters, net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id), modBus);
 		net.minecraft.world.item.CreativeModeTab.builder().m_257652_().m_269498_(tabParameters, net.minecraft.world.item.CreativeModeTabs.f_256797_, modBus);
+		net.minecraft.world.item.CreativeModeTab.builder().m_257652_().m_269498_(tabParameters, net.minecraft.world.item.CreativeModeTabs.f_256731_, modBus);
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

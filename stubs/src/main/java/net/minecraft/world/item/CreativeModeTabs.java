@@ -8,4 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {
 	/** COMBAT */
 	public static final ResourceKey<CreativeModeTab> f_256797_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("combat"));
+	/** SPAWN_EGGS */
+	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("spawn_eggs"));
 }
