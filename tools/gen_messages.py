@@ -39,6 +39,39 @@ HAIR = {'button_goku_hair': 'Spikyhair', 'button_vegeta_hair': 'Vegetahair', 'bu
 		'button_trunks_hair': 'Trunkshairr', 'button_broly': 'Brolyhair', 'button_bald': 'Bladhair'}
 HAIR2 = {'button_goku_hair': 'Gokuhair2', 'button_vegeta_hair': 'Vegetahair2', 'button_gohan_hair': 'Gohanhair2', 'button_trunks_hair': 'Trunkshair2',
 		'button_broly': 'Brolyhair2', 'button_bald': 'Baldhair2'}
+# The story chapters in the order OpenstoryProcedure and OpenstorymovieProcedure number them (story 1, 1.1-1.6, 2, 3 ... 40;
+# Namsaga7 and Android17saga, which no story value opens, stand beside their namesakes), grouped by saga. A chapter's
+# next/previous chapter buttons open the chapter beside it, its next saga button the first chapter of the next saga.
+SAGAS = [['Story1', 'Saibamenstory', 'Story2'],
+		['Sagastory1', 'Namsagastory2', 'Namsagastory33', 'Namsagastory3', 'Namsagastory4', 'Namsaga6', 'Namsaga7', 'Namsaga8', 'Namsaga9', 'Namsaga10',
+		'Namsaga11'],
+		['Kingcoldandfreeza', 'Android18and19', 'Android18saga', 'Android17saga', 'Android16saga', 'Imperfectcellsaga', 'Semiperfectcellsaga',
+		'Perfectcellsaga'],
+		['Buusagapuipui', 'Buusagayakon', 'Buusagadabura', 'Buusagamajinvegeta', 'Buusagamajinbuu', 'Buusagasuperm', 'Buusagasupermajin2',
+		'Buusagasupermajinbuu3', 'Buusagasupermajinbuu4', 'Buusagakidbuu'],
+		['Storybeerus', 'Storysoldiers', 'Storyfreeza2', 'Storypoo', 'Storyfrost', 'Storyiron', 'Storycabba', 'Storyhit', 'Blackstory1', 'Zamasustory',
+		'Black2story']]
+MOVIES = ['Storydead', 'Storytree', 'Storyslug', 'Storycooler', 'Storyandroid13', 'Storycooler2', 'Storybroly', 'Storybojack']
+
+
+def chapters(order, sagas):
+	for n, ch in enumerate(order):
+		nav = {}
+		if n + 1 < len(order):
+			nav['button_next_chapter'] = 'open:' + order[n + 1]
+		if n > 0:
+			nav['button_previous_chapter'] = 'open:' + order[n - 1]
+		for i, saga in enumerate(sagas):
+			if ch in saga and i + 1 < len(sagas):
+				nav['button_next_saga'] = 'open:' + sagas[i + 1][0]
+		BUTTONS.setdefault(ch, {}).update(nav)
+
+
+# Space travel: a planet button takes the player to that planet's dimension (earth: the overworld).
+PLANETS = {'button_namek': 'travel:dragonball:namek', 'button_earth': 'travel:minecraft:overworld', 'button_polaris_primus': 'travel:dragonball:polaris_primus',
+		'button_sylvan_glades': 'travel:dragonball:sylvan_glades', 'button_aerolithia': 'travel:dragonball:aerolithia',
+		'button_chroma_prime': 'travel:dragonball:chroma_prime', 'button_travel_to_demon_realm': 'travel:dragonball:demonrealm'}
+
 # messages of the first commit: never rewritten
 OWN = {'Mindtraining'}
 
@@ -114,6 +147,10 @@ BUTTONS = {
 }
 for r in RACES:
 	BUTTONS.setdefault(r, {}).update(race_nav(r))
+chapters([c for saga in SAGAS for c in saga], SAGAS)
+chapters(MOVIES, [MOVIES])
+for screen in ('Space7', 'Spacegui', 'Bornspacegui', 'Universe6', 'Demonrealmgui'):
+	BUTTONS.setdefault(screen, {}).update(PLANETS)
 
 MESSAGE = '''package net.mcreator.dragonball.network;
 
@@ -180,6 +217,47 @@ public class {screen}ButtonMessage {{
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {{
 		DragonballMod.addNetworkMessage({screen}ButtonMessage.class, {screen}ButtonMessage::buffer, {screen}ButtonMessage::new, {screen}ButtonMessage::handler);
+	}}
+}}
+'''
+
+TRAVEL = '''package net.mcreator.dragonball.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class {name}Procedure {{
+	public static void execute(Entity entity) {{
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {{
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("{dim}"));
+			if (_player.m_9236_().m_46472_() == destinationType)
+				return;
+			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+			if (nextLevel != null) {{
+				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+				_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+				for (MobEffectInstance _effectinstance : _player.m_21220_())
+					_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
+				_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+			}}
+		}}
 	}}
 }}
 '''
@@ -256,6 +334,8 @@ def main():
 		if screen + 'ButtonMessage' not in src:
 			continue
 		path = os.path.join(ROOT, 'network', screen + 'ButtonMessage.java')
+		if screen in OWN:
+			continue
 		table = BUTTONS.get(screen, {})
 		procs, branches = set(), ''
 		for bid, name in buttons_of(src):
@@ -269,6 +349,13 @@ def main():
 				opener = os.path.join(ROOT, 'procedures', target + 'Procedure.java')
 				if not os.path.exists(opener):
 					open(opener, 'w').write(OPENER.format(name=target, menu=menu))
+					written['openers'] += 1
+			if target.startswith('travel:'):
+				dim = target[7:]
+				target = 'Travel' + dim.split(':')[1].replace('_', '').replace('overworld', 'earth')
+				proc = os.path.join(ROOT, 'procedures', target + 'Procedure.java')
+				if not os.path.exists(proc):
+					open(proc, 'w').write(TRAVEL.format(name=target, dim=dim))
 					written['openers'] += 1
 			procs.add(target)
 			branches += '\t\tif (buttonID == %d) {\n\n\t\t\t%sProcedure.execute(%s);\n\t\t}\n' % (bid, target, args_for(target))

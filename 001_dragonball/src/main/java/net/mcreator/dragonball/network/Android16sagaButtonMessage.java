@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.Openandroid17sagaProcedure;
+import net.mcreator.dragonball.procedures.OpenimperfectcellsagaProcedure;
 import net.mcreator.dragonball.world.inventory.Android16sagaMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class Android16sagaButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 2) {
+
+			OpenimperfectcellsagaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			Openandroid17sagaProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.Openandroid16sagaProcedure;
+import net.mcreator.dragonball.procedures.Openandroid18sagaProcedure;
 import net.mcreator.dragonball.world.inventory.Android17sagaMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class Android17sagaButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 2) {
+
+			Openandroid16sagaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			Openandroid18sagaProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

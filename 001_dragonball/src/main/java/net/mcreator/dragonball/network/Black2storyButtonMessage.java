@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenzamasustoryProcedure;
 import net.mcreator.dragonball.world.inventory.Black2storyMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +59,10 @@ public class Black2storyButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 2) {
+
+			OpenzamasustoryProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

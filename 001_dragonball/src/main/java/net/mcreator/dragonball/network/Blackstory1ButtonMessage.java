@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenstoryhitProcedure;
+import net.mcreator.dragonball.procedures.OpenzamasustoryProcedure;
 import net.mcreator.dragonball.world.inventory.Blackstory1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class Blackstory1ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			OpenzamasustoryProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenstoryhitProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.TravelearthProcedure;
+import net.mcreator.dragonball.procedures.TravelnamekProcedure;
+import net.mcreator.dragonball.procedures.TravelpolarisprimusProcedure;
 import net.mcreator.dragonball.world.inventory.BornspaceguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +61,18 @@ public class BornspaceguiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			TravelnamekProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			TravelearthProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			TravelpolarisprimusProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

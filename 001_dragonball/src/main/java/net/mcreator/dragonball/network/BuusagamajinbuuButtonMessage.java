@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenbuusagamajinvegetaProcedure;
+import net.mcreator.dragonball.procedures.OpenbuusagasupermProcedure;
 import net.mcreator.dragonball.world.inventory.BuusagamajinbuuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class BuusagamajinbuuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			OpenbuusagasupermProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenbuusagamajinvegetaProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

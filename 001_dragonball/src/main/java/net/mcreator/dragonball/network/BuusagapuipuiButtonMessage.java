@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenbuusagayakonProcedure;
 import net.mcreator.dragonball.world.inventory.BuusagapuipuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +59,10 @@ public class BuusagapuipuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			OpenbuusagayakonProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

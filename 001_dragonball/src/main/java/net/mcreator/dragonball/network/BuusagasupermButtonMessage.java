@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenbuusagamajinbuuProcedure;
+import net.mcreator.dragonball.procedures.Openbuusagasupermajin2Procedure;
 import net.mcreator.dragonball.world.inventory.BuusagasupermMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class BuusagasupermButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			Openbuusagasupermajin2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenbuusagamajinbuuProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

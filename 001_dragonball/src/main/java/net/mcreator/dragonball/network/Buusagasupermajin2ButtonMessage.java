@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenbuusagasupermProcedure;
+import net.mcreator.dragonball.procedures.Openbuusagasupermajinbuu3Procedure;
 import net.mcreator.dragonball.world.inventory.Buusagasupermajin2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class Buusagasupermajin2ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			Openbuusagasupermajinbuu3Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenbuusagasupermProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

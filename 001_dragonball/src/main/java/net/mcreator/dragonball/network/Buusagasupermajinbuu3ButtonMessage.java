@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.Openbuusagasupermajin2Procedure;
+import net.mcreator.dragonball.procedures.Openbuusagasupermajinbuu4Procedure;
 import net.mcreator.dragonball.world.inventory.Buusagasupermajinbuu3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class Buusagasupermajinbuu3ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			Openbuusagasupermajinbuu4Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			Openbuusagasupermajin2Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.Openandroid16sagaProcedure;
+import net.mcreator.dragonball.procedures.OpensemiperfectcellsagaProcedure;
 import net.mcreator.dragonball.world.inventory.ImperfectcellsagaMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class ImperfectcellsagaButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 2) {
+
+			OpensemiperfectcellsagaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			Openandroid16sagaProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

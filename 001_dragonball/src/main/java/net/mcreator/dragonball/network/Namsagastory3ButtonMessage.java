@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenkingcoldandfreezaProcedure;
+import net.mcreator.dragonball.procedures.Opennamsagastory33Procedure;
+import net.mcreator.dragonball.procedures.Opennamsagastory4Procedure;
 import net.mcreator.dragonball.world.inventory.Namsagastory3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +61,18 @@ public class Namsagastory3ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			OpenkingcoldandfreezaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			Opennamsagastory33Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			Opennamsagastory4Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

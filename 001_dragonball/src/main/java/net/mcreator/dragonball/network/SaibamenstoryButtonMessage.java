@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.Opensagastory1Procedure;
+import net.mcreator.dragonball.procedures.Openstory1Procedure;
+import net.mcreator.dragonball.procedures.Openstory2Procedure;
 import net.mcreator.dragonball.world.inventory.SaibamenstoryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +61,18 @@ public class SaibamenstoryButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			Opensagastory1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			Openstory1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			Openstory2Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

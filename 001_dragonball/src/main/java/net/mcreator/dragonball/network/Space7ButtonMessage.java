@@ -4,6 +4,11 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.TravelaerolithiaProcedure;
+import net.mcreator.dragonball.procedures.TravelearthProcedure;
+import net.mcreator.dragonball.procedures.TravelnamekProcedure;
+import net.mcreator.dragonball.procedures.TravelpolarisprimusProcedure;
+import net.mcreator.dragonball.procedures.TravelsylvangladesProcedure;
 import net.mcreator.dragonball.world.inventory.Space7Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +63,26 @@ public class Space7ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			TravelnamekProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			TravelearthProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			TravelpolarisprimusProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			TravelsylvangladesProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			TravelaerolithiaProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

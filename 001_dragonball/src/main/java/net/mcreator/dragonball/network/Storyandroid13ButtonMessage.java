@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenstorycoolerProcedure;
+import net.mcreator.dragonball.procedures.Openstorycooler2Procedure;
 import net.mcreator.dragonball.world.inventory.Storyandroid13Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class Storyandroid13ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			Openstorycooler2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenstorycoolerProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

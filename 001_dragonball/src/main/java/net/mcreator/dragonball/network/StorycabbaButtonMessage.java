@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenstoryhitProcedure;
+import net.mcreator.dragonball.procedures.OpenstoryironProcedure;
 import net.mcreator.dragonball.world.inventory.StorycabbaMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class StorycabbaButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			OpenstoryhitProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenstoryironProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.Openstoryandroid13Procedure;
+import net.mcreator.dragonball.procedures.OpenstoryslugProcedure;
 import net.mcreator.dragonball.world.inventory.StorycoolerMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class StorycoolerButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			Openstoryandroid13Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenstoryslugProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenstorypooProcedure;
+import net.mcreator.dragonball.procedures.OpenstorysoldiersProcedure;
 import net.mcreator.dragonball.world.inventory.Storyfreeza2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class Storyfreeza2ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			OpenstorypooProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenstorysoldiersProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenstoryironProcedure;
+import net.mcreator.dragonball.procedures.OpenstorypooProcedure;
 import net.mcreator.dragonball.world.inventory.StoryfrostMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class StoryfrostButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			OpenstoryironProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenstorypooProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.Openblackstory1Procedure;
+import net.mcreator.dragonball.procedures.OpenstorycabbaProcedure;
 import net.mcreator.dragonball.world.inventory.StoryhitMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class StoryhitButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			Openblackstory1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenstorycabbaProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

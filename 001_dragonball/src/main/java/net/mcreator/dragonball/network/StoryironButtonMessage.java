@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenstorycabbaProcedure;
+import net.mcreator.dragonball.procedures.OpenstoryfrostProcedure;
 import net.mcreator.dragonball.world.inventory.StoryironMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class StoryironButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			OpenstorycabbaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenstoryfrostProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenstorycoolerProcedure;
+import net.mcreator.dragonball.procedures.OpenstorytreeProcedure;
 import net.mcreator.dragonball.world.inventory.StoryslugMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class StoryslugButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			OpenstorycoolerProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenstorytreeProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.OpenstorydeadProcedure;
+import net.mcreator.dragonball.procedures.OpenstoryslugProcedure;
 import net.mcreator.dragonball.world.inventory.StorytreeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class StorytreeButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			OpenstoryslugProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenstorydeadProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

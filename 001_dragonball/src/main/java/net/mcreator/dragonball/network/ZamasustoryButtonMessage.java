@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.Openblack2storyProcedure;
+import net.mcreator.dragonball.procedures.Openblackstory1Procedure;
 import net.mcreator.dragonball.world.inventory.ZamasustoryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class ZamasustoryButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			Openblack2storyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			Openblackstory1Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
