@@ -10,49 +10,42 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Stream;
 
 import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
-import net.mcreator.dragonball.potion.DiedeffPotionEffect;
-import net.mcreator.dragonball.potion.EvileffPotionEffect;
-import net.mcreator.dragonball.potion.GodeffPotionEffect;
-import net.mcreator.dragonball.potion.HeartVirusPotionEffect;
-import net.mcreator.dragonball.potion.ImmortalityPotionEffect;
-import net.mcreator.dragonball.potion.NogodPotionEffect;
-import net.mcreator.dragonball.potion.NotailPotionEffect;
-import net.mcreator.dragonball.potion.ReincarnateePotionEffect;
-import net.mcreator.dragonball.potion.TailpotPotionEffect;
-import net.mcreator.dragonball.world.HardcoremodeGameRule;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.mcreator.dragonball.init.DragonballModGameRules;
+import net.mcreator.dragonball.network.DragonballModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
-import net.minecraft.client.network.play.NetworkPlayerInfo;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.play.server.SChangeGameStatePacket;
-import net.minecraft.network.play.server.SPlayEntityEffectPacket;
-import net.minecraft.network.play.server.SPlaySoundEventPacket;
-import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.GameRules;
-import net.minecraft.world.GameType;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
 /**
@@ -69,11 +62,11 @@ public class DiedevilProcedure {
 				Entity entity = event.getEntity();
 				// The source entity may be null for deaths with no attacker; it is stored but
 				// never read by executeProcedure.
-				Entity sourceentity = event.getSource().func_76346_g();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
+				Entity sourceentity = event.getSource().m_7639_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				Level world = entity.m_9236_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
@@ -117,7 +110,7 @@ public class DiedevilProcedure {
 				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Diedevil!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Coordinates may arrive boxed as Integer or Double, so both are widened to double; any
 		// other number type would throw ClassCastException.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
@@ -125,14 +118,14 @@ public class DiedevilProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players are handled; every other entity leaves with no change.
-		if (entity instanceof PlayerEntity) {
+		if (entity instanceof Player) {
 			// An immortal player is handled in the else branches further down instead of here.
 			if (!(new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects)
-							if (effect.func_188419_a() == (ImmortalityPotionEffect.potion))
+						Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+						for (MobEffectInstance effect : effects)
+							if (effect.m_19544_() == (DragonballModMobEffects.IMMORTALITY.get()))
 								return true;
 					}
 					return false;
@@ -140,13 +133,13 @@ public class DiedevilProcedure {
 			}.check(entity))) {
 				// Outside hardcore mode the evil and reincarnatee effects decide the outcome; with
 				// hardcore mode on an immortal-free player is simply made a spectator.
-				if (!world.func_72912_H().func_82574_x().func_223586_b(HardcoremodeGameRule.gamerule)) {
+				if (!world.m_6106_().m_5470_().m_46207_(DragonballModGameRules.HARDCOREMODE)) {
 					if ((new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-								for (EffectInstance effect : effects)
-									if (effect.func_188419_a() == (EvileffPotionEffect.potion))
+								Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+								for (MobEffectInstance effect : effects)
+									if (effect.m_19544_() == (DragonballModMobEffects.EVILEFF.get()))
 										return true;
 							}
 							return false;
@@ -154,25 +147,25 @@ public class DiedevilProcedure {
 					}.check(entity)) && !(new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-								for (EffectInstance effect : effects)
-									if (effect.func_188419_a() == (ReincarnateePotionEffect.potion))
+								Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+								for (MobEffectInstance effect : effects)
+									if (effect.m_19544_() == (DragonballModMobEffects.REINCARNATEE.get()))
 										return true;
 							}
 							return false;
 						}
 					}.check(entity))) {
-						if (entity instanceof PlayerEntity) {
+						if (entity instanceof Player) {
 							// The main hell transfer runs only when dying outside hell with the
 							// evil effect; the dimension test is repeated inside the delayed task
 							// because the player may have moved in the meantime.
-							if (entity.field_70170_p.func_234923_W_() != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+							if (entity.m_9236_().m_46472_() != ResourceKey.m_135785_(Registries.f_256858_,
 									new ResourceLocation("dragonball:hell")) && (new Object() {
 										boolean check(Entity _entity) {
 											if (_entity instanceof LivingEntity) {
-												Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-												for (EffectInstance effect : effects)
-													if (effect.func_188419_a() == (EvileffPotionEffect.potion))
+												Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+												for (MobEffectInstance effect : effects)
+													if (effect.m_19544_() == (DragonballModMobEffects.EVILEFF.get()))
 														return true;
 											}
 											return false;
@@ -190,252 +183,252 @@ public class DiedevilProcedure {
 									}
 								}
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).func_70606_j((float) 50);
+									((LivingEntity) entity).m_21153_((float) 50);
 								if (entity instanceof LivingEntity) {
-									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 999999, (false), (false)));
+									((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 999999, (false), (false)));
 								}
 								// remember the dimension and position the player died in
-								if (entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
+								if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 									DragonballModVariables.movex = 0;
 									{
-										double _setval = (double) entity.func_226277_ct_();
+										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dx = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226278_cu_();
+										double _setval = (double) entity.m_20186_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dy = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226281_cx_();
+										double _setval = (double) entity.m_20189_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dz = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 								}
-								if (entity.field_70170_p.func_234923_W_() == World.field_234919_h_) {
+								if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 									DragonballModVariables.movex = 1;
 									{
-										double _setval = (double) entity.func_226277_ct_();
+										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dx = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226278_cu_();
+										double _setval = (double) entity.m_20186_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dy = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226281_cx_();
+										double _setval = (double) entity.m_20189_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dz = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 								}
-								if (entity.field_70170_p.func_234923_W_() == World.field_234920_i_) {
+								if (entity.m_9236_().m_46472_() == Level.f_46430_) {
 									DragonballModVariables.movex = 2;
 									{
-										double _setval = (double) entity.func_226277_ct_();
+										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dx = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226278_cu_();
+										double _setval = (double) entity.m_20186_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dy = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226281_cx_();
+										double _setval = (double) entity.m_20189_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dz = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 								}
-								if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:hyperbolitchamber"))) {
 									DragonballModVariables.movex = 3;
 									{
-										double _setval = (double) entity.func_226277_ct_();
+										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dx = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226278_cu_();
+										double _setval = (double) entity.m_20186_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dy = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226281_cx_();
+										double _setval = (double) entity.m_20189_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dz = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 								}
-								if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:namek"))) {
 									DragonballModVariables.movex = 4;
 									{
-										double _setval = (double) entity.func_226277_ct_();
+										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dx = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226278_cu_();
+										double _setval = (double) entity.m_20186_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dy = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226281_cx_();
+										double _setval = (double) entity.m_20189_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dz = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 								}
-								if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:polaris_primus"))) {
 									DragonballModVariables.movex = 5;
 									{
-										double _setval = (double) entity.func_226277_ct_();
+										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dx = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226278_cu_();
+										double _setval = (double) entity.m_20186_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dy = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226281_cx_();
+										double _setval = (double) entity.m_20189_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dz = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 								}
-								if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:sylvan_glades"))) {
 									DragonballModVariables.movex = 6;
 									{
-										double _setval = (double) entity.func_226277_ct_();
+										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dx = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226278_cu_();
+										double _setval = (double) entity.m_20186_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dy = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226281_cx_();
+										double _setval = (double) entity.m_20189_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dz = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 								}
-								if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:aerolithia"))) {
 									DragonballModVariables.movex = 7;
 									{
-										double _setval = (double) entity.func_226277_ct_();
+										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dx = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226278_cu_();
+										double _setval = (double) entity.m_20186_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dy = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226281_cx_();
+										double _setval = (double) entity.m_20189_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dz = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 								}
-								if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:chroma_prime"))) {
 									DragonballModVariables.movex = 8;
 									{
-										double _setval = (double) entity.func_226277_ct_();
+										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dx = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226278_cu_();
+										double _setval = (double) entity.m_20186_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dy = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226281_cx_();
+										double _setval = (double) entity.m_20189_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dz = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 								}
-								if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:universe_7s"))) {
 									DragonballModVariables.movex = 9;
 									{
-										double _setval = (double) entity.func_226277_ct_();
+										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dx = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226278_cu_();
+										double _setval = (double) entity.m_20186_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dy = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = (double) entity.func_226281_cx_();
+										double _setval = (double) entity.m_20189_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											((DragonballModVariables.PlayerVariables) capability).dz = _setval;
 											((DragonballModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -447,69 +440,67 @@ public class DiedevilProcedure {
 								// death.
 								if (entity instanceof LivingEntity) {
 									((LivingEntity) entity)
-											.func_195064_c(new EffectInstance(NogodPotionEffect.potion, (int) 40, (int) 1000, (false), (false)));
+											.m_7292_(new MobEffectInstance(DragonballModMobEffects.NOGOD.get(), (int) 40, (int) 1000, (false), (false)));
 								}
 								if (entity instanceof LivingEntity) {
-									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1000, (false), (false)));
+									((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 1000, (false), (false)));
 								}
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).func_195063_d(GodeffPotionEffect.potion);
+									((LivingEntity) entity).m_21195_(DragonballModMobEffects.GODEFF.get());
 								// nextInt in 1 to 100 inclusive, so values 1 through 25 pass, a 25
 								// percent chance of losing the tail.
-								if ((MathHelper.func_82716_a(new Random(), 1, 100)) <= 25) {
+								if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) <= 25) {
 									if (entity instanceof LivingEntity) {
 										((LivingEntity) entity)
-												.func_195064_c(new EffectInstance(NotailPotionEffect.potion, (int) 1, (int) 10, (false), (false)));
+												.m_7292_(new MobEffectInstance(DragonballModMobEffects.NOTAIL.get(), (int) 1, (int) 10, (false), (false)));
 									}
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_195063_d(TailpotPotionEffect.potion);
+										((LivingEntity) entity).m_21195_(DragonballModMobEffects.TAILPOT.get());
 								}
 								// The heart virus effect is removed only if present, so the death
 								// clears it.
 								if ((new Object() {
 									boolean check(Entity _entity) {
 										if (_entity instanceof LivingEntity) {
-											Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-											for (EffectInstance effect : effects)
-												if (effect.func_188419_a() == (HeartVirusPotionEffect.potion))
+											Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+											for (MobEffectInstance effect : effects)
+												if (effect.m_19544_() == (DragonballModMobEffects.HEART_VIRUS.get()))
 													return true;
 										}
 										return false;
 									}
 								}.check(entity))) {
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_195063_d(HeartVirusPotionEffect.potion);
+										((LivingEntity) entity).m_21195_(DragonballModMobEffects.HEART_VIRUS.get());
 								}
 								// Forces the player into sneaking state before FormdisProcedure
 								// runs with only world and entity as dependencies.
-								entity.func_226284_e_(true);
-								FormdisProcedure.executeProcedure(Stream
-										.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
-										.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+								entity.m_20260_(true);
+								FormdisProcedure.execute(world, entity);
 								// With the keep inventory rule on, items are neither dropped nor
 								// cleared.
-								if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223600_c)) {
+								if (!world.m_6106_().m_5470_().m_46207_(GameRules.f_46133_)) {
 									// drop a copy of every inventory slot at the death position
 									{
 										final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_iitemhandlerref::set);
+										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 										if (_iitemhandlerref.get() != null) {
 											for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 												// The copy means the dropped entity never shares its
 												// stack with the slot, so the clear that runs a tick
 												// later cannot empty what was just dropped.
-												ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
+												ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 												// Item entities are spawned only on the server side;
 												// on the client the loop still walks the slots but
 												// spawns nothing.
-												if (world instanceof World && !world.func_201670_d()) {
-													ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, itemstackiterator);
+												if (world instanceof Level && !world.m_5776_()) {
+													ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, itemstackiterator);
 													// A 40 tick pickup delay keeps the item from being
 													// grabbed back at once; the age extension lets it
 													// last longer before despawning.
-													entityToSpawn.func_174867_a((int) 40);
-													entityToSpawn.func_174873_u();
-													world.func_217376_c(entityToSpawn);
+													entityToSpawn.m_32010_((int) 40);
+													entityToSpawn.m_149678_();
+													((Level) world).m_7967_(entityToSpawn);
 												}
 											}
 										}
@@ -518,9 +509,9 @@ public class DiedevilProcedure {
 									new Object() {
 										private int ticks = 0;
 										private float waitTicks;
-										private IWorld world;
+										private LevelAccessor world;
 
-										public void start(IWorld world, int waitTicks) {
+										public void start(LevelAccessor world, int waitTicks) {
 											this.waitTicks = waitTicks;
 											MinecraftForge.EVENT_BUS.register(this);
 											this.world = world;
@@ -539,8 +530,8 @@ public class DiedevilProcedure {
 										}
 
 										private void run() {
-											if (entity instanceof PlayerEntity)
-												((PlayerEntity) entity).field_71071_by.func_174888_l();
+											if (entity instanceof Player)
+												((Player) entity).m_150109_().m_6211_();
 											// Unregistering inside run is what keeps the listener
 											// from firing every tick forever; any early return
 											// added before it would leak the subscription.
@@ -552,9 +543,9 @@ public class DiedevilProcedure {
 								new Object() {
 									private int ticks = 0;
 									private float waitTicks;
-									private IWorld world;
+									private LevelAccessor world;
 
-									public void start(IWorld world, int waitTicks) {
+									public void start(LevelAccessor world, int waitTicks) {
 										this.waitTicks = waitTicks;
 										MinecraftForge.EVENT_BUS.register(this);
 										this.world = world;
@@ -575,17 +566,17 @@ public class DiedevilProcedure {
 										// missing entry counts as not spectating.
 										if (!(new Object() {
 											public boolean checkGamemode(Entity _ent) {
-												if (_ent instanceof ServerPlayerEntity) {
-													return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.SPECTATOR;
-												} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-													NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-															.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
-													return _npi != null && _npi.func_178848_b() == GameType.SPECTATOR;
+												if (_ent instanceof ServerPlayer) {
+													return ((ServerPlayer) _ent).f_8941_.m_9290_() == GameType.SPECTATOR;
+												} else if (_ent instanceof Player && _ent.m_9236_().m_5776_()) {
+													PlayerInfo _npi = Minecraft.m_91087_().m_91403_()
+															.m_104949_(((AbstractClientPlayer) _ent).m_36316_().getId());
+													return _npi != null && _npi.m_105325_() == GameType.SPECTATOR;
 												}
 												return false;
 											}
 										}.checkGamemode(entity))) {
-											if (entity.field_70170_p.func_234923_W_() != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+											if (entity.m_9236_().m_46472_() != ResourceKey.m_135785_(Registries.f_256858_,
 													new ResourceLocation("dragonball:hell"))) {
 												{
 													Entity _ent = entity;
@@ -593,29 +584,29 @@ public class DiedevilProcedure {
 													// ServerPlayerEntity; on the client or for other
 													// players the block is skipped but the reposition
 													// below still runs.
-													if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-														RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+													if (!_ent.m_9236_().m_5776_() && _ent instanceof ServerPlayer) {
+														ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_,
 																new ResourceLocation("dragonball:hell"));
-														ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
+														ServerLevel nextWorld = ((ServerPlayer) _ent).m_20194_().m_129880_(destinationType);
 														// If the hell dimension is not loaded, nothing is
 														// sent and the player stays in the current world,
 														// yet is still moved to height 500 below.
 														if (nextWorld != null) {
-															((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
-																	new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-															((ServerPlayerEntity) _ent)
-																	.func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-																			nextWorld.func_241135_u_().func_177956_o() + 1,
-																			nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
-																			_ent.field_70125_A);
-															((ServerPlayerEntity) _ent).field_71135_a
-																	.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-															for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-																((ServerPlayerEntity) _ent).field_71135_a
-																		.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+															((ServerPlayer) _ent).f_8906_.m_9829_(
+																	new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+															((ServerPlayer) _ent)
+																	.m_8999_(nextWorld, nextWorld.m_220360_().m_123341_(),
+																			nextWorld.m_220360_().m_123342_() + 1,
+																			nextWorld.m_220360_().m_123343_(), _ent.m_146908_(),
+																			_ent.m_146909_());
+															((ServerPlayer) _ent).f_8906_
+																	.m_9829_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) _ent).m_150110_()));
+															for (MobEffectInstance effectinstance : ((ServerPlayer) _ent).m_21220_()) {
+																((ServerPlayer) _ent).f_8906_
+																		.m_9829_(new ClientboundUpdateMobEffectPacket(_ent.m_19879_(), effectinstance));
 															}
-															((ServerPlayerEntity) _ent).field_71135_a
-																	.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+															((ServerPlayer) _ent).f_8906_
+																	.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 														}
 													}
 												}
@@ -626,10 +617,9 @@ public class DiedevilProcedure {
 												// 500, whether or not the hell transfer happened;
 												// the connection call sends the same position to the
 												// client.
-												_ent.func_70634_a((double) x, (double) 500, (double) z);
-												if (_ent instanceof ServerPlayerEntity) {
-													((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, (double) 500, z, _ent.field_70177_z, _ent.field_70125_A,
-															Collections.emptySet());
+												_ent.m_6021_((double) x, (double) 500, (double) z);
+												if (_ent instanceof ServerPlayer) {
+													((ServerPlayer) _ent).f_8906_.m_9774_(x, (double) 500, z, _ent.m_146908_(), _ent.m_146909_());
 												}
 											}
 											// A 200 tick effect at amplifier 1 follows the move,
@@ -638,11 +628,11 @@ public class DiedevilProcedure {
 											// deaths.
 											if (entity instanceof LivingEntity) {
 												((LivingEntity) entity)
-														.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 200, (int) 1, (false), (false)));
+														.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 200, (int) 1, (false), (false)));
 											}
 											if (entity instanceof LivingEntity) {
-												((LivingEntity) entity).func_195064_c(
-														new EffectInstance(DiedeffPotionEffect.potion, (int) 999999, (int) 1, (false), (false)));
+												((LivingEntity) entity).m_7292_(
+														new MobEffectInstance(DragonballModMobEffects.DIEDEFF.get(), (int) 999999, (int) 1, (false), (false)));
 											}
 										}
 										MinecraftForge.EVENT_BUS.unregister(this);
@@ -655,29 +645,29 @@ public class DiedevilProcedure {
 							if ((new Object() {
 								boolean check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
-										Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-										for (EffectInstance effect : effects)
-											if (effect.func_188419_a() == (DiedeffPotionEffect.potion))
+										Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+										for (MobEffectInstance effect : effects)
+											if (effect.m_19544_() == (DragonballModMobEffects.DIEDEFF.get()))
 												return true;
 									}
 									return false;
 								}
-							}.check(entity)) && entity.field_70170_p.func_234923_W_() != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+							}.check(entity)) && entity.m_9236_().m_46472_() != ResourceKey.m_135785_(Registries.f_256858_,
 									new ResourceLocation("dragonball:hell"))) {
-								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).func_71033_a(GameType.SPECTATOR);
+								if (entity instanceof Player)
+									((ServerPlayer) entity).m_143403_(GameType.SPECTATOR);
 							}
 							if ((new Object() {
 								boolean check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
-										Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-										for (EffectInstance effect : effects)
-											if (effect.func_188419_a() == (DiedeffPotionEffect.potion))
+										Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+										for (MobEffectInstance effect : effects)
+											if (effect.m_19544_() == (DragonballModMobEffects.DIEDEFF.get()))
 												return true;
 									}
 									return false;
 								}
-							}.check(entity)) && entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+							}.check(entity)) && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 									new ResourceLocation("dragonball:hell"))) {
 								if (dependencies.get("event") != null) {
 									Object _obj = dependencies.get("event");
@@ -689,20 +679,20 @@ public class DiedevilProcedure {
 									}
 								}
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).func_70606_j((float) 100);
+									((LivingEntity) entity).m_21153_((float) 100);
 							}
 						}
 					}
 				} else {
-					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_71033_a(GameType.SPECTATOR);
+					if (entity instanceof Player)
+						((ServerPlayer) entity).m_143403_(GameType.SPECTATOR);
 				}
 			} else if (!(new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects)
-							if (effect.func_188419_a() == (ReincarnateePotionEffect.potion))
+						Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+						for (MobEffectInstance effect : effects)
+							if (effect.m_19544_() == (DragonballModMobEffects.REINCARNATEE.get()))
 								return true;
 					}
 					return false;
@@ -718,10 +708,10 @@ public class DiedevilProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 10);
-			} else if (world.func_72912_H().func_82574_x().func_223586_b(HardcoremodeGameRule.gamerule)) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_71033_a(GameType.SPECTATOR);
+					((LivingEntity) entity).m_21153_((float) 10);
+			} else if (world.m_6106_().m_5470_().m_46207_(DragonballModGameRules.HARDCOREMODE)) {
+				if (entity instanceof Player)
+					((ServerPlayer) entity).m_143403_(GameType.SPECTATOR);
 			}
 		}
 	}
