@@ -1,171 +1,172 @@
 package net.mcreator.dragonball.item;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
-import java.util.HashMap;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
-import net.mcreator.dragonball.DragonballModElements;
-import net.mcreator.dragonball.procedures.FrostdemonheadHelmetTickEventProcedure;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.dragonball.procedures.FrostdemonheadHelmetTickEventProcedure;
 
 /**
  * Registers four armor pieces by name, but initElements only adds the helmet, so body, legs and
  * boots stay null unless items with those names are registered elsewhere.
  */
-@DragonballModElements.ModElement.Tag
-public class FrostdemonheadItem extends DragonballModElements.ModElement {
-	/**
-	 * Forge fills these static finals by reflection after registry events, so they read null until
-	 * then.
-	 */
-	@ObjectHolder("dragonball:frostdemonhead_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("dragonball:frostdemonhead_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("dragonball:frostdemonhead_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("dragonball:frostdemonhead_boots")
-	public static final Item boots = null;
-
-	public FrostdemonheadItem(DragonballModElements instance) {
-		super(instance, 1293);
-	}
-
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
+public abstract class FrostdemonheadItem extends ArmorItem {
+	public FrostdemonheadItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type slot) {
 				// Durability per slot, indexed by the slot's armor index (feet, legs, chest,
 				// head). The helmet gets 11 * 25 = 275.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 25;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
+			public int m_7366_(ArmorItem.Type slot) {
 				// Armor points per slot, indexed as above. The helmet gives 2.
-				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.m_266308_().m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 9;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				// Looks up the equip sound under an empty resource location.
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
+			public Ingredient m_6230_() {
 				// The empty ingredient, so no item can repair this armor in an anvil.
-				return Ingredient.field_193370_a;
+				return Ingredient.f_43901_;
 			}
 
 			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "frostdemonhead";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 2.5F;
 			}
 
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0;
 			}
-		};
-		// Only the helmet is registered. Its properties set a null item group, so it shows in no
-		// creative tab.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
-			@OnlyIn(Dist.CLIENT)
-			public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, net.minecraft.client.renderer.entity.model.BipedModel _default) {
-				net.minecraft.client.renderer.entity.model.BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(1.0F);
-				// A fresh model is built on every call, and only its head part is replaced with
-				// the custom mesh.
-				armorModel.field_78116_c = new net.mcreator.dragonball.item.FrostdemonheadItem.Modelfrosthead().Head;
-				// Copies crouching, arm pose and child state from the wearer and the default model
-				// so the head part follows the wearer's pose.
-				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
-				armorModel.field_217114_e = living.func_70631_g_();
-				return armorModel;
-			}
+		}, type, properties);
+	}
 
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dragonball:textures/entities/frosthead.png";
-			}
+	// Only the helmet is registered. Its properties set a null item group, so it shows in no
+	// creative tab.
+	public static class Helmet extends FrostdemonheadItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				super.onArmorTick(itemstack, world, entity);
-				// These three position reads discard their results and have no effect.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Runs the per-tick helmet procedure with only the wearing player as a
-					// dependency.
-					FrostdemonheadHelmetTickEventProcedure.executeProcedure($_dependencies);
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				@OnlyIn(Dist.CLIENT)
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel _default) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new FrostdemonheadItem.Modelfrosthead().Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					// A fresh model is built on every call, and only its head part is replaced with
+					// the custom mesh.
+					// Copies crouching, arm pose and child state from the wearer and the default model
+					// so the head part follows the wearer's pose.
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = _default.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
 				}
-			}
-		}.setRegistryName("frostdemonhead_helmet"));
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "dragonball:textures/entities/frosthead.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			super.onArmorTick(itemstack, world, entity);
+			// These three position reads discard their results and have no effect.
+			entity.m_20185_();
+			entity.m_20186_();
+			entity.m_20189_();
+			// Runs the per-tick helmet procedure with only the wearing player as a
+			// dependency.
+			FrostdemonheadHelmetTickEventProcedure.execute(entity);
+		}
 	}
 
 	/**
 	 * Custom head mesh on a 64x64 texture. The helmet model takes only its Head part.
 	 */
 	public static class Modelfrosthead extends EntityModel<Entity> {
-		private final ModelRenderer Head;
+		private final ModelPart Head;
 
 		public Modelfrosthead() {
-			field_78090_t = 64;
-			field_78089_u = 64;
+			int texWidth = 64;
+			int texHeight = 64;
 
-			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			CubeListBuilder Head_cubes = CubeListBuilder.m_171558_();
+			PartPose Head_pose = PartPose.f_171404_;
+			Head_pose = PartPose.m_171419_(0.0F, 0.0F, 0.0F);
 			// Main block: 8x8x10, from texture offset 6,11, reaching from z=4 to z=14 behind the
 			// head.
-			Head.func_78784_a(6, 11).func_228303_a_(-4.0F, -9.0F, 4.0F, 8.0F, 8.0F, 10.0F, 0.0F, false);
+			Head_cubes.m_171514_(6, 11).m_171488_(-4.0F, -9.0F, 4.0F, 8.0F, 8.0F, 10.0F, new CubeDeformation(0.0F));
 			// The 2x2x2 cubes below step outward, upward and back in pairs, mirrored across x, all
 			// sharing texture offset 0,0.
-			Head.func_78784_a(0, 0).func_228303_a_(3.0F, -4.0F, 6.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(4.0F, -5.0F, 7.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(5.0F, -6.0F, 8.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(-5.0F, -4.0F, 6.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(-6.0F, -5.0F, 7.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(-7.0F, -6.0F, 8.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(-5.0F, -8.0F, 10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(-6.0F, -9.0F, 11.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(-7.0F, -10.0F, 12.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(3.0F, -8.0F, 10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(4.0F, -10.0F, 13.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(5.0F, -11.0F, 14.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(6.0F, -12.0F, 15.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, 11.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(5.0F, -10.0F, 12.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(-6.0F, -10.0F, 13.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(-7.0F, -11.0F, 14.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(-8.0F, -12.0F, 15.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			Head_cubes.m_171514_(0, 0).m_171488_(3.0F, -4.0F, 6.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(4.0F, -5.0F, 7.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(5.0F, -6.0F, 8.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(-5.0F, -4.0F, 6.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(-6.0F, -5.0F, 7.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(-7.0F, -6.0F, 8.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(-5.0F, -8.0F, 10.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(-6.0F, -9.0F, 11.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(-7.0F, -10.0F, 12.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(3.0F, -8.0F, 10.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(4.0F, -10.0F, 13.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(5.0F, -11.0F, 14.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(6.0F, -12.0F, 15.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(4.0F, -9.0F, 11.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(5.0F, -10.0F, 12.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(-6.0F, -10.0F, 13.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(-7.0F, -11.0F, 14.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			Head_cubes.m_171514_(0, 0).m_171488_(-8.0F, -12.0F, 15.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F));
+			MeshDefinition meshdefinition = new MeshDefinition();
+			var Head_part = meshdefinition.m_171576_().m_171599_("Head", Head_cubes, Head_pose);
+			ModelPart root = LayerDefinition.m_171565_(meshdefinition, texWidth, texHeight).m_171564_();
+			this.Head = root.m_171324_("Head");
 		}
 
 		/**
@@ -173,22 +174,23 @@ public class FrostdemonheadItem extends DragonballModElements.ModElement {
 		 * BipedModel that holds it.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Head.m_104306_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
 		}
 
 		/**
 		 * Sets the x, y and z rotation of the given part in radians.
 		 */
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.f_104203_ = x;
+			modelRenderer.f_104204_ = y;
+			modelRenderer.f_104205_ = z;
 		}
 	}
+
 }

@@ -1,134 +1,136 @@
 package net.mcreator.dragonball.item;
 
-import java.util.AbstractMap;
-import java.util.HashMap;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
+import java.util.function.Consumer;
 
-import net.mcreator.dragonball.DragonballModElements;
-import net.mcreator.dragonball.procedures.MalehairtickProcedure;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.dragonball.procedures.MalehairtickProcedure;
 
-@DragonballModElements.ModElement.Tag
-public class RaditzhairgodItem extends DragonballModElements.ModElement {
-	/**
-	 * Filled in by the registry after registration; stays null until then.
-	 */
-	@ObjectHolder("dragonball:raditzhairgod_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("dragonball:raditzhairgod_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("dragonball:raditzhairgod_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("dragonball:raditzhairgod_boots")
-	public static final Item boots = null;
-
-	public RaditzhairgodItem(DragonballModElements instance) {
-		// The number passed here is this element's sort order among the mod elements.
-		super(instance, 845);
-	}
-
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
+public abstract class RaditzhairgodItem extends ArmorItem {
+	public RaditzhairgodItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type slot) {
 				// The product with zero makes every slot give no armor points whatever the array
 				// holds, so the values are inert.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 0;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
+			public int m_7366_(ArmorItem.Type slot) {
 				// Index follows the slot order that func_188454_b returns, so the array must keep
 				// exactly four entries in that order.
-				return new int[]{2, 5, 6, 30}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 30}[slot.m_266308_().m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 9;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
 			}
 
 			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "raditzhairgod";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 0;
 			}
 
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0;
 			}
-		};
-		// Registers only a helmet item; body, legs and boots stay unfilled unless some other
-		// element registers those names.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null).func_234689_a_()) {
-			@OnlyIn(Dist.CLIENT)
-			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel(1.0F);
-				// Only the head part is replaced; the other limbs keep the fresh BipedModel parts
-				// built above.
-				armorModel.field_78116_c = new ModelSsj35().Head;
-				// Copies sneaking, sitting and child state from the wearer so the swapped head
-				// follows the same pose as the body.
-				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = defaultModel.field_217113_d;
-				armorModel.field_217114_e = living.func_70631_g_();
-				return armorModel;
-			}
+		}, type, properties);
+	}
 
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dragonball:textures/entities/ssj35god.png";
-			}
+	// Registers only a helmet item; body, legs and boots stay unfilled unless some other
+	// element registers those names.
+	public static class Helmet extends RaditzhairgodItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// Runs the base tick first, then the procedure, each tick while worn.
-				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				// Keys must match the names MalehairtickProcedure looks up; the map is rebuilt on
-				// every armor tick.
-				MalehairtickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity),
-						new AbstractMap.SimpleEntry<>("itemstack", itemstack))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-			}
-		}.setRegistryName("raditzhairgod_helmet"));
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				@OnlyIn(Dist.CLIENT)
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelSsj35().Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					// Only the head part is replaced; the other limbs keep the fresh BipedModel parts
+					// built above.
+					// Copies sneaking, sitting and child state from the wearer so the swapped head
+					// follows the same pose as the body.
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "dragonball:textures/entities/ssj35god.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			// Runs the base tick first, then the procedure, each tick while worn.
+			super.onArmorTick(itemstack, world, entity);
+			entity.m_20185_();
+			entity.m_20186_();
+			entity.m_20189_();
+			// Keys must match the names MalehairtickProcedure looks up; the map is rebuilt on
+			// every armor tick.
+			MalehairtickProcedure.execute(world, entity, itemstack);
+		}
 	}
 
 	public static class ModelSsj35 extends EntityModel<Entity> {
-		private final ModelRenderer Head;
+		private final ModelPart Head = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 
+		@Override
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		}
+
+		@Override
+		public void m_6973_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
 	}
-
 }

@@ -284,6 +284,11 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
+	/** isBaby */
+	public boolean m_6162_() {
+		return false;
+	}
+
 	/** getArmorSlots: feet, legs, chest, head */
 	public Iterable<ItemStack> m_6168_() {
 		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));

@@ -119,6 +119,10 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		return null;
 	}
 
+	/** Forge: the client-side extensions (armour models); rendering is a no-op here, so they are not asked for */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	/** Forge: ticks a worn armour piece each player tick */
 	public void onArmorTick(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player) {
 	}

@@ -19,6 +19,11 @@ public final class ModelPart {
 		this.children = new LinkedHashMap<>(children);
 	}
 
+	/** the game's constructor: cubes and children (the cubes are not kept) */
+	public ModelPart(java.util.List<?> cubes, Map<String, ModelPart> children) {
+		this(children);
+	}
+
 	/** getChild */
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
