@@ -1,0 +1,98 @@
+package net.mcreator.dragonball;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launcher;
+
+/**
+ * Keys pressed through their key mappings, as the launcher's key verb does; the server player's state is checked.
+ * Skipped while the key mappings are out of the build (they wait for the mob effect, item and entity registries).
+ */
+public class KeysTest {
+	static Launcher game;
+	static final ByteArrayOutputStream seen = new ByteArrayOutputStream();
+
+	@BeforeAll
+	static void start() throws Exception {
+		game = new Launcher(new PrintStream(seen, true));
+	}
+
+	@BeforeEach
+	void keysBuilt() {
+		assumeTrue(game.keyMappings.size() == 17, "the key mappings are not in the build yet");
+		game.act("/effect clear Dev");
+	}
+
+	static DragonballModVariables.PlayerVariables vars(Player p) {
+		return p.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static boolean has(String effect) {
+		MobEffect e = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("dragonball", effect));
+		return e != null && game.player.m_21023_(e);
+	}
+
+	@Test
+	void levelUpMenuKeyOpensTheStatsScreen() {
+		game.act("/effect give Dev dragonball:saiaynracepot 99999 0 true");
+		game.act("key key.dragonball.levelupmenu");
+		assertEquals("IncreaseguiguiMenu", game.player.f_36096_.getClass().getSimpleName());
+		game.player.m_6915_();
+	}
+
+	@Test
+	void kiChargeKeyStartsChargingAndPowerUpLastsWhileHeld() {
+		game.act("/effect give Dev dragonball:leanrtki 99999 0 true");
+		game.act("key key.dragonball.kic");
+		assertTrue(has("kipotion"));
+		game.act("key key.dragonball.powerup 3");
+		assertFalse(has("powerupeff"));
+	}
+
+	@Test
+	void transformKeyTransformsOnlyAPlayerWhoUnlockedAForm() {
+		vars(game.player).ki = 150;
+		game.act("key key.dragonball.transform");
+		game.act("tick 5");
+		assertFalse(has("supersaiyaneffect"));
+		game.act("/effect give Dev dragonball:saiaynracepot 99999 0 true");
+		vars(game.player).ki = 150;
+		game.act("key key.dragonball.transform");
+		game.act("tick 5");
+		assertTrue(has("supersaiyaneffect"));
+		assertEquals("Super Saiyan", vars(game.player).form);
+	}
+
+	@Test
+	void doubleJumpKeyLiftsAPlayerInTheAir() {
+		vars(game.player).jump = false;
+		double vy = game.player.m_20184_().f_82480_;
+		game.act("key key.dragonball.doublejump");
+		assertTrue(vars(game.player).jump);
+		assertTrue(game.player.m_20184_().f_82480_ > vy);
+	}
+
+	@Test
+	void attackKeysSwapTheKiAttackAndClearIt() {
+		game.act("/effect give Dev dragonball:leanrtki 99999 0 true");
+		vars(game.player).kiswap = 1;
+		game.act("key key.dragonball.r");
+		assertNotEquals(1, vars(game.player).kiswap);
+		game.act("/effect give Dev dragonball:kiblastt 99999 0 true");
+		game.act("key key.dragonball.z");
+		assertFalse(has("kiblastt"));
+	}
+}
