@@ -21,7 +21,7 @@ def race_nav(screen):
 
 STATS = {'button_strength_increase': 'Increasestrengtht', 'button_health_increase': 'Increasehealth', 'button_ki': 'Kiupgrade',
 		'button_upgrade_ki': 'Kiupgradee', 'button_stamina': 'Increasestamina', 'button_ki_attacks': 'Openki', 'button_story_mode': 'open:Storymenu',
-		'button_shadow_training': 'open:Mindtraining', 'button_power_down': 'Powerdown', 'button_empty': 'Increasestrengthtp',
+		'button_shadow_training': 'MindtraininggOnKeyPressed', 'button_power_down': 'Powerdown', 'button_empty': 'Increasestrengthtp',
 		'button_empty1': 'Decreasestrengthtp', 'button_empty2': 'Healthincreasetp', 'button_empty3': 'Healthdecreasetp', 'button_empty4': 'Kiincrease',
 		'button_empty5': 'Kidecrease', 'button_magic': 'open:Magicgui', 'button_increase_charge_amount': 'Increasechargeamount',
 		'button_decrease_charge_amount': 'Decreasechargeamount', 'button_skill_learner': 'open:Learner', 'button_learn_ki': 'Learnki',
@@ -91,8 +91,11 @@ BUTTONS = {
 	'Customalianrace': {'button_custom_alien': 'Alienpot'},
 	'Alienchoose': {'button_fast': 'Timeskipalien', 'button_strong': 'Timeskipalien'},
 	'Tallorshortmajin': {'button_tall': 'Axd', 'button_average': 'Axd2', 'button_short': 'Axd3'},
-	'Colorchoicegui': {'button_empty': 'Color2', 'button_empty1': 'Color', 'button_empty2': 'Firstcolorskinchange', 'button_empty3': 'Secondcolorskinchange',
-			'button_done': 'open:Goodorevilgui'},
+	'Colorchoicegui': {'button_empty': 'Firstcolorchangeback', 'button_empty1': 'Firstcolorskinchange', 'button_empty2': 'Secondcolorskinchangeback',
+			'button_empty3': 'Secondcolorskinchange', 'button_done': 'open:Goodorevilgui'},
+	# left and right arrows beside the type, colour, damage and ki drain rows
+	'Customattacks': {'button_empty': 'Types2', 'button_empty1': 'Types', 'button_empty2': 'Color2', 'button_empty5': 'Color', 'button_empty3': 'Damage2',
+			'button_empty6': 'Damage', 'button_empty4': 'Kidrain2', 'button_empty7': 'Kidrain'},
 	'Demoncolorchoice': {'button_empty': 'Demoncolorback', 'button_empty1': 'Demoncolornext', 'button_done': 'open:Demoncolor'},
 	'Demoncolor': {'button_cyan': 'Demoncyan', 'button_green': 'Demongreen', 'button_pink': 'Demonpink', 'button_purple': 'Demonpurple',
 			'button_black': 'Demonblack'},

@@ -279,7 +279,10 @@ public class Launcher {
 			entityAction(words[0], words.length > 1 ? words[1] : null);
 		else if (words[0].equals("screen"))
 			client.showScreen();
-		else if (words[0].equals("click") && words.length > 1)
+		else if (words[0].equals("escape")) {
+			if (client.f_91080_ != null)
+				client.f_91080_.m_7933_(256, 0, 0);
+		} else if (words[0].equals("click") && words.length > 1)
 			click(line.substring(line.indexOf(' ') + 1).trim());
 		else if (words[0].equals("key") && words.length > 1)
 			key(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);

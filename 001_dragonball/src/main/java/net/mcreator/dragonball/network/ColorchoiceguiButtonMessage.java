@@ -4,11 +4,11 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.procedures.ColorProcedure;
-import net.mcreator.dragonball.procedures.Color2Procedure;
+import net.mcreator.dragonball.procedures.FirstcolorchangebackProcedure;
 import net.mcreator.dragonball.procedures.FirstcolorskinchangeProcedure;
 import net.mcreator.dragonball.procedures.OpengoodorevilguiProcedure;
 import net.mcreator.dragonball.procedures.SecondcolorskinchangeProcedure;
+import net.mcreator.dragonball.procedures.SecondcolorskinchangebackProcedure;
 import net.mcreator.dragonball.world.inventory.ColorchoiceguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -65,15 +65,15 @@ public class ColorchoiceguiButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			Color2Procedure.execute(entity);
+			FirstcolorchangebackProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 
-			ColorProcedure.execute(entity);
+			FirstcolorskinchangeProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
 
-			FirstcolorskinchangeProcedure.execute(entity);
+			SecondcolorskinchangebackProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 

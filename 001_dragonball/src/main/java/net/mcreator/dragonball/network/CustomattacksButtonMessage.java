@@ -4,6 +4,14 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.ColorProcedure;
+import net.mcreator.dragonball.procedures.Color2Procedure;
+import net.mcreator.dragonball.procedures.DamageProcedure;
+import net.mcreator.dragonball.procedures.Damage2Procedure;
+import net.mcreator.dragonball.procedures.KidrainProcedure;
+import net.mcreator.dragonball.procedures.Kidrain2Procedure;
+import net.mcreator.dragonball.procedures.TypesProcedure;
+import net.mcreator.dragonball.procedures.Types2Procedure;
 import net.mcreator.dragonball.world.inventory.CustomattacksMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +66,38 @@ public class CustomattacksButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			Types2Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			TypesProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			Color2Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			Damage2Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			Kidrain2Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			ColorProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+
+			DamageProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+
+			KidrainProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -18,8 +18,8 @@ import net.mcreator.dragonball.procedures.KiupgradeProcedure;
 import net.mcreator.dragonball.procedures.KiupgradeeProcedure;
 import net.mcreator.dragonball.procedures.LearnflyProcedure;
 import net.mcreator.dragonball.procedures.LearnkiProcedure;
+import net.mcreator.dragonball.procedures.MindtraininggOnKeyPressedProcedure;
 import net.mcreator.dragonball.procedures.OpenkiProcedure;
-import net.mcreator.dragonball.procedures.OpenmindtrainingProcedure;
 import net.mcreator.dragonball.procedures.OpenstorymenuProcedure;
 import net.mcreator.dragonball.procedures.PowerdownProcedure;
 import net.mcreator.dragonball.world.inventory.Increasegui3Menu;
@@ -90,7 +90,7 @@ public class Increasegui3ButtonMessage {
 		}
 		if (buttonID == 3) {
 
-			OpenmindtrainingProcedure.execute(world, x, y, z, entity);
+			MindtraininggOnKeyPressedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 4) {
 

@@ -9,7 +9,7 @@ import net.mcreator.dragonball.procedures.IncreasestrengthtProcedure;
 import net.mcreator.dragonball.procedures.KiupgradeProcedure;
 import net.mcreator.dragonball.procedures.LearnflyProcedure;
 import net.mcreator.dragonball.procedures.LearnkiProcedure;
-import net.mcreator.dragonball.procedures.OpenmindtrainingProcedure;
+import net.mcreator.dragonball.procedures.MindtraininggOnKeyPressedProcedure;
 import net.mcreator.dragonball.procedures.OpenstorymenuProcedure;
 import net.mcreator.dragonball.world.inventory.Increaseguigui2Menu;
 import net.minecraft.core.BlockPos;
@@ -87,7 +87,7 @@ public class Increaseguigui2ButtonMessage {
 		}
 		if (buttonID == 5) {
 
-			OpenmindtrainingProcedure.execute(world, x, y, z, entity);
+			MindtraininggOnKeyPressedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 6) {
 

@@ -17,10 +17,10 @@ import net.mcreator.dragonball.procedures.KidecreaseProcedure;
 import net.mcreator.dragonball.procedures.KiincreaseProcedure;
 import net.mcreator.dragonball.procedures.KiupgradeProcedure;
 import net.mcreator.dragonball.procedures.KiupgradeeProcedure;
+import net.mcreator.dragonball.procedures.MindtraininggOnKeyPressedProcedure;
 import net.mcreator.dragonball.procedures.OpenkiProcedure;
 import net.mcreator.dragonball.procedures.OpenlearnerProcedure;
 import net.mcreator.dragonball.procedures.OpenmagicguiProcedure;
-import net.mcreator.dragonball.procedures.OpenmindtrainingProcedure;
 import net.mcreator.dragonball.procedures.OpenstorymenuProcedure;
 import net.mcreator.dragonball.procedures.PowerdownProcedure;
 import net.mcreator.dragonball.world.inventory.IncreaseguiguiMenu;
@@ -91,7 +91,7 @@ public class IncreaseguiguiButtonMessage {
 		}
 		if (buttonID == 3) {
 
-			OpenmindtrainingProcedure.execute(world, x, y, z, entity);
+			MindtraininggOnKeyPressedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 4) {
 
