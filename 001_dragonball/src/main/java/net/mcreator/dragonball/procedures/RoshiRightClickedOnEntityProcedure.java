@@ -13,7 +13,7 @@ public class RoshiRightClickedOnEntityProcedure {
 			return;
 		// The server-side check keeps the chat message from being shown twice when both sides run
 		// this.
-		if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal("WIP"), false);
+		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("WIP"), false);
 	}
 }

@@ -24,14 +24,14 @@ public class SaibamenEntityDiesProcedure {
 			// Scans a 500-block cube around the death point, nearest first; every name match is
 			// advanced, not only the closest.
 			List<Entity> _entfound = world
-					.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(250),
+					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(250),
 							e -> true)
-					.stream().sorted(Comparator.comparingDouble(_converter49 -> _converter49.distanceToSqr(_center)))
+					.stream().sorted(Comparator.comparingDouble(_converter49 -> _converter49.m_20238_(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
 				// Matching is by display name text, so renamed or same-named entities also match.
-				if ((entity.getPersistentData().getString("player"))
-						.equals((entityiterator.getDisplayName().getString()))) {
+				if ((entity.getPersistentData().m_128461_("player"))
+						.equals((entityiterator.m_5446_().getString()))) {
 					// Stages 1.5 and 1.6 both finish at 2 with a "Complete!" message; the chain
 					// runs in descending order so one death advances at most one stage.
 					if ((((entityiterator.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -48,8 +48,8 @@ public class SaibamenEntityDiesProcedure {
 										capability.syncPlayerVariables(entityiterator);
 									});
 						}
-						if (entityiterator instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("Complete!"), false);
+						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Complete!"), false);
 					} else if ((((entityiterator.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DragonballModVariables.PlayerVariables())).story) == 1.4)) {
 						{

@@ -1,5 +1,6 @@
 package net.mcreator.dragonball.procedures;
 
+import java.util.stream.Collectors;
 import java.util.Comparator;
 import java.util.List;
 import net.mcreator.dragonball.entity.EEntity;

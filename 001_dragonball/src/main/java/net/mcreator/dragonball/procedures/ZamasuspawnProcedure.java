@@ -1,5 +1,6 @@
 package net.mcreator.dragonball.procedures;
 
+import java.util.stream.Collectors;
 import java.util.Comparator;
 import net.mcreator.dragonball.entity.ZamasuEntity;
 import net.mcreator.dragonball.init.DragonballModItems;
