@@ -17,6 +17,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = create("generic");
 	ResourceKey<DamageType> f_268444_ = create("freeze");
 	ResourceKey<DamageType> f_286979_ = create("generic_kill");
+	ResourceKey<DamageType> f_268724_ = create("out_of_world");
 	ResourceKey<DamageType> f_268585_ = create("cactus");
 	ResourceKey<DamageType> f_268450_ = create("lightning_bolt");
 	ResourceKey<DamageType> f_268526_ = create("falling_anvil");

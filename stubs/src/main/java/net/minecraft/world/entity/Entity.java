@@ -415,6 +415,11 @@ public abstract class Entity implements ICapabilityProvider {
 	protected Entity vehicle;
 
 	/** getVehicle */
+	/** isVehicle: nothing rides anything in the stand-in */
+	public boolean m_20160_() {
+		return false;
+	}
+
 	public Entity m_20202_() {
 		return vehicle;
 	}

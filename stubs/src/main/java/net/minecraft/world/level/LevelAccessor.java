@@ -49,4 +49,10 @@ public interface LevelAccessor extends BlockGetter {
 	}
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	/** addFreshEntity */
+	boolean m_7967_(Entity entity);
+
+	/** getCurrentDifficultyAt */
+	net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos);
 }

@@ -13,6 +13,11 @@ public class AABB {
 		f_82293_ = Math.max(z1, z2);
 	}
 
+	/** ofSize: a box of the given size centred on the point */
+	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
+		return new AABB(center.f_82479_ - xSize / 2.0, center.f_82480_ - ySize / 2.0, center.f_82481_ - zSize / 2.0, center.f_82479_ + xSize / 2.0, center.f_82480_ + ySize / 2.0, center.f_82481_ + zSize / 2.0);
+	}
+
 	public AABB(Vec3 a, Vec3 b) {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}

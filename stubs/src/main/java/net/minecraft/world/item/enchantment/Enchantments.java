@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Enchantments {
+	/** UNBREAKING */
+	public static final Enchantment f_44986_ = register("unbreaking", new Enchantment(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values()) {
+	});
+
+	private static Enchantment register(String name, Enchantment enchantment) {
+		((ForgeRegistry<Enchantment>) ForgeRegistries.ENCHANTMENTS).register(new ResourceLocation(name), enchantment);
+		return enchantment;
+	}
+}
