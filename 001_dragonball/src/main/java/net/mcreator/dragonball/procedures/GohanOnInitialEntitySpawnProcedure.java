@@ -1,5 +1,7 @@
 package net.mcreator.dragonball.procedures;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.mcreator.dragonball.init.DragonballModItems;
 import net.mcreator.dragonball.init.DragonballModMobEffects;
 import net.minecraft.commands.CommandSource;
@@ -37,13 +39,13 @@ public class GohanOnInitialEntitySpawnProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			// Players get armor slot 3, the helmet slot; other mobs use the HEAD equipment slot.
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.GOHANHAIR_HELMET.get()));
 			} else {
 				((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.GOHANHAIR_HELMET.get()));
 			}
 			// Marks the inventory changed so the new helmet is synced.
-			if ((entity instanceof ServerPlayerEntity))
+			if ((entity instanceof ServerPlayer _serverPlayer))
 				_serverPlayer.m_150109_().m_6596_();
 		}
 		// Base max health must be raised first, otherwise setHealth is capped by the old maximum.

@@ -1,5 +1,6 @@
 package net.mcreator.dragonball.procedures;
 
+import net.minecraft.server.level.ServerPlayer;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -56,32 +57,32 @@ public class GokublackspawnProcedure {
 			if (entity instanceof LivingEntity) {
 				// Armor index 0 is feet, 2 is chest and 3 is head. Non-players use equipment slots
 				// instead. The dirty mark makes a server player's inventory sync.
-				if (entity instanceof PlayerEntity) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(DragonballModItems.GOKUBLACKDRIP_BOOTS.get()));
 				} else {
 					((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, new ItemStack(DragonballModItems.GOKUBLACKDRIP_BOOTS.get()));
 				}
-				if (entity instanceof ServerPlayerEntity) {
+				if (entity instanceof ServerPlayer _serverPlayer) {
 					_serverPlayer.m_150109_().m_6596_();
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(DragonballModItems.GOKUBLACKDRIP_CHESTPLATE.get()));
 				} else {
 					((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(DragonballModItems.GOKUBLACKDRIP_CHESTPLATE.get()));
 				}
-				if (entity instanceof ServerPlayerEntity) {
+				if (entity instanceof ServerPlayer _serverPlayer) {
 					_serverPlayer.m_150109_().m_6596_();
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.GOKUHAIR_HELMET.get()));
 				} else {
 					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.GOKUHAIR_HELMET.get()));
 				}
-				if (entity instanceof ServerPlayerEntity) {
+				if (entity instanceof ServerPlayer _serverPlayer) {
 					_serverPlayer.m_150109_().m_6596_();
 				}
 			}
@@ -159,32 +160,32 @@ public class GokublackspawnProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(DragonballModItems.GOKUBLACKDRIP_BOOTS.get()));
 				} else {
 					((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, new ItemStack(DragonballModItems.GOKUBLACKDRIP_BOOTS.get()));
 				}
-				if (entity instanceof ServerPlayerEntity) {
+				if (entity instanceof ServerPlayer _serverPlayer) {
 					_serverPlayer.m_150109_().m_6596_();
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(DragonballModItems.GOKUBLACKDRIP_CHESTPLATE.get()));
 				} else {
 					((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(DragonballModItems.GOKUBLACKDRIP_CHESTPLATE.get()));
 				}
-				if (entity instanceof ServerPlayerEntity) {
+				if (entity instanceof ServerPlayer _serverPlayer) {
 					_serverPlayer.m_150109_().m_6596_();
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.GOKUHAIR_HELMET.get()));
 				} else {
 					((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.GOKUHAIR_HELMET.get()));
 				}
-				if (entity instanceof ServerPlayerEntity) {
+				if (entity instanceof ServerPlayer _serverPlayer) {
 					_serverPlayer.m_150109_().m_6596_();
 				}
 			}
