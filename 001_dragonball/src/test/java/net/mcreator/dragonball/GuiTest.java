@@ -1,0 +1,152 @@
+package net.mcreator.dragonball;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dragonball.init.DragonballModAttributes;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.world.entity.player.Player;
+import standin.Launcher;
+
+/** The screens, opened as the game opens them, their buttons pressed through their button messages. */
+public class GuiTest {
+	static Launcher game;
+	static final ByteArrayOutputStream seen = new ByteArrayOutputStream();
+
+	static boolean built(String name) {
+		try {
+			Class.forName(name, false, GuiTest.class.getClassLoader());
+			return true;
+		} catch (ClassNotFoundException e) {
+			return false;
+		}
+	}
+
+	@BeforeAll
+	static void start() throws Exception {
+		// DragonballModScreens names all 111 screens: it builds once every screen's procedures do
+		assumeTrue(built("net.mcreator.dragonball.init.DragonballModScreens"), "the screens are out of the build");
+		game = new Launcher(new PrintStream(seen, true));
+	}
+
+	@BeforeEach
+	void closeScreen() {
+		game.act("escape");
+		seen.reset();
+	}
+
+	static DragonballModVariables.PlayerVariables vars(Player p) {
+		return p.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static String screen() {
+		return game.client.f_91080_ == null ? null : game.client.f_91080_.getClass().getSimpleName();
+	}
+
+	static void set(java.util.function.Consumer<DragonballModVariables.PlayerVariables> change) {
+		change.accept(vars(game.player));
+		vars(game.player).syncPlayerVariables(game.player);
+	}
+
+	@Test
+	void raceAndLooks_aNewPlayerPicksSaiyanMaleAndGokusHair() {
+		game.act("key key.dragonball.levelupmenu");
+		game.act("tick 3");
+		assertEquals("RaceSelectionScreen", screen(), seen.toString());
+		game.act("screen");
+		assertTrue(seen.toString().contains("[gui.dragonball.race_selection.button_saiyan]"), seen.toString());
+		game.act("click saiyan");
+		assertEquals("SaiyanchooseScreen", screen());
+		game.act("click male");
+		assertEquals("HairguiiScreen", screen());
+		assertTrue(vars(game.player).legsaiyan || game.player.m_21220_().size() > 0);
+		game.act("click goku_hair");
+		assertEquals(6, vars(game.player).saiyanhair);
+		assertEquals(6, vars(game.localPlayer).saiyanhair);
+		assertEquals("GoodorevilguiScreen", screen());
+	}
+
+	@Test
+	void spaceTravel_universe7ToNamek() {
+		game.act("key key.dragonball.levelupmenu");
+		game.act("tick 3");
+		game.act("click saiyan");
+		game.act("click male");
+		game.act("click goku_hair");
+		game.act("click good");
+		assertEquals("Universe7Screen", screen());
+		game.act("click universe_7");
+		assertEquals("Space7Screen", screen());
+		game.act("click namek");
+		assertEquals("dragonball:namek", game.player.m_9236_().m_46472_().m_135782_().toString());
+		assertNull(screen());
+	}
+
+	@Test
+	void statsAndTraining_theLevelUpKeySpendsTp() {
+		set(v -> v.mind = 0);
+		game.player.m_21051_(DragonballModAttributes.TP.get()).m_22100_(1000);
+		game.act("/effect give Dev dragonball:saiaynracepot 100000 0 true");
+		game.act("key key.dragonball.levelupmenu");
+		assertEquals("IncreaseguiguiScreen", screen(), seen.toString());
+		game.act("click strength_increase");
+		assertTrue(game.player.m_21051_(DragonballModAttributes.TP.get()).m_22135_() < 1000);
+	}
+
+	@Test
+	void storySagas_theMainStoryOpensTheChapterAndTheNextChapterButtonMovesOn() {
+		set(v -> v.story = 50);
+		game.act("/effect give Dev dragonball:saiaynracepot 100000 0 true");
+		game.act("key key.dragonball.levelupmenu");
+		game.act("click story_mode");
+		assertEquals("StorymenuScreen", screen());
+		game.act("click main_story");
+		assertEquals("Story1Screen", screen());
+		game.act("click next_chapter");
+		assertEquals("SaibamenstoryScreen", screen());
+	}
+
+	@Test
+	void kiAttacksAndForms_aLearnedAttackIsSelected() {
+		set(v -> v.kiattackselect = 0);
+		game.act("/effect give Dev dragonball:saiaynracepot 100000 0 true");
+		game.act("/effect give Dev dragonball:leanrtki 100000 0 true");
+		game.act("key key.dragonball.levelupmenu");
+		game.act("click ki_attacks");
+		assertEquals("KiattacksScreen", screen());
+		game.act("click ki_blast");
+		assertEquals(2, vars(game.player).kiattackselect);
+	}
+
+	@Test
+	void wishes_shenronGrantsRiches() {
+		assumeTrue(built("net.mcreator.dragonball.entity.ShenronEntity"), "the entities are out of the build");
+		set(v -> v.goodorevil = 0);
+		game.act("/summon dragonball:shenron 0 64 2");
+		game.act("interact dragonball:shenron");
+		assertEquals("ShenronguiScreen", screen(), seen.toString());
+		game.act("click richesd");
+		assertEquals(-10, vars(game.player).goodorevil);
+		assertNull(screen());
+	}
+
+	@Test
+	void aButtonHiddenByItsSeeProcedureDoesNotAct() {
+		set(v -> v.kiattackselect = 0);
+		game.act("/effect clear Dev dragonball:leanrtki");
+		game.act("/effect give Dev dragonball:saiaynracepot 100000 0 true");
+		game.act("key key.dragonball.levelupmenu");
+		game.act("click ki_attacks");
+		game.act("screen");
+		assertFalse(seen.toString().contains("button_ki_blast]"), seen.toString());
+		game.act("click ki_blast");
+		assertEquals(0, vars(game.player).kiattackselect);
+	}
+}
