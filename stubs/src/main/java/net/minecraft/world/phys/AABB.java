@@ -43,10 +43,4 @@ public class AABB {
 	public Vec3 m_82399_() {
 		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
-
-	/** ofSize: a box of the given size centred on the point */
-	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
-		return new AABB(center.f_82479_ - xSize / 2.0, center.f_82480_ - ySize / 2.0, center.f_82481_ - zSize / 2.0, center.f_82479_ + xSize / 2.0, center.f_82480_ + ySize / 2.0,
-				center.f_82481_ + zSize / 2.0);
-	}
 }
