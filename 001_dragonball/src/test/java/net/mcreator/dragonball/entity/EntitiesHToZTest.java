@@ -1,0 +1,119 @@
+package net.mcreator.dragonball.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launcher;
+
+/** Entities H-Z through their registered entity types, as the launcher runs them (skipped while the entity registry is out of the build). */
+public class EntitiesHToZTest {
+	static Launcher game;
+	static final ByteArrayOutputStream seen = new ByteArrayOutputStream();
+
+	@BeforeAll
+	static void start() throws Exception {
+		game = new Launcher(new PrintStream(seen, true));
+	}
+
+	static void assumeRegistered(String... ids) {
+		for (String id : ids)
+			assumeTrue(ForgeRegistries.ENTITY_TYPES.containsKey(new ResourceLocation(id)) || ForgeRegistries.MOB_EFFECTS.containsKey(new ResourceLocation(id)),
+					id + " is not registered: its registry is not in the build yet");
+	}
+
+	static Entity find(String id) {
+		for (Entity e : game.player.m_9236_().entityList())
+			if (!e.m_213877_() && new ResourceLocation(id).equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())))
+				return e;
+		return null;
+	}
+
+	@Test
+	void shenronGrantsThreeWishesAndOpensTheWishScreen() {
+		assumeRegistered("dragonball:shenron");
+		game.act("/summon dragonball:shenron 1 64 -3");
+		LivingEntity shenron = (LivingEntity) find("dragonball:shenron");
+		assertNotNull(shenron, seen.toString());
+		assertEquals(3.0, shenron.getPersistentData().m_128459_("wishes"));
+		assertEquals(6000.0, shenron.m_21051_(Attributes.f_22276_).m_22115_());
+		game.act("interact dragonball:shenron");
+		assertNotNull(game.client.f_91080_, seen.toString());
+		assertTrue(game.client.f_91080_.getClass().getSimpleName().startsWith("Shenrongui"), game.client.f_91080_.getClass().getName());
+		game.act("escape");
+	}
+
+	@Test
+	void storyNpcRoshiSpawnsStrongAndAnswersARightClick() {
+		assumeRegistered("dragonball:roshi");
+		game.act("/summon dragonball:roshi -3 64 0");
+		LivingEntity roshi = (LivingEntity) find("dragonball:roshi");
+		assertEquals(30000.0, roshi.m_21051_(Attributes.f_22276_).m_22115_());
+		assertEquals(30000f, roshi.m_21223_());
+		seen.reset();
+		game.act("interact dragonball:roshi");
+		assertTrue(seen.toString().contains("WIP"), seen.toString());
+	}
+
+	@Test
+	void killingTheSaibamenAdvancesThePlayersStory() {
+		assumeRegistered("dragonball:saibamen");
+		DragonballModVariables.PlayerVariables vars = game.player.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.story = 1.4;
+		game.act("/summon dragonball:saibamen 2 64 2");
+		LivingEntity saibamen = (LivingEntity) find("dragonball:saibamen");
+		assertEquals(800.0, saibamen.m_21051_(Attributes.f_22276_).m_22115_());
+		saibamen.getPersistentData().m_128359_("player", "Dev");
+		double attack = game.player.m_21051_(Attributes.f_22281_).m_22115_();
+		game.player.m_21051_(Attributes.f_22281_).m_22100_(100000);
+		game.act("attack dragonball:saibamen");
+		game.player.m_21051_(Attributes.f_22281_).m_22100_(attack);
+		assertTrue(saibamen.m_21224_());
+		assertEquals(1.5, vars.story);
+	}
+
+	@Test
+	void majinAbsorbShotAbsorbsAWeakenedMob() {
+		assumeRegistered("dragonball:projectile_majinabsorb", "dragonball:nappa");
+		game.act("/summon dragonball:nappa 0 64 6");
+		LivingEntity nappa = (LivingEntity) find("dragonball:nappa");
+		nappa.m_21051_(Attributes.f_22276_).m_22100_(300);
+		nappa.m_21153_(1);
+		double maxHealth = game.player.m_21051_(Attributes.f_22276_).m_22115_();
+		AbstractArrow shot = (AbstractArrow) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("dragonball:projectile_majinabsorb")).m_20615_(game.player.m_9236_());
+		shot.m_5602_(game.player);
+		shot.m_6034_(0, 64.9, 0);
+		shot.m_36781_(0);
+		shot.m_6686_(0, 0, 1, 2, 0);
+		game.player.m_9236_().m_7967_(shot);
+		game.act("tick 5");
+		assertEquals(maxHealth + 10, game.player.m_21051_(Attributes.f_22276_).m_22115_());
+		game.player.m_21051_(Attributes.f_22276_).m_22100_(maxHealth);
+	}
+
+	@Test
+	void piccoloTrainsAGoodPlayerWithWeights() {
+		assumeRegistered("dragonball:piccolo", "dragonball:goodeff");
+		game.act("/effect give Dev dragonball:goodeff 100");
+		game.act("/summon dragonball:piccolo 3 64 0");
+		seen.reset();
+		game.act("interact dragonball:piccolo");
+		assertTrue(seen.toString().contains("(Piccolo) What do you want?"), seen.toString());
+		game.act("tick 25");
+		assertNotNull(game.client.f_91080_, seen.toString());
+		assertTrue(game.client.f_91080_.getClass().getSimpleName().startsWith("Weightguitwo"), game.client.f_91080_.getClass().getName());
+		game.act("escape");
+	}
+}
