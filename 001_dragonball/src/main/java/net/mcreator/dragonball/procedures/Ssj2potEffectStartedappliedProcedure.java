@@ -201,7 +201,7 @@ public class Ssj2potEffectStartedappliedProcedure {
 			}
 			// Majin Vegeta and Cabba entities always get the Vegeta helmet, whatever their
 			// variables say.
-			if ((entity instanceof MajinvegetaEntity.CustomEntity) && (entity instanceof LivingEntity)) {
+			if ((entity instanceof MajinvegetaEntity) && (entity instanceof LivingEntity)) {
 				if (entity instanceof Player)
 					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.VEGETASSJ_HELMET.get()));
 				else if (entity instanceof LivingEntity)
@@ -209,7 +209,7 @@ public class Ssj2potEffectStartedappliedProcedure {
 				if (entity instanceof ServerPlayer)
 					((ServerPlayer) entity).m_150109_().m_6596_();
 			}
-			if ((entity instanceof Cabba2Entity.CustomEntity) && (entity instanceof LivingEntity)) {
+			if ((entity instanceof Cabba2Entity) && (entity instanceof LivingEntity)) {
 				if (entity instanceof Player)
 					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.VEGETASSJ_HELMET.get()));
 				else if (entity instanceof LivingEntity)

@@ -55,4 +55,11 @@ public class DamageSource {
 	public String m_19385_() {
 		return type.f_268677_();
 	}
+
+	/** getLocalizedDeathMessage: "death.attack.<id>" with the one who died (and who caused it) */
+	public net.minecraft.network.chat.Component m_6157_(net.minecraft.world.entity.LivingEntity entity) {
+		Entity by = m_7639_();
+		return by == null ? net.minecraft.network.chat.Component.m_237110_("death.attack." + m_19385_(), entity.m_5446_())
+				: net.minecraft.network.chat.Component.m_237110_("death.attack." + m_19385_() + ".player", entity.m_5446_(), by.m_5446_());
+	}
 }
