@@ -10,8 +10,9 @@ import os, re, sys
 ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', '001_dragonball/src/main/java/net/mcreator/dragonball')
 FORCE = '--force' in sys.argv
 
+# The race screens in the order their next and back buttons walk (Demonrace, whose next button sends nothing, ends it).
 RACES = ['RaceSelection', 'Nemekiangui', 'Humanrace', 'Halfbreedrace', 'Frostdemonguie', 'Androidrace', 'Biodroidrace', 'Majinrace',
-		'Kairace', 'Demonrace', 'Customalianrace']
+		'Kairace', 'Customalianrace', 'Demonrace']
 
 
 def race_nav(screen):

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.dragonball.DragonballMod;
 import net.mcreator.dragonball.procedures.AlienpotProcedure;
 import net.mcreator.dragonball.procedures.OpendemonraceProcedure;
-import net.mcreator.dragonball.procedures.OpenraceselectionProcedure;
+import net.mcreator.dragonball.procedures.OpenkairaceProcedure;
 import net.mcreator.dragonball.world.inventory.CustomalianraceMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -63,11 +63,11 @@ public class CustomalianraceButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			OpendemonraceProcedure.execute(world, x, y, z, entity);
+			OpenkairaceProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 
-			OpenraceselectionProcedure.execute(world, x, y, z, entity);
+			OpendemonraceProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
 

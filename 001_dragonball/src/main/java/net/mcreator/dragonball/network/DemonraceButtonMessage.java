@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
 import net.mcreator.dragonball.procedures.DemonpotProcedure;
-import net.mcreator.dragonball.procedures.OpenkairaceProcedure;
+import net.mcreator.dragonball.procedures.OpencustomalianraceProcedure;
 import net.mcreator.dragonball.world.inventory.DemonraceMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -66,7 +66,7 @@ public class DemonraceButtonMessage {
 		}
 		if (buttonID == 1) {
 
-			OpenkairaceProcedure.execute(world, x, y, z, entity);
+			OpencustomalianraceProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

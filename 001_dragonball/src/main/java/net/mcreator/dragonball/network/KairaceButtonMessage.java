@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
 import net.mcreator.dragonball.procedures.KaipotProcedure;
-import net.mcreator.dragonball.procedures.OpendemonraceProcedure;
+import net.mcreator.dragonball.procedures.OpencustomalianraceProcedure;
 import net.mcreator.dragonball.procedures.OpenmajinraceProcedure;
 import net.mcreator.dragonball.world.inventory.KairaceMenu;
 import net.minecraft.core.BlockPos;
@@ -71,7 +71,7 @@ public class KairaceButtonMessage {
 		}
 		if (buttonID == 2) {
 
-			OpendemonraceProcedure.execute(world, x, y, z, entity);
+			OpencustomalianraceProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
