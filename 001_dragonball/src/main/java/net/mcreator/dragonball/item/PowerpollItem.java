@@ -1,74 +1,59 @@
 package net.mcreator.dragonball.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
-import net.mcreator.dragonball.DragonballModElements;
-import net.mcreator.dragonball.itemgroup.DbzweaponsItemGroup;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * Registers a sword item; the constructor passes 404 to the element base, and the item itself is
  * built lazily by the supplier in initElements.
  */
-@DragonballModElements.ModElement.Tag
-public class PowerpollItem extends DragonballModElements.ModElement {
+public class PowerpollItem extends SwordItem {
 	/**
-	 * Forge fills this field after registration, so it stays null until the item with registry
-	 * name "powerpoll" in namespace "dragonball" exists.
+	 * The item is registered as "powerpoll" in namespace "dragonball" (DragonballModItems.POWERPOLL).
 	 */
-	@ObjectHolder("dragonball:powerpoll")
-	public static final Item block = null;
-
-	public PowerpollItem(DragonballModElements instance) {
-		super(instance, 404);
-	}
-
-	@Override
-	public void initElements() {
+	public PowerpollItem() {
 		// The tier is an anonymous class used only by this sword; the sword then adds 3 attack
 		// damage and a speed modifier of 96 on top of it.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 300;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 28f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 3, 96f, new Item.Properties().func_200916_a(DbzweaponsItemGroup.tab)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// The super call keeps the standard tooltip lines before the custom line is
-				// appended.
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("Power pole!"));
-			}
-		}.setRegistryName("powerpoll"));
+		}, 3, 96f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The super call keeps the standard tooltip lines before the custom line is
+		// appended.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Power pole!"));
 	}
 }
