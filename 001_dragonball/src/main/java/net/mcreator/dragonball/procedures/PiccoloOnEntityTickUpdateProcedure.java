@@ -47,21 +47,21 @@ public class PiccoloOnEntityTickUpdateProcedure {
 			return;
 		// Each type is checked separately, so adding a new attacker type means adding another
 		// branch like these.
-		if (sourceentity instanceof PiccoloEntity _datEntL0 && _datEntL0 instanceof LivingEntity _entity)
+		if (sourceentity instanceof PiccoloEntity _datEntL0 && (Object) _datEntL0 instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
-		if (sourceentity instanceof CellJrEntity _datEntL2 && _datEntL2 instanceof LivingEntity _entity)
+		if (sourceentity instanceof CellJrEntity _datEntL2 && (Object) _datEntL2 instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
-		if (sourceentity instanceof SaibamenEntity _datEntL4 && _datEntL4 instanceof LivingEntity _entity)
+		if (sourceentity instanceof SaibamenEntity _datEntL4 && (Object) _datEntL4 instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
-		if (sourceentity instanceof Namekian1Entity _datEntL6 && _datEntL6 instanceof LivingEntity _entity)
+		if (sourceentity instanceof Namekian1Entity _datEntL6 && (Object) _datEntL6 instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
-		if (sourceentity instanceof Nam3Entity _datEntL8 && _datEntL8 instanceof LivingEntity _entity)
+		if (sourceentity instanceof Nam3Entity _datEntL8 && (Object) _datEntL8 instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
-		if (sourceentity instanceof Nam2Entity _datEntL10 && _datEntL10 instanceof LivingEntity _entity)
+		if (sourceentity instanceof Nam2Entity _datEntL10 && (Object) _datEntL10 instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
-		if (sourceentity instanceof AerolithiansEntity _datEntL12 && _datEntL12 instanceof LivingEntity _entity)
+		if (sourceentity instanceof AerolithiansEntity _datEntL12 && (Object) _datEntL12 instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
-		if (sourceentity instanceof AstralisEntity _datEntL14 && _datEntL14 instanceof LivingEntity _entity)
+		if (sourceentity instanceof AstralisEntity _datEntL14 && (Object) _datEntL14 instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.world.level.Level;
 public class Registries {
 	/** DIMENSION */
 	public static final ResourceKey<Registry<Level>> f_256858_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	/** BLOCK */
+	public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> f_256747_ = ResourceKey.m_135788_(new ResourceLocation("block"));
 	/** DAMAGE_TYPE */
 	public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
 	/** CREATIVE_MODE_TAB */

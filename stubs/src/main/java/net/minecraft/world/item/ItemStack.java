@@ -145,6 +145,11 @@ public final class ItemStack {
 		m_41784_().m_128365_("Enchantments", list);
 	}
 
+	/** Forge: the level of one enchantment on this stack (0 when absent) */
+	public int getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantment enchantment) {
+		return net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(enchantment, this);
+	}
+
 	/** getEnchantmentTags */
 	public net.minecraft.nbt.ListTag m_41785_() {
 		return tag == null ? new net.minecraft.nbt.ListTag() : tag.m_128437_("Enchantments", 10);

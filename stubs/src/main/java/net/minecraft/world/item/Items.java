@@ -3,4 +3,10 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
+	/** wheat_seeds, wheat, carrot, potato, arrow */
+	public static final Item f_42404_ = new Item(new Item.Properties());
+	public static final Item f_42405_ = new Item(new Item.Properties());
+	public static final Item f_42619_ = new Item(new Item.Properties());
+	public static final Item f_42620_ = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties());
 }

@@ -49,6 +49,13 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
+
+	/** getCooldowns */
+	public net.minecraft.world.item.ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
 	/** Forge: the player's whole inventory as the item handler capability, while the player is alive. */
 	@Override
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
@@ -177,6 +184,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		cooldowns.m_41518_();
 		super.m_8119_();
 		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));

@@ -12,6 +12,11 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	/** The hardness the properties give. */
+	public float destroyTime() {
+		return properties.destroyTime;
+	}
+
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos);

@@ -27,6 +27,16 @@ public class BlockState {
 		return block.isAir();
 	}
 
+	/** getDestroySpeed: the block's hardness (-1 for unbreakable blocks) */
+	public float m_60800_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+		return block.destroyTime();
+	}
+
+	/** is(tag): whether the block is in the tag */
+	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
+		return net.minecraft.tags.BlockTags.contains(tag, block);
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + block + "}";
