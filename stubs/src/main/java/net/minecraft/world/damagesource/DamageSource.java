@@ -51,13 +51,6 @@ public class DamageSource {
 		return direct;
 	}
 
-	/** getLocalizedDeathMessage: "death.attack.<msgId>" with the victim's name (and the killer's, when there is one) */
-	public net.minecraft.network.chat.Component m_6157_(net.minecraft.world.entity.LivingEntity victim) {
-		String key = "death.attack." + m_19385_();
-		return causing != null ? net.minecraft.network.chat.Component.m_237110_(key + ".player", victim.m_5446_(), causing.m_5446_())
-				: net.minecraft.network.chat.Component.m_237110_(key, victim.m_5446_());
-	}
-
 	/** getMsgId */
 	public String m_19385_() {
 		return type.f_268677_();
