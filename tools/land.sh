@@ -12,12 +12,15 @@ if ! git rebase main; then
 			echo "conflict in $f: resolve by hand"; exit 1
 		fi
 	done
-	mvn -B -q -o compile -pl stubs
+	mvn -B -q -o compile -pl stubs || exit 1
 	python3 tools/fit.py "${GLOBS[@]}" | tail -1
 	python3 tools/set_excludes.py 'net/mcreator/dragonball/client/gui/**'
 	git add -A
 	GIT_EDITOR=true git rebase --continue
 fi
-mvn -B -q -o test 2>&1 | grep -E 'ERROR|Tests run:|FAIL' | head -5
+if ! mvn -B -q -o test > /tmp/land-test.log 2>&1; then
+	grep -E 'ERROR|Tests run:|FAIL' /tmp/land-test.log | head -10
+	exit 1
+fi
 python3 /work/shared/limits.py | tail -1
 cd /work/main && git merge --ff-only guis

@@ -8,14 +8,21 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 import net.mcreator.dragonball.init.DragonballModAttributes;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.minecraft.world.entity.player.Player;
 import standin.Launcher;
 
-/** The screens, opened as the game opens them, their buttons pressed through their button messages. */
+/**
+ * The screens, opened as the game opens them, their buttons pressed through their button messages. One player
+ * goes through them in order: a new player's race, looks and universe, then the screens a player with a race opens.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 public class GuiTest {
 	static Launcher game;
 	static final ByteArrayOutputStream seen = new ByteArrayOutputStream();
@@ -37,8 +44,7 @@ public class GuiTest {
 	}
 
 	@BeforeEach
-	void closeScreen() {
-		game.act("escape");
+	void forget() {
 		seen.reset();
 	}
 
@@ -56,7 +62,12 @@ public class GuiTest {
 	}
 
 	@Test
+	@Order(1)
 	void raceAndLooks_aNewPlayerPicksSaiyanMaleAndGokusHair() {
+		// a new player's level-up key first takes them to universe 7, where the next press opens the race selection
+		game.act("key key.dragonball.levelupmenu");
+		game.act("tick 15");
+		assertEquals("dragonball:universe_7s", game.player.m_9236_().m_46472_().m_135782_().toString());
 		game.act("key key.dragonball.levelupmenu");
 		game.act("tick 3");
 		assertEquals("RaceSelectionScreen", screen(), seen.toString());
@@ -65,8 +76,8 @@ public class GuiTest {
 		game.act("click saiyan");
 		assertEquals("SaiyanchooseScreen", screen());
 		game.act("click male");
+		assertTrue(vars(game.player).legsaiyan);
 		assertEquals("HairguiiScreen", screen());
-		assertTrue(vars(game.player).legsaiyan || game.player.m_21220_().size() > 0);
 		game.act("click goku_hair");
 		assertEquals(6, vars(game.player).saiyanhair);
 		assertEquals(6, vars(game.localPlayer).saiyanhair);
@@ -74,12 +85,10 @@ public class GuiTest {
 	}
 
 	@Test
-	void spaceTravel_universe7ToNamek() {
-		game.act("key key.dragonball.levelupmenu");
-		game.act("tick 3");
-		game.act("click saiyan");
-		game.act("click male");
-		game.act("click goku_hair");
+	@Order(2)
+	void spaceTravel_fromUniverse7ToNamek() {
+		// the good or evil choice that ends the race selection leads on to universe 7's planets
+		assertEquals("GoodorevilguiScreen", screen());
 		game.act("click good");
 		assertEquals("Universe7Screen", screen());
 		game.act("click universe_7");
@@ -90,10 +99,12 @@ public class GuiTest {
 	}
 
 	@Test
+	@Order(3)
 	void statsAndTraining_theLevelUpKeySpendsTp() {
+		game.act("escape");
 		set(v -> v.mind = 0);
 		game.player.m_21051_(DragonballModAttributes.TP.get()).m_22100_(1000);
-		game.act("/effect give Dev dragonball:saiaynracepot 100000 0 true");
+		game.act("/effect give Dev dragonball:saiaynracepot 100000 0");
 		game.act("key key.dragonball.levelupmenu");
 		assertEquals("IncreaseguiguiScreen", screen(), seen.toString());
 		game.act("click strength_increase");
@@ -101,9 +112,11 @@ public class GuiTest {
 	}
 
 	@Test
+	@Order(4)
 	void storySagas_theMainStoryOpensTheChapterAndTheNextChapterButtonMovesOn() {
+		game.act("escape");
 		set(v -> v.story = 50);
-		game.act("/effect give Dev dragonball:saiaynracepot 100000 0 true");
+		game.act("/effect give Dev dragonball:saiaynracepot 100000 0");
 		game.act("key key.dragonball.levelupmenu");
 		game.act("click story_mode");
 		assertEquals("StorymenuScreen", screen());
@@ -114,10 +127,12 @@ public class GuiTest {
 	}
 
 	@Test
+	@Order(5)
 	void kiAttacksAndForms_aLearnedAttackIsSelected() {
+		game.act("escape");
 		set(v -> v.kiattackselect = 0);
-		game.act("/effect give Dev dragonball:saiaynracepot 100000 0 true");
-		game.act("/effect give Dev dragonball:leanrtki 100000 0 true");
+		game.act("/effect give Dev dragonball:saiaynracepot 100000 0");
+		game.act("/effect give Dev dragonball:leanrtki 100000 0");
 		game.act("key key.dragonball.levelupmenu");
 		game.act("click ki_attacks");
 		assertEquals("KiattacksScreen", screen());
@@ -126,7 +141,9 @@ public class GuiTest {
 	}
 
 	@Test
+	@Order(6)
 	void wishes_shenronGrantsRiches() {
+		game.act("escape");
 		assumeTrue(built("net.mcreator.dragonball.entity.ShenronEntity"), "the entities are out of the build");
 		set(v -> v.goodorevil = 0);
 		game.act("/summon dragonball:shenron 0 64 2");
@@ -138,10 +155,12 @@ public class GuiTest {
 	}
 
 	@Test
+	@Order(7)
 	void aButtonHiddenByItsSeeProcedureDoesNotAct() {
+		game.act("escape");
 		set(v -> v.kiattackselect = 0);
 		game.act("/effect clear Dev dragonball:leanrtki");
-		game.act("/effect give Dev dragonball:saiaynracepot 100000 0 true");
+		game.act("/effect give Dev dragonball:saiaynracepot 100000 0");
 		game.act("key key.dragonball.levelupmenu");
 		game.act("click ki_attacks");
 		game.act("screen");
