@@ -353,7 +353,7 @@ public class KidgokuOnInitialEntitySpawnProcedure {
 			// 85 to 115 on that axis, and likewise for y and z. The null filter accepts every
 			// entity, including the one that just spawned.
 			List<Entity> _entfound = world.m_6443_(Entity.class,
-					new AABB(x - (30 / 2d), y - (30 / 2d), z - (30 / 2d), x + (30 / 2d), y + (30 / 2d), z + (30 / 2d)), null).stream()
+					new AABB(x - (30 / 2d), y - (30 / 2d), z - (30 / 2d), x + (30 / 2d), y + (30 / 2d), z + (30 / 2d)), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							// Sorting by squared distance gives the same order as true distance

@@ -146,7 +146,7 @@ public class VegetaspawnwProcedure {
 				// nearest first by squared distance. The sort only affects the order in which
 				// players get the message.
 				List<Entity> _entfound = world
-						.m_6443_(Entity.class, new AABB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream()
+						.m_6443_(Entity.class, new AABB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing((Entity _entcnd) -> {

@@ -89,7 +89,7 @@ public class ZamasuspawnProcedure {
 			// Looks for entities in a 30-block cube centred on the spawn point and sorts them
 			// nearest first by squared distance. Only players get the message, and only on the
 			// server side, so it is not sent twice.
-			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
+			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -144,7 +144,7 @@ public class ZamasuspawnProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_((5.1E6));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_21153_((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() : -1));
-			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
+			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {

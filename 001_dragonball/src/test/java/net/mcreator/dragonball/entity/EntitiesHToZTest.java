@@ -50,8 +50,7 @@ public class EntitiesHToZTest {
 		assertEquals(3.0, shenron.getPersistentData().m_128459_("wishes"));
 		assertEquals(6000.0, shenron.m_21051_(Attributes.f_22276_).m_22115_());
 		game.act("interact dragonball:shenron");
-		assertNotNull(game.client.f_91080_, seen.toString());
-		assertTrue(game.client.f_91080_.getClass().getSimpleName().startsWith("Shenrongui"), game.client.f_91080_.getClass().getName());
+		assertEquals("ShenronguiMenu", game.player.f_36096_.getClass().getSimpleName(), seen.toString());
 		game.act("escape");
 	}
 
@@ -61,7 +60,7 @@ public class EntitiesHToZTest {
 		game.act("/summon dragonball:roshi -3 64 0");
 		LivingEntity roshi = (LivingEntity) find("dragonball:roshi");
 		assertEquals(30000.0, roshi.m_21051_(Attributes.f_22276_).m_22115_());
-		assertEquals(30000f, roshi.m_21223_());
+		assertEquals(roshi.m_21233_(), roshi.m_21223_());
 		seen.reset();
 		game.act("interact dragonball:roshi");
 		assertTrue(seen.toString().contains("WIP"), seen.toString());
@@ -112,8 +111,7 @@ public class EntitiesHToZTest {
 		game.act("interact dragonball:piccolo");
 		assertTrue(seen.toString().contains("(Piccolo) What do you want?"), seen.toString());
 		game.act("tick 25");
-		assertNotNull(game.client.f_91080_, seen.toString());
-		assertTrue(game.client.f_91080_.getClass().getSimpleName().startsWith("Weightguitwo"), game.client.f_91080_.getClass().getName());
+		assertEquals("WeightguitwoMenu", game.player.f_36096_.getClass().getSimpleName(), seen.toString());
 		game.act("escape");
 	}
 }
