@@ -38,6 +38,7 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final net.minecraft.util.RandomSource f_19796_ = net.minecraft.util.RandomSource.m_216327_();
 	private Component customName;
 	private boolean silent;
+	private int airSupply = 300;
 	private float maxUpStep = 0.6f;
 	private CapabilityHolder capabilities;
 	private boolean sprinting;
@@ -348,6 +349,16 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		m_6075_();
+	}
+
+	/** setAirSupply */
+	public void m_20301_(int air) {
+		this.airSupply = air;
+	}
+
+	/** getAirSupply */
+	public int m_20146_() {
+		return airSupply;
 	}
 
 	/** getAddEntityPacket */

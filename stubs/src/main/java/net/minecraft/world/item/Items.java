@@ -6,6 +6,7 @@ public class Items {
 	/** wheat_seeds, wheat, carrot, potato, arrow */
 	public static final Item f_42404_ = new Item(new Item.Properties());
 	public static final Item f_42405_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties()); // emerald
 	public static final Item f_42619_ = new Item(new Item.Properties());
 	public static final Item f_42620_ = new Item(new Item.Properties());
 	public static final Item f_42412_ = new Item(new Item.Properties());
