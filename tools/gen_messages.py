@@ -140,12 +140,14 @@ BUTTONS = {
 	'Kingkaigui': {'button_learn_kaioken': 'Learnkaio', 'button_learn_instant_transmition': 'Learnins', 'button_learn_spirit_bomb': 'Learnspirit'},
 	'Kingyamagui': {'button_be_revived': 'Comebacktolifewish2', 'button_reincarnate': 'Reincarnate2'},
 	'Timeskipupgradee': {'button_upgrade_time_skip': 'Timeskipupgrade'},
-	'Magicgui': {'button_telekinesis': 'Telemagic', 'button_magic_surge': 'Magicsurgenum', 'button_self_destruct': 'Magicselfdestructnum'},
+	'Magicgui': {'button_telekinesis': 'Telemagic', 'button_turn_offon_magic': 'Magictoggle', 'button_magic_surge': 'Magicsurgenum', 'button_self_destruct': 'Magicselfdestructnum'},
 	'Shenrongui': dict(WISHES, button_close='Closeshen'),
 	'Porungagui': WISHES,
 	'Weightgui': dict({'button_piccolo_weight': 'Picweight', 'button_weight_enchantment_1': 'Giveweight', 'button_remove_weight': 'Removewei'},
 			**{'button_weight%d' % i: 'Weight%d' % i for i in range(2, 11)}),
 	'Weightguitwo': {'button_piccolo_weight': 'Picweight', 'button_remove_weight': 'Removewei', 'button_get_weighted_armor': 'Kiloarmor'},
+	# the gravity typed in the box, as the /gravity command sets it (SetgravityProcedure)
+	'Gravitymenu': {'button_set_gravity': 'Setgravity'},
 	'Storymenu': {'button_main_story': 'Openstory', 'button_movies': 'Openstorymovie'},
 	'Customki': {'button_make_attack_1': 'Openattacks1'},
 }

@@ -282,7 +282,9 @@ public class Launcher {
 		else if (words[0].equals("escape")) {
 			if (client.f_91080_ != null)
 				client.f_91080_.m_7933_(256, 0, 0);
-		} else if (words[0].equals("click") && words.length > 1)
+		} else if (words[0].equals("type") && words.length > 2)
+			type(words[1], line.substring(line.indexOf(words[1]) + words[1].length()).trim());
+		else if (words[0].equals("click") && words.length > 1)
 			click(line.substring(line.indexOf(' ') + 1).trim());
 		else if (words[0].equals("key") && words.length > 1)
 			key(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
@@ -311,6 +313,17 @@ public class Launcher {
 				}
 			}
 		client.show("", Component.m_237113_("No button " + name + " on the screen"));
+	}
+
+	/** type NAME TEXT: writes TEXT into the open screen's text field NAME (its key's last part, e.g. gravity). */
+	public void type(String name, String text) {
+		if (client.f_91080_ != null)
+			for (Object w : client.f_91080_.m_6702_())
+				if (w instanceof net.minecraft.client.gui.components.EditBox box && (box.m_6035_().getString().equals(name) || box.m_6035_().getString().endsWith("." + name))) {
+					box.m_94144_(text);
+					return;
+				}
+		client.show("", Component.m_237113_("No text field " + name + " on the screen"));
 	}
 
 	/** interact [type]: right-click, attack [type]: hit the nearest other entity (of that type, e.g. dragonball:bardock). */

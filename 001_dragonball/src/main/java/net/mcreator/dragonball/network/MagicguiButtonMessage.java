@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.dragonball.DragonballMod;
 import net.mcreator.dragonball.procedures.MagicselfdestructnumProcedure;
 import net.mcreator.dragonball.procedures.MagicsurgenumProcedure;
+import net.mcreator.dragonball.procedures.MagictoggleProcedure;
 import net.mcreator.dragonball.procedures.TelemagicProcedure;
 import net.mcreator.dragonball.world.inventory.MagicguiMenu;
 import net.minecraft.core.BlockPos;
@@ -64,6 +65,10 @@ public class MagicguiButtonMessage {
 		if (buttonID == 0) {
 
 			TelemagicProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			MagictoggleProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
 
