@@ -1,0 +1,133 @@
+package net.mcreator.dragonball.potion;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launcher;
+
+/**
+ * Mob effects applied to the player through addEffect (m_7292_), then the game ticks: each family's started,
+ * tick and expiry procedures show in the player's state. Skipped while the effect registry is out of the build.
+ */
+public class EffectsTest {
+	static Launcher game;
+	static final ByteArrayOutputStream seen = new ByteArrayOutputStream();
+
+	@BeforeAll
+	static void start() throws Exception {
+		game = new Launcher(new PrintStream(seen, true));
+	}
+
+	@BeforeEach
+	void effectsBuilt() {
+		assumeTrue(effect("supersaiyaneffect") != null, "the mob effects are not in the build yet");
+		game.act("/effect clear Dev");
+		game.player.m_21051_(Attributes.f_22276_).m_22100_(20);
+		game.player.m_21051_(Attributes.f_22281_).m_22100_(1);
+		game.player.m_21153_(20);
+		seen.reset();
+	}
+
+	static MobEffect effect(String id) {
+		return ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("dragonball", id));
+	}
+
+	static DragonballModVariables.PlayerVariables vars(ServerPlayer p) {
+		return p.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void raceAndTransformationForms() {
+		ServerPlayer p = game.player;
+		// the saiyan race: regeneration and resistance for good, and a saiyan for the potara fusion
+		p.m_7292_(new MobEffectInstance(effect("saiaynracepot"), 100, 0, false, false));
+		assertTrue(p.m_21023_(MobEffects.f_19605_));
+		assertEquals(3, p.m_21124_(MobEffects.f_19606_).m_19564_());
+		assertTrue(vars(p).saiyanforpotara);
+		// super saiyan: the tail shows while the form lasts; when it ends, health is divided by the SSJ factor (4)
+		p.m_7292_(new MobEffectInstance(effect("supersaiyaneffect"), 5, 0, false, false));
+		game.act("tick 2");
+		assertTrue(vars(p).ssjtailrender);
+		game.act("tick 6");
+		assertFalse(p.m_21023_(effect("supersaiyaneffect")));
+		assertFalse(vars(p).ssjtailrender);
+		assertEquals(5.0f, p.m_21223_(), 0.001f);
+	}
+
+	@Test
+	void buffsAndBoosts() {
+		ServerPlayer p = game.player;
+		p.m_21051_(Attributes.f_22281_).m_22100_(30);
+		vars(p).kaio = 10;
+		p.m_7292_(new MobEffectInstance(effect("kaiokenx_10"), 3, 0, false, false));
+		assertTrue(seen.toString().contains("Kaioken x10"), seen.toString());
+		game.act("tick 5");
+		// the boost ends: kaioken back to 1 and the attack divided by 10
+		assertEquals(1, vars(p).kaio);
+		assertEquals(3.0, p.m_21051_(Attributes.f_22281_).m_22115_(), 0.0001);
+	}
+
+	@Test
+	void trainingAndGravity() {
+		ServerPlayer p = game.player;
+		double speed = p.m_21133_(Attributes.f_22279_);
+		// gravity 2: weakness, slowness and mining fatigue each tick it lasts
+		p.m_7292_(new MobEffectInstance(effect("gravity"), 40, 2, false, false));
+		game.act("tick 1");
+		assertEquals(50, p.m_21124_(MobEffects.f_19613_).m_19564_());
+		assertEquals(2, p.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertTrue(p.m_21133_(Attributes.f_22279_) < speed);
+		// weighted clothes: the weight is the amplifier while worn, and nothing once they come off
+		p.m_7292_(new MobEffectInstance(effect("weight_22"), 3, 7, false, false));
+		game.act("tick 1");
+		assertEquals(7, vars(p).kilos);
+		game.act("tick 4");
+		assertEquals(0, vars(p).kilos);
+		assertEquals(0, vars(p).kiloslow);
+	}
+
+	@Test
+	void statusEffects() {
+		ServerPlayer p = game.player;
+		// knocked out: down on the ground and unable to act while it lasts, standing again when it ends
+		p.m_7292_(new MobEffectInstance(effect("knockout"), 3, 0, false, false));
+		game.act("tick 1");
+		assertEquals(Pose.SWIMMING, p.m_20089_());
+		assertTrue(p.m_21023_(MobEffects.f_19610_));
+		assertEquals(245, p.m_21124_(MobEffects.f_19597_).m_19564_());
+		game.act("tick 3");
+		assertEquals(Pose.STANDING, p.m_20089_());
+		// telekinesis lets go of what it crushes when it ends
+		vars(p).crush1 = 4;
+		p.m_7292_(new MobEffectInstance(effect("telekinesis"), 2, 0, false, false));
+		game.act("tick 3");
+		assertEquals(0, vars(p).crush1);
+	}
+
+	@Test
+	void theTickStopsWhenTheEffectEnds() {
+		ServerPlayer p = game.player;
+		p.m_7292_(new MobEffectInstance(effect("gravity"), 2, 1, false, false));
+		game.act("tick 3");
+		assertFalse(p.m_21023_(effect("gravity")));
+		p.m_21195_(MobEffects.f_19613_);
+		game.act("tick 5");
+		assertFalse(p.m_21023_(MobEffects.f_19613_));
+	}
+}
