@@ -204,6 +204,8 @@ public class Launcher {
 	private void renderFrame() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 1.0F));
 		com.mojang.blaze3d.vertex.PoseStack poseStack = new com.mojang.blaze3d.vertex.PoseStack();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLevelStageEvent(net.minecraftforge.client.event.RenderLevelStageEvent.Stage.AFTER_SKY, poseStack, 1.0F,
+				new net.minecraft.client.Camera(client.m_91288_())));
 		net.minecraft.client.renderer.MultiBufferSource buffers = type -> null;
 		for (net.minecraft.world.entity.Entity e : new ArrayList<>(client.f_91073_.entityList()))
 			if (e instanceof net.minecraft.world.entity.LivingEntity living

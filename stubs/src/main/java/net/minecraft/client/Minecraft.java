@@ -63,6 +63,16 @@ public class Minecraft {
 		return entityModels;
 	}
 
+	/** getCameraEntity: the camera follows the player */
+	public net.minecraft.world.entity.Entity m_91288_() {
+		return f_91074_;
+	}
+
+	/** getFrameTime: one frame is drawn per tick, at its end */
+	public float m_91296_() {
+		return 1.0F;
+	}
+
 	public static Minecraft m_91087_() {
 		return instance;
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.dragonball.procedures;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -8,23 +8,24 @@ import java.util.Map;
 
 import net.mcreator.dragonball.DragonballMod;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.BufferBuilder;
-import net.minecraft.client.renderer.Tessellator;
-import net.minecraft.client.renderer.WorldVertexBufferUploader;
-import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
-import net.minecraft.client.world.ClientWorld;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.vector.Matrix4f;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.math.vector.Vector3f;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.Tesselator;
+import com.mojang.blaze3d.vertex.BufferUploader;
+import com.mojang.blaze3d.vertex.VertexFormat;
+import net.minecraft.client.renderer.GameRenderer;
+import com.mojang.blaze3d.vertex.DefaultVertexFormat;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import org.joml.Matrix4f;
+import net.minecraft.world.phys.Vec3;
+import com.mojang.math.Axis;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.model.animation.Animation;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -36,65 +37,58 @@ public class NamekskyProcedure {
 	@Mod.EventBusSubscriber(Dist.CLIENT)
 	private static class GlobalTrigger {
 		@SubscribeEvent
-		public static void renderSky(TickEvent.RenderTickEvent event) {
+		public static void renderSky(RenderLevelStageEvent event) {
 			try {
-				// Both the client world and the render view entity must exist, because the sky
-				// handler below dereferences the view entity every frame.
-				boolean _dimensionMatches = (Minecraft.func_71410_x().field_71441_e != null && Minecraft.func_71410_x().func_175606_aa() != null);
-				if (event.phase == TickEvent.Phase.START && _dimensionMatches) {
-					// The handler is installed again at the start of every render tick, since the
-					// handler itself clears it before drawing.
-					Minecraft.func_71410_x().field_71441_e.func_239132_a_().setSkyRenderHandler((ticks, partialTicks, mat, world, mc) -> {
-						Entity entity = mc.func_175606_aa();
-						Vector3d activeRenderInfoPos = mc.field_71460_t.func_215316_n().func_216785_c();
-						Vector3d entityPos = entity.func_242282_l(partialTicks);
-						// The custom handler is removed before the vanilla sky render is called on
-						// the next line. That stops the vanilla call from re-entering this lambda,
-						// and the handler is restored on the next render tick.
-						world.func_239132_a_().setSkyRenderHandler(null);
+				// Both the client world and the camera entity must exist, because the sky layer
+				// below dereferences the view entity every frame.
+				boolean _dimensionMatches = (Minecraft.m_91087_().f_91073_ != null && Minecraft.m_91087_().m_91288_() != null);
+				if (event.getStage() == RenderLevelStageEvent.Stage.AFTER_SKY && _dimensionMatches) {
+					// 1.20.1 has no sky render handler: Forge's level stage event after the sky
+					// runs this every frame, once the vanilla sky is drawn.
+					{
+						Minecraft mc = Minecraft.m_91087_();
+						ClientLevel world = mc.f_91073_;
+						PoseStack mat = event.getPoseStack();
+						float partialTicks = event.getPartialTick();
+						Entity entity = mc.m_91288_();
+						Vec3 activeRenderInfoPos = event.getCamera().m_90583_();
+						Vec3 entityPos = entity.m_20318_(partialTicks);
 						// The vanilla sky is drawn first, so the quads from executeProcedure are
 						// blended over it.
-						mc.field_71438_f.func_228424_a_(mat, partialTicks);
 						RenderSystem.depthMask(false);
-						RenderSystem.disableFog();
-						RenderSystem.disableAlphaTest();
 						RenderSystem.enableBlend();
 						RenderSystem.defaultBlendFunc();
-						RenderSystem.color4f(1, 1, 1, 1);
-						// 7425 is GL_SMOOTH; line 72 puts back GL_FLAT (7424) after drawing.
-						RenderSystem.shadeModel(7425);
-						mc.func_110434_K().func_110577_a(new ResourceLocation("minecraft", "textures/block/grass_block_side.png"));
-						// This push pairs with the pop on line 71. executeProcedure pops and
-						// re-pushes on its own, so each block inside it leaves exactly one pushed
-						// entry for this pop to remove.
-						mat.func_227860_a_();
+						RenderSystem.setShaderColor(1, 1, 1, 1);
+						RenderSystem.setShaderTexture(0, new ResourceLocation("minecraft", "textures/block/grass_block_side.png"));
+						// This push pairs with the pop after the render block. executeProcedure
+						// pops and re-pushes on its own, so each block inside it leaves exactly one
+						// pushed entry for this pop to remove.
+						mat.m_85836_();
 						// Render
 						{
 							Map<String, Object> dependencies = new HashMap<>();
-							dependencies.put("dimension", world.func_234923_W_());
+							dependencies.put("dimension", world.m_46472_());
 							dependencies.put("entity", entity);
-							dependencies.put("camX", activeRenderInfoPos.func_82615_a());
-							dependencies.put("camY", activeRenderInfoPos.func_82617_b());
-							dependencies.put("camZ", activeRenderInfoPos.func_82616_c());
-							dependencies.put("x", entityPos.func_82615_a());
-							dependencies.put("y", entityPos.func_82617_b());
-							dependencies.put("z", entityPos.func_82616_c());
+							dependencies.put("camX", activeRenderInfoPos.f_82479_);
+							dependencies.put("camY", activeRenderInfoPos.f_82480_);
+							dependencies.put("camZ", activeRenderInfoPos.f_82481_);
+							dependencies.put("x", entityPos.f_82479_);
+							dependencies.put("y", entityPos.f_82480_);
+							dependencies.put("z", entityPos.f_82481_);
 							dependencies.put("pose", mat);
 							dependencies.put("world", world);
 							dependencies.put("event", event);
 							executeProcedure(dependencies);
 						}
 						// Each state change below undoes one made before the draw, so later world
-						// rendering sees depth writes, alpha test and culling enabled again.
-						mat.func_227865_b_();
-						RenderSystem.shadeModel(7424);
-						RenderSystem.color4f(1, 1, 1, 1);
+						// rendering sees depth writes and culling enabled again.
+						mat.m_85849_();
+						RenderSystem.setShaderColor(1, 1, 1, 1);
 						RenderSystem.disableBlend();
 						RenderSystem.enableCull();
-						RenderSystem.enableAlphaTest();
 						RenderSystem.enableDepthTest();
 						RenderSystem.depthMask(true);
-					});
+					}
 				}
 			} catch (Exception e) {
 			}
@@ -117,28 +111,27 @@ public class NamekskyProcedure {
 				DragonballMod.LOGGER.warn("Failed to load dependency pose for procedure Nameksky!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
-		MatrixStack pose = (MatrixStack) dependencies.get("pose");
-		// A plain IWorld that is not a World is treated as the overworld key, so it never matches
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
+		PoseStack pose = (PoseStack) dependencies.get("pose");
+		// A plain LevelAccessor that is not a Level is treated as the overworld key, so it never matches
 		// the Namek dimension.
-		if (((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dragonball:namek"))) {
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dragonball:textures/sunn.png"));
-			if (world instanceof ClientWorld) {
-				ClientWorld clientWorld = (ClientWorld) world;
-				RenderSystem.enableTexture();
-				BufferBuilder builder = Tessellator.func_178181_a().func_178180_c();
-				// Mode 7 is GL_QUADS, so the four vertices below form one quad.
-				builder.func_181668_a(7, DefaultVertexFormats.field_181709_i);
-				float partialTicks = Animation.getPartialTickTime();
+		if (((world instanceof Level) ? ((Level) world).m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dragonball:namek"))) {
+			RenderSystem.setShaderTexture(0, new ResourceLocation("dragonball:textures/sunn.png"));
+			if (world instanceof ClientLevel) {
+				ClientLevel clientWorld = (ClientLevel) world;
+				BufferBuilder builder = Tesselator.m_85913_().m_85915_();
+				// QUADS mode, so the four vertices below form one quad.
+				builder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
+				float partialTicks = Minecraft.m_91087_().m_91296_();
 				// The pop and push discard any rotation left by an earlier quad while keeping the
 				// stack depth unchanged.
-				pose.func_227865_b_();
-				pose.func_227860_a_();
-				pose.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-90.0F));
+				pose.m_85849_();
+				pose.m_85836_();
+				pose.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
 				// The celestial angle is a fraction of a day. For example, 0.25 gives a 90 degree
 				// roll, so the quad follows the day cycle.
-				pose.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(clientWorld.func_242415_f(partialTicks) * 360.0F));
-				Matrix4f modelMatrix = pose.func_227866_c_().func_227870_a_();
+				pose.m_252781_(Axis.f_252529_.m_252977_(clientWorld.m_46942_(partialTicks) * 360.0F));
+				Matrix4f modelMatrix = pose.m_85850_().m_252922_();
 				// The quad is 60 units wide and sits 100 units up along the rotated Y axis.
 				float size = 30.0F;
 				int sunrisePartColor = 0xFFFFFFFF;
@@ -146,71 +139,68 @@ public class NamekskyProcedure {
 				int r = sunrisePartColor >> 16 & 255, g = sunrisePartColor >> 8 & 255, b = sunrisePartColor & 255, a = sunrisePartColor >>> 24;
 				// Alpha fades with rain strength. At a strength of 0.5, 255 becomes 127, and in
 				// full rain the quad is invisible.
-				a = (int) (a * (1 - clientWorld.func_72867_j(partialTicks)));
-				builder.func_227888_a_(modelMatrix, -size, 100.0F, -size).func_225583_a_(0.0f, 0.0f).func_225586_a_(r, g, b, a).func_181675_d();
-				builder.func_227888_a_(modelMatrix, size, 100.0F, -size).func_225583_a_(1.0f, 0.0f).func_225586_a_(r, g, b, a).func_181675_d();
-				builder.func_227888_a_(modelMatrix, size, 100.0F, size).func_225583_a_(1.0f, 1.0f).func_225586_a_(r, g, b, a).func_181675_d();
-				builder.func_227888_a_(modelMatrix, -size, 100.0F, size).func_225583_a_(0.0f, 1.0f).func_225586_a_(r, g, b, a).func_181675_d();
-				builder.func_178977_d();
-				WorldVertexBufferUploader.func_181679_a(builder);
+				a = (int) (a * (1 - clientWorld.m_46722_(partialTicks)));
+				builder.m_252986_(modelMatrix, -size, 100.0F, -size).m_7421_(0.0f, 0.0f).m_6122_(r, g, b, a).m_5752_();
+				builder.m_252986_(modelMatrix, size, 100.0F, -size).m_7421_(1.0f, 0.0f).m_6122_(r, g, b, a).m_5752_();
+				builder.m_252986_(modelMatrix, size, 100.0F, size).m_7421_(1.0f, 1.0f).m_6122_(r, g, b, a).m_5752_();
+				builder.m_252986_(modelMatrix, -size, 100.0F, size).m_7421_(0.0f, 1.0f).m_6122_(r, g, b, a).m_5752_();
+				BufferUploader.m_231202_(builder.m_231175_());
 				// The stack is reset here so the next block, and the final pop in the sky handler,
 				// start from the unrotated pose.
-				pose.func_227865_b_();
-				pose.func_227860_a_();
+				pose.m_85849_();
+				pose.m_85836_();
 			}
 			// This block repeats the same quad with a second texture, with the same size, angle
 			// and fade.
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dragonball:textures/sunnn.png"));
-			if (world instanceof ClientWorld) {
-				ClientWorld clientWorld = (ClientWorld) world;
-				RenderSystem.enableTexture();
-				BufferBuilder builder = Tessellator.func_178181_a().func_178180_c();
-				builder.func_181668_a(7, DefaultVertexFormats.field_181709_i);
-				float partialTicks = Animation.getPartialTickTime();
-				pose.func_227865_b_();
-				pose.func_227860_a_();
-				pose.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-90.0F));
-				pose.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(clientWorld.func_242415_f(partialTicks) * 360.0F));
-				Matrix4f modelMatrix = pose.func_227866_c_().func_227870_a_();
+			RenderSystem.setShaderTexture(0, new ResourceLocation("dragonball:textures/sunnn.png"));
+			if (world instanceof ClientLevel) {
+				ClientLevel clientWorld = (ClientLevel) world;
+				RenderSystem.setShader(GameRenderer::m_172820_);
+				BufferBuilder builder = Tesselator.m_85913_().m_85915_();
+				builder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
+				float partialTicks = Minecraft.m_91087_().m_91296_();
+				pose.m_85849_();
+				pose.m_85836_();
+				pose.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
+				pose.m_252781_(Axis.f_252529_.m_252977_(clientWorld.m_46942_(partialTicks) * 360.0F));
+				Matrix4f modelMatrix = pose.m_85850_().m_252922_();
 				float size = 30.0F;
 				int sunrisePartColor = 0xFFFFFFFF;
 				int r = sunrisePartColor >> 16 & 255, g = sunrisePartColor >> 8 & 255, b = sunrisePartColor & 255, a = sunrisePartColor >>> 24;
-				a = (int) (a * (1 - clientWorld.func_72867_j(partialTicks)));
-				builder.func_227888_a_(modelMatrix, -size, 100.0F, -size).func_225583_a_(0.0f, 0.0f).func_225586_a_(r, g, b, a).func_181675_d();
-				builder.func_227888_a_(modelMatrix, size, 100.0F, -size).func_225583_a_(1.0f, 0.0f).func_225586_a_(r, g, b, a).func_181675_d();
-				builder.func_227888_a_(modelMatrix, size, 100.0F, size).func_225583_a_(1.0f, 1.0f).func_225586_a_(r, g, b, a).func_181675_d();
-				builder.func_227888_a_(modelMatrix, -size, 100.0F, size).func_225583_a_(0.0f, 1.0f).func_225586_a_(r, g, b, a).func_181675_d();
-				builder.func_178977_d();
-				WorldVertexBufferUploader.func_181679_a(builder);
-				pose.func_227865_b_();
-				pose.func_227860_a_();
+				a = (int) (a * (1 - clientWorld.m_46722_(partialTicks)));
+				builder.m_252986_(modelMatrix, -size, 100.0F, -size).m_7421_(0.0f, 0.0f).m_6122_(r, g, b, a).m_5752_();
+				builder.m_252986_(modelMatrix, size, 100.0F, -size).m_7421_(1.0f, 0.0f).m_6122_(r, g, b, a).m_5752_();
+				builder.m_252986_(modelMatrix, size, 100.0F, size).m_7421_(1.0f, 1.0f).m_6122_(r, g, b, a).m_5752_();
+				builder.m_252986_(modelMatrix, -size, 100.0F, size).m_7421_(0.0f, 1.0f).m_6122_(r, g, b, a).m_5752_();
+				BufferUploader.m_231202_(builder.m_231175_());
+				pose.m_85849_();
+				pose.m_85836_();
 			}
 			// This is a third pass with another texture. All three quads coincide, so their
 			// textures stack over each other through blending.
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dragonball:textures/sunnnn.png"));
-			if (world instanceof ClientWorld) {
-				ClientWorld clientWorld = (ClientWorld) world;
-				RenderSystem.enableTexture();
-				BufferBuilder builder = Tessellator.func_178181_a().func_178180_c();
-				builder.func_181668_a(7, DefaultVertexFormats.field_181709_i);
-				float partialTicks = Animation.getPartialTickTime();
-				pose.func_227865_b_();
-				pose.func_227860_a_();
-				pose.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-90.0F));
-				pose.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(clientWorld.func_242415_f(partialTicks) * 360.0F));
-				Matrix4f modelMatrix = pose.func_227866_c_().func_227870_a_();
+			RenderSystem.setShaderTexture(0, new ResourceLocation("dragonball:textures/sunnnn.png"));
+			if (world instanceof ClientLevel) {
+				ClientLevel clientWorld = (ClientLevel) world;
+				RenderSystem.setShader(GameRenderer::m_172820_);
+				BufferBuilder builder = Tesselator.m_85913_().m_85915_();
+				builder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
+				float partialTicks = Minecraft.m_91087_().m_91296_();
+				pose.m_85849_();
+				pose.m_85836_();
+				pose.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
+				pose.m_252781_(Axis.f_252529_.m_252977_(clientWorld.m_46942_(partialTicks) * 360.0F));
+				Matrix4f modelMatrix = pose.m_85850_().m_252922_();
 				float size = 30.0F;
 				int sunrisePartColor = 0xFFFFFFFF;
 				int r = sunrisePartColor >> 16 & 255, g = sunrisePartColor >> 8 & 255, b = sunrisePartColor & 255, a = sunrisePartColor >>> 24;
-				a = (int) (a * (1 - clientWorld.func_72867_j(partialTicks)));
-				builder.func_227888_a_(modelMatrix, -size, 100.0F, -size).func_225583_a_(0.0f, 0.0f).func_225586_a_(r, g, b, a).func_181675_d();
-				builder.func_227888_a_(modelMatrix, size, 100.0F, -size).func_225583_a_(1.0f, 0.0f).func_225586_a_(r, g, b, a).func_181675_d();
-				builder.func_227888_a_(modelMatrix, size, 100.0F, size).func_225583_a_(1.0f, 1.0f).func_225586_a_(r, g, b, a).func_181675_d();
-				builder.func_227888_a_(modelMatrix, -size, 100.0F, size).func_225583_a_(0.0f, 1.0f).func_225586_a_(r, g, b, a).func_181675_d();
-				builder.func_178977_d();
-				WorldVertexBufferUploader.func_181679_a(builder);
-				pose.func_227865_b_();
-				pose.func_227860_a_();
+				a = (int) (a * (1 - clientWorld.m_46722_(partialTicks)));
+				builder.m_252986_(modelMatrix, -size, 100.0F, -size).m_7421_(0.0f, 0.0f).m_6122_(r, g, b, a).m_5752_();
+				builder.m_252986_(modelMatrix, size, 100.0F, -size).m_7421_(1.0f, 0.0f).m_6122_(r, g, b, a).m_5752_();
+				builder.m_252986_(modelMatrix, size, 100.0F, size).m_7421_(1.0f, 1.0f).m_6122_(r, g, b, a).m_5752_();
+				builder.m_252986_(modelMatrix, -size, 100.0F, size).m_7421_(0.0f, 1.0f).m_6122_(r, g, b, a).m_5752_();
+				BufferUploader.m_231202_(builder.m_231175_());
+				pose.m_85849_();
+				pose.m_85836_();
 			}
 		}
 	}

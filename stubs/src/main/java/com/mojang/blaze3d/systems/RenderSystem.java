@@ -30,4 +30,13 @@ public class RenderSystem {
 	public static void blendFuncSeparate(com.mojang.blaze3d.platform.GlStateManager.SourceFactor srcColor, com.mojang.blaze3d.platform.GlStateManager.DestFactor dstColor,
 			com.mojang.blaze3d.platform.GlStateManager.SourceFactor srcAlpha, com.mojang.blaze3d.platform.GlStateManager.DestFactor dstAlpha) {
 	}
+
+	public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) {
+	}
+
+	public static void blendFunc(com.mojang.blaze3d.platform.GlStateManager.SourceFactor src, com.mojang.blaze3d.platform.GlStateManager.DestFactor dst) {
+	}
+
+	public static void enableCull() {
+	}
 }

@@ -20,6 +20,20 @@ public class PoseStack {
 	}
 
 	/** mulPose */
+	/** last: the current pose */
+	public Pose m_85850_() {
+		return new Pose();
+	}
+
+	public static final class Pose {
+		private final org.joml.Matrix4f pose = new org.joml.Matrix4f();
+
+		/** pose */
+		public org.joml.Matrix4f m_252922_() {
+			return pose;
+		}
+	}
+
 	public void m_252781_(org.joml.Quaternionf rotation) {
 	}
 }

@@ -2,8 +2,16 @@
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
-	/** getPositionTexShader: no shaders in the stand-in. */
-	public static Object m_172817_() {
-		return null;
+	private static final ShaderInstance POSITION_COLOR = new ShaderInstance();
+	private static final ShaderInstance POSITION_TEX_COLOR = new ShaderInstance();
+
+	/** getPositionColorShader */
+	public static ShaderInstance m_172811_() {
+		return POSITION_COLOR;
+	}
+
+	/** getPositionTexColorShader */
+	public static ShaderInstance m_172820_() {
+		return POSITION_TEX_COLOR;
 	}
 }

@@ -154,6 +154,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
+	/** getPosition(partialTick) */
+	public Vec3 m_20318_(float partialTick) {
+		return m_20182_();
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}

@@ -71,6 +71,18 @@ public abstract class Level implements LevelAccessor {
 		dayTime = t;
 	}
 
+	/** getTimeOfDay: the sun's angle as a fraction of a turn, from the day time as the overworld's day cycle gives it */
+	public float m_46942_(float partialTick) {
+		double d = (m_46468_() / 24000.0 - 0.25) - Math.floor(m_46468_() / 24000.0 - 0.25);
+		double e = 0.5 - Math.cos(d * Math.PI) / 2.0;
+		return (float) (d * 2.0 + e) / 3.0F;
+	}
+
+	/** getRainLevel: the stand-in has no weather */
+	public float m_46722_(float partialTick) {
+		return 0.0F;
+	}
+
 	public long m_46467_() {
 		return gameTime;
 	}

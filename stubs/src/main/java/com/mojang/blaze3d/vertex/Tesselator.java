@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real library): only the members the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class Tesselator {
+	private static final Tesselator INSTANCE = new Tesselator();
+	private final BufferBuilder builder = new BufferBuilder();
+
+	/** getInstance */
+	public static Tesselator m_85913_() {
+		return INSTANCE;
+	}
+
+	/** getBuilder */
+	public BufferBuilder m_85915_() {
+		return builder;
+	}
+}
