@@ -1,9 +1,11 @@
 package net.mcreator.dragonball.life;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -11,12 +13,24 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.dragonball.init.DragonballModGameRules;
 import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** The player's life as the self-subscribed procedures run it: login, ticks, hits, death and respawn, aging. */
+/**
+ * The player's life as the self-subscribed procedures run it: login, ticks, hits, death and respawn, aging. The
+ * parts that need the mod's effects are skipped while the effect registry is out of the build.
+ */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 public class PlayerLifeTest {
 	static Launcher game;
@@ -31,16 +45,42 @@ public class PlayerLifeTest {
 		return p.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	static MobEffect effect(String id) {
+		return ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("dragonball", id));
+	}
+
+	static void effectsBuilt() {
+		assumeTrue(effect("starting") != null, "the mob effects are not in the build yet");
+	}
+
+	static void rule(GameRules.Key<GameRules.BooleanValue> key, boolean value) {
+		game.act("/gamerule " + key.m_46328_() + " " + value);
+	}
+
 	@Test
 	@Order(1)
 	void loginGivesTheStartingValues() {
 		// JoinkiProcedure copies the ki attack slots into the player's data
 		assertTrue(game.player.getPersistentData().m_128441_("kiattack1"));
 		assertEquals(vars(game.player).kia5, game.player.getPersistentData().m_128461_("kiattack5"));
+		effectsBuilt();
+		// StaminajoinProcedure: the first login rolls the stamina and takes the mind limit from its game rule
+		DragonballModVariables.PlayerVariables v = vars(game.player);
+		assertTrue(v.staminastart);
+		assertTrue(v.maxstamina >= 15 && v.maxstamina <= 300, "maxstamina " + v.maxstamina);
+		assertEquals(10, v.maxmindplayer);
+		assertTrue(game.player.m_21023_(effect("starting")));
+		assertTrue(seen.toString().contains("Use /reincarnate to change race"), seen.toString());
+		// KiProcedure: 10 ticks after login the ki pool is rolled
+		game.act("tick 10");
+		assertTrue(v.startki);
+		assertTrue(v.maxki >= 1 && v.maxki <= 100, "maxki " + v.maxki);
+		assertEquals(v.maxki, vars(game.localPlayer).maxki);
 	}
 
 	@Test
-	void tickingKeepsTheValuesInTheirBounds() {
+	@Order(2)
+	void tickingKeepsTheValuesInTheirBoundsAndDrainsHighKi() {
 		DragonballModVariables.PlayerVariables v = vars(game.player);
 		v.maxki = 100;
 		v.ki = 250;
@@ -50,11 +90,71 @@ public class PlayerLifeTest {
 		assertEquals(100, v.ki);
 		assertEquals(100, v.goodorevil);
 		assertEquals(100, vars(game.localPlayer).goodorevil);
+		effectsBuilt();
+		// KiderengenProcedure: ki of 300 or more drains by 0.2 a tick
+		v.maxki = 1000;
+		v.ki = 400;
+		game.act("tick 10");
+		assertEquals(398, v.ki, 0.001);
+	}
+
+	@Test
+	@Order(3)
+	void aTimedBlockStopsTheHitAndAKilledPlayerIsKnockedOut() {
+		effectsBuilt();
+		ServerPlayer p = game.player;
+		ServerPlayer foe = new ServerPlayer(game.server, game.server.m_129783_(), new GameProfile(UUID.randomUUID(), "Foe"));
+		foe.m_6034_(2, 64, 0);
+		game.server.m_129783_().m_7967_(foe);
+		foe.m_21051_(Attributes.f_22281_).m_22100_(10);
+		p.m_21153_(20);
+		// BlockingProcedure: a crouching player with a timed block takes no hit, and the block cools down
+		rule(DragonballModGameRules.TIMEDBLOCKING, true);
+		vars(p).timeblock = 1;
+		p.m_20260_(true);
+		foe.m_5706_(p);
+		assertTrue(p.m_21223_() >= 19, "health " + p.m_21223_());
+		assertTrue(p.m_21023_(effect("blockcool")));
+		p.m_20260_(false);
+		// Good/EvilknockoutdeathProcedure: with knockout on death (the default) a deadly hit knocks the player out
+		foe.m_21051_(Attributes.f_22281_).m_22100_(1000);
+		foe.m_5706_(p);
+		assertTrue(p.m_6084_());
+		assertSame(p, game.player);
+		assertTrue(p.m_21023_(effect("knockout_2")));
+		assertTrue(p.m_21223_() > 0 && p.m_21223_() <= 5, "health " + p.m_21223_());
+		foe.m_146870_();
+		rule(DragonballModGameRules.TIMEDBLOCKING, false);
+	}
+
+	@Test
+	@Order(4)
+	void agingAdvancesOnlyWithItsGameRule() {
+		effectsBuilt();
+		DragonballModVariables.PlayerVariables v = vars(game.player);
+		v.aging = 0;
+		v.age = 0;
+		rule(DragonballModGameRules.ALLOWAGING, false);
+		game.act("tick 5");
+		assertEquals(0, v.aging);
+		assertEquals(0, v.age);
+		// AgingProcedure: the rule starts aging (once) and age then grows one a tick
+		rule(DragonballModGameRules.ALLOWAGING, true);
+		game.act("tick 5");
+		assertEquals(1, v.aging);
+		assertEquals(5, v.age);
+		// the died effect holds age still
+		game.player.m_7292_(new MobEffectInstance(effect("diedeff"), 100, 0, false, false));
+		game.act("tick 5");
+		assertEquals(5, v.age);
+		game.player.m_21195_(effect("diedeff"));
+		rule(DragonballModGameRules.ALLOWAGING, false);
 	}
 
 	@Test
 	@Order(9)
 	void deathRespawnsANewPlayerThatKeepsItsVariables() {
+		rule(DragonballModGameRules.KNOCKOUTONDEATH, false);
 		ServerPlayer before = game.player;
 		vars(before).Tp = 77;
 		vars(before).form = "base";
