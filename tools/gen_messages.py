@@ -28,7 +28,7 @@ STATS = {'button_strength_increase': 'Increasestrengtht', 'button_health_increas
 		'button_decrease_charge_amount': 'Decreasechargeamount', 'button_skill_learner': 'open:Learner', 'button_learn_ki': 'Learnki',
 		'button_learn_ki_5_tp_10_mind': 'Learnki', 'button_learn_fly_200_tp_and_15_mind': 'Learnfly', 'button_learn_flight': 'Learnfly',
 		'button_upgrade_fly': 'Increaseflight'}
-WISHES = {'button_immortality': 'Imorwish', 'button_god_ki': 'Hasgod', 'button_reviveyourself': 'Comebacktolifewish2',
+WISHES = {'button_immortality': 'Imorwish', 'button_better_trades': 'Bettertradeswish', 'button_god_ki': 'Hasgod', 'button_reviveyourself': 'Comebacktolifewish2',
 		'button_revive_yourself': 'Comebacktolifewish2', 'button_revive_someone_else': 'Revivesomeone', 'button_richesd': 'Richeswish',
 		'button_riches_diamonds': 'Richeswish', 'button_riches_emeralds': 'Richeswishemer', 'button_false_saiyankai': 'Kaiwish',
 		'button_grow_slightly': 'Growwish', 'button_extra_absorbbioandroid': 'Absorbwish', 'button_power_increase_multiplies_max_p': 'Powerincreasewish',
@@ -36,10 +36,11 @@ WISHES = {'button_immortality': 'Imorwish', 'button_god_ki': 'Hasgod', 'button_r
 		'button_restore_earth': 'Restoreearthwish', 'button_restore_namek': 'Restorenamekwish', 'button_restore_aerolithia': 'Restoreaero',
 		'button_unlock_orange_form': 'Orangewish', 'button_restore_polaris': 'Restorepolariswish', 'button_power_ball': 'Powerballwish',
 		'button_turn_into_a_child': 'Agewish'}
-HAIR = {'button_goku_hair': 'Spikyhair', 'button_vegeta_hair': 'Vegetahair', 'button_raditz_hair': 'Saiyanhairstuff', 'button_gohan_hair': 'Gohanhairr',
-		'button_trunks_hair': 'Trunkshairr', 'button_broly': 'Brolyhair', 'button_bald': 'Bladhair'}
-HAIR2 = {'button_goku_hair': 'Gokuhair2', 'button_vegeta_hair': 'Vegetahair2', 'button_gohan_hair': 'Gohanhair2', 'button_trunks_hair': 'Trunkshair2',
-		'button_broly': 'Brolyhair2', 'button_bald': 'Baldhair2'}
+# saiyanhair: goku 1, raditz 2, vegeta 3, gohan 4, trunks 5, spiky (gogeta) 6, broly 7, bald 20
+HAIR = {'button_goku_hair': 'Saiyanhairstuff', 'button_vegeta_hair': 'Vegetahair', 'button_raditz_hair': 'Raditzhair', 'button_gohan_hair': 'Gohanhairr',
+		'button_trunks_hair': 'Trunkshairr', 'button_broly': 'Brolyhair', 'button_bald': 'Bladhair', 'button_gogeta': 'Spikyhair'}
+HAIR2 = {'button_goku_hair': 'Gokuhair2', 'button_vegeta_hair': 'Vegetahair2', 'button_raditz_hair': 'Raditzhair2', 'button_gohan_hair': 'Gohanhair2',
+		'button_trunks_hair': 'Trunkshair2', 'button_broly': 'Brolyhair2', 'button_bald': 'Baldhair2', 'button_gogeta': 'Gogetahair2'}
 # The story chapters in the order OpenstoryProcedure and OpenstorymovieProcedure number them (story 1, 1.1-1.6, 2, 3 ... 40;
 # Namsaga7 and Android17saga, which no story value opens, stand beside their namesakes), grouped by saga. A chapter's
 # next/previous chapter buttons open the chapter beside it, its next saga button the first chapter of the next saga.
@@ -118,7 +119,7 @@ BUTTONS = {
 			'button_death_saucer': 'Deathselect2', 'button_hakai_energy': 'Hakiselect', 'button_hakai_palm': 'Hakaiselect',
 			'button_custom': 'open:Customki', 'button_regen': 'Regenselect'},
 	'Formss': {'button_super_saiyan': 'Saiyanform', 'button_ui': 'Uis', 'button_ultra_ego': 'Ego', 'button_god_ki': 'Godki', 'button_buff': 'Buffhuman',
-			'button_ultimate': 'Ulti', 'button_wrathful': 'Wraful', 'button_super_form': 'Supermaj', 'button_pure_form': 'Puremaj',
+			'button_ultimate': 'Ulti', 'button_wrathful': 'Wraful', 'button_frost_forms': 'Frost', 'button_super_form': 'Supermaj', 'button_pure_form': 'Puremaj',
 			'button_goop': 'Goopp', 'button_ssj2': 'Ssj22', 'button_ssj_3': 'Ssj33', 'button_legendary_ssj': 'Ultileg', 'button_beast': 'Ultibeast',
 			'button_stable_legendary_ssj': 'Ultistable', 'button_mui': 'Uismui', 'button_tui': 'Uistui', 'button_golden': 'Usegold',
 			'button_black': 'Useblack', 'button_fourth': 'Use4', 'button_semi_perfect': 'Bio1', 'button_perfect': 'Bio4',

@@ -79,8 +79,8 @@ public class GuiTest {
 		assertTrue(vars(game.player).legsaiyan);
 		assertEquals("HairguiiScreen", screen());
 		game.act("click goku_hair");
-		assertEquals(6, vars(game.player).saiyanhair);
-		assertEquals(6, vars(game.localPlayer).saiyanhair);
+		assertEquals(1, vars(game.player).saiyanhair);
+		assertEquals(1, vars(game.localPlayer).saiyanhair);
 		assertEquals("GoodorevilguiScreen", screen());
 	}
 

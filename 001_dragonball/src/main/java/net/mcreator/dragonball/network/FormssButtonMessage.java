@@ -8,6 +8,7 @@ import net.mcreator.dragonball.procedures.Bio1Procedure;
 import net.mcreator.dragonball.procedures.Bio4Procedure;
 import net.mcreator.dragonball.procedures.BuffhumanProcedure;
 import net.mcreator.dragonball.procedures.EgoProcedure;
+import net.mcreator.dragonball.procedures.FrostProcedure;
 import net.mcreator.dragonball.procedures.FullpowerformProcedure;
 import net.mcreator.dragonball.procedures.GodkiProcedure;
 import net.mcreator.dragonball.procedures.GooppProcedure;
@@ -112,6 +113,10 @@ public class FormssButtonMessage {
 		if (buttonID == 6) {
 
 			WrafulProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+
+			FrostProcedure.execute(entity);
 		}
 		if (buttonID == 8) {
 

@@ -6,8 +6,10 @@ import java.util.function.Supplier;
 import net.mcreator.dragonball.DragonballMod;
 import net.mcreator.dragonball.procedures.Baldhair2Procedure;
 import net.mcreator.dragonball.procedures.Brolyhair2Procedure;
+import net.mcreator.dragonball.procedures.Gogetahair2Procedure;
 import net.mcreator.dragonball.procedures.Gohanhair2Procedure;
 import net.mcreator.dragonball.procedures.Gokuhair2Procedure;
+import net.mcreator.dragonball.procedures.Raditzhair2Procedure;
 import net.mcreator.dragonball.procedures.Trunkshair2Procedure;
 import net.mcreator.dragonball.procedures.Vegetahair2Procedure;
 import net.mcreator.dragonball.world.inventory.Hairgui2Menu;
@@ -72,6 +74,10 @@ public class Hairgui2ButtonMessage {
 
 			Vegetahair2Procedure.execute(entity);
 		}
+		if (buttonID == 2) {
+
+			Raditzhair2Procedure.execute(entity);
+		}
 		if (buttonID == 3) {
 
 			Gohanhair2Procedure.execute(entity);
@@ -87,6 +93,10 @@ public class Hairgui2ButtonMessage {
 		if (buttonID == 7) {
 
 			Baldhair2Procedure.execute(entity);
+		}
+		if (buttonID == 8) {
+
+			Gogetahair2Procedure.execute(entity);
 		}
 	}
 

@@ -7,6 +7,7 @@ import net.mcreator.dragonball.DragonballMod;
 import net.mcreator.dragonball.procedures.BladhairProcedure;
 import net.mcreator.dragonball.procedures.BrolyhairProcedure;
 import net.mcreator.dragonball.procedures.GohanhairrProcedure;
+import net.mcreator.dragonball.procedures.RaditzhairProcedure;
 import net.mcreator.dragonball.procedures.SaiyanhairstuffProcedure;
 import net.mcreator.dragonball.procedures.SpikyhairProcedure;
 import net.mcreator.dragonball.procedures.TrunkshairrProcedure;
@@ -67,7 +68,7 @@ public class HairguiiButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			SpikyhairProcedure.execute(world, x, y, z, entity);
+			SaiyanhairstuffProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 
@@ -75,7 +76,7 @@ public class HairguiiButtonMessage {
 		}
 		if (buttonID == 2) {
 
-			SaiyanhairstuffProcedure.execute(world, x, y, z, entity);
+			RaditzhairProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 3) {
 
@@ -92,6 +93,10 @@ public class HairguiiButtonMessage {
 		if (buttonID == 7) {
 
 			BladhairProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+
+			SpikyhairProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.dragonball.DragonballMod;
 import net.mcreator.dragonball.procedures.AbsorbwishProcedure;
 import net.mcreator.dragonball.procedures.AgewishProcedure;
+import net.mcreator.dragonball.procedures.BettertradeswishProcedure;
 import net.mcreator.dragonball.procedures.Comebacktolifewish2Procedure;
 import net.mcreator.dragonball.procedures.GrowwishProcedure;
 import net.mcreator.dragonball.procedures.HasgodProcedure;
@@ -86,6 +87,10 @@ public class PorungaguiButtonMessage {
 		if (buttonID == 1) {
 
 			RevivesomeoneProcedure.execute();
+		}
+		if (buttonID == 2) {
+
+			BettertradeswishProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.dragonball.DragonballMod;
 import net.mcreator.dragonball.procedures.AbsorbwishProcedure;
 import net.mcreator.dragonball.procedures.AgewishProcedure;
+import net.mcreator.dragonball.procedures.BettertradeswishProcedure;
 import net.mcreator.dragonball.procedures.CloseshenProcedure;
 import net.mcreator.dragonball.procedures.Comebacktolifewish2Procedure;
 import net.mcreator.dragonball.procedures.GrowwishProcedure;
@@ -91,6 +92,10 @@ public class ShenronguiButtonMessage {
 		if (buttonID == 2) {
 
 			Comebacktolifewish2Procedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+
+			BettertradeswishProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
 

@@ -1,23 +1,16 @@
 package net.mcreator.dragonball.procedures;
 
-import java.util.Map;
-
-import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.DragonballModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * Sets the capability value saiyan to 8 and closes any open screen for a player.
  */
 public class FrostProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DragonballMod.LOGGER.warn("Failed to load dependency entity for procedure Frost!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		double _setval = (double) 8;
 		// With no player capability attached, nothing is written, but a player's screen still
 		// closes.
@@ -25,7 +18,7 @@ public class FrostProcedure {
 			capability.saiyan = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71053_j();
+		if (entity instanceof Player _player)
+			_player.m_6915_();
 	}
 }
