@@ -19,6 +19,18 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
+	/** relative: the next block towards a side */
+	public BlockPos m_121945_(Direction side) {
+		return switch (side) {
+			case DOWN -> m_7918_(0, -1, 0);
+			case UP -> m_7918_(0, 1, 0);
+			case NORTH -> m_7918_(0, 0, -1);
+			case SOUTH -> m_7918_(0, 0, 1);
+			case WEST -> m_7918_(-1, 0, 0);
+			case EAST -> m_7918_(1, 0, 0);
+		};
+	}
+
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}

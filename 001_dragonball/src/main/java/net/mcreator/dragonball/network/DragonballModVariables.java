@@ -299,6 +299,26 @@ public class DragonballModVariables {
 			clone.yellow2 = original.yellow2;
 			clone.yellow3 = original.yellow3;
 			clone.z = original.z;
+			clone.black4 = original.black4;
+			clone.black5 = original.black5;
+			clone.blue4 = original.blue4;
+			clone.blue5 = original.blue5;
+			clone.hakai4 = original.hakai4;
+			clone.hakai5 = original.hakai5;
+			clone.kiball4 = original.kiball4;
+			clone.kiball5 = original.kiball5;
+			clone.kiblast4 = original.kiblast4;
+			clone.kiblast5 = original.kiblast5;
+			clone.kienergybeam4 = original.kienergybeam4;
+			clone.kienergybeam5 = original.kienergybeam5;
+			clone.kilargeball4 = original.kilargeball4;
+			clone.kilargeball5 = original.kilargeball5;
+			clone.pink4 = original.pink4;
+			clone.pink5 = original.pink5;
+			clone.red4 = original.red4;
+			clone.red5 = original.red5;
+			clone.yellow4 = original.yellow4;
+			clone.yellow5 = original.yellow5;
 			clone.zenoskinrender = original.zenoskinrender;
 		}
 
@@ -742,6 +762,26 @@ public class DragonballModVariables {
 		public boolean yellow2 = false;
 		public boolean yellow3 = false;
 		public double z = 0;
+		public boolean black4 = false;
+		public boolean black5 = false;
+		public boolean blue4 = false;
+		public boolean blue5 = false;
+		public boolean hakai4 = false;
+		public boolean hakai5 = false;
+		public boolean kiball4 = false;
+		public boolean kiball5 = false;
+		public boolean kiblast4 = false;
+		public boolean kiblast5 = false;
+		public boolean kienergybeam4 = false;
+		public boolean kienergybeam5 = false;
+		public boolean kilargeball4 = false;
+		public boolean kilargeball5 = false;
+		public boolean pink4 = false;
+		public boolean pink5 = false;
+		public boolean red4 = false;
+		public boolean red5 = false;
+		public boolean yellow4 = false;
+		public boolean yellow5 = false;
 		public boolean zenoskinrender = false;
 
 		public void syncPlayerVariables(Entity entity) {
@@ -979,6 +1019,26 @@ public class DragonballModVariables {
 			nbt.m_128379_("yellow2", yellow2);
 			nbt.m_128379_("yellow3", yellow3);
 			nbt.m_128347_("z", z);
+			nbt.m_128379_("black4", black4);
+			nbt.m_128379_("black5", black5);
+			nbt.m_128379_("blue4", blue4);
+			nbt.m_128379_("blue5", blue5);
+			nbt.m_128379_("hakai4", hakai4);
+			nbt.m_128379_("hakai5", hakai5);
+			nbt.m_128379_("kiball4", kiball4);
+			nbt.m_128379_("kiball5", kiball5);
+			nbt.m_128379_("kiblast4", kiblast4);
+			nbt.m_128379_("kiblast5", kiblast5);
+			nbt.m_128379_("kienergybeam4", kienergybeam4);
+			nbt.m_128379_("kienergybeam5", kienergybeam5);
+			nbt.m_128379_("kilargeball4", kilargeball4);
+			nbt.m_128379_("kilargeball5", kilargeball5);
+			nbt.m_128379_("pink4", pink4);
+			nbt.m_128379_("pink5", pink5);
+			nbt.m_128379_("red4", red4);
+			nbt.m_128379_("red5", red5);
+			nbt.m_128379_("yellow4", yellow4);
+			nbt.m_128379_("yellow5", yellow5);
 			nbt.m_128379_("zenoskinrender", zenoskinrender);
 			return nbt;
 		}
@@ -1213,6 +1273,26 @@ public class DragonballModVariables {
 			yellow2 = nbt.m_128471_("yellow2");
 			yellow3 = nbt.m_128471_("yellow3");
 			z = nbt.m_128459_("z");
+			black4 = nbt.m_128471_("black4");
+			black5 = nbt.m_128471_("black5");
+			blue4 = nbt.m_128471_("blue4");
+			blue5 = nbt.m_128471_("blue5");
+			hakai4 = nbt.m_128471_("hakai4");
+			hakai5 = nbt.m_128471_("hakai5");
+			kiball4 = nbt.m_128471_("kiball4");
+			kiball5 = nbt.m_128471_("kiball5");
+			kiblast4 = nbt.m_128471_("kiblast4");
+			kiblast5 = nbt.m_128471_("kiblast5");
+			kienergybeam4 = nbt.m_128471_("kienergybeam4");
+			kienergybeam5 = nbt.m_128471_("kienergybeam5");
+			kilargeball4 = nbt.m_128471_("kilargeball4");
+			kilargeball5 = nbt.m_128471_("kilargeball5");
+			pink4 = nbt.m_128471_("pink4");
+			pink5 = nbt.m_128471_("pink5");
+			red4 = nbt.m_128471_("red4");
+			red5 = nbt.m_128471_("red5");
+			yellow4 = nbt.m_128471_("yellow4");
+			yellow5 = nbt.m_128471_("yellow5");
 			zenoskinrender = nbt.m_128471_("zenoskinrender");
 		}
 	}
@@ -1466,6 +1546,26 @@ public class DragonballModVariables {
 					variables.yellow2 = message.data.yellow2;
 					variables.yellow3 = message.data.yellow3;
 					variables.z = message.data.z;
+					variables.black4 = message.data.black4;
+					variables.black5 = message.data.black5;
+					variables.blue4 = message.data.blue4;
+					variables.blue5 = message.data.blue5;
+					variables.hakai4 = message.data.hakai4;
+					variables.hakai5 = message.data.hakai5;
+					variables.kiball4 = message.data.kiball4;
+					variables.kiball5 = message.data.kiball5;
+					variables.kiblast4 = message.data.kiblast4;
+					variables.kiblast5 = message.data.kiblast5;
+					variables.kienergybeam4 = message.data.kienergybeam4;
+					variables.kienergybeam5 = message.data.kienergybeam5;
+					variables.kilargeball4 = message.data.kilargeball4;
+					variables.kilargeball5 = message.data.kilargeball5;
+					variables.pink4 = message.data.pink4;
+					variables.pink5 = message.data.pink5;
+					variables.red4 = message.data.red4;
+					variables.red5 = message.data.red5;
+					variables.yellow4 = message.data.yellow4;
+					variables.yellow5 = message.data.yellow5;
 					variables.zenoskinrender = message.data.zenoskinrender;
 				}
 			});
