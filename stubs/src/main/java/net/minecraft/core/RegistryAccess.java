@@ -20,8 +20,25 @@ public class RegistryAccess {
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		if ((Object) key == Registries.f_268580_)
-			return (Registry<E>) registries.computeIfAbsent(key, k -> new Simple<DamageType>(name -> new DamageType(name.m_135815_())));
+			return (Registry<E>) registries.computeIfAbsent(key, k -> new Simple<DamageType>(name -> new DamageType(msgId(name.m_135815_()))));
 		throw new IllegalStateException("Missing registry: " + key);
+	}
+
+	/** The vanilla damage types' message ids: the name in camel case, but for the attacks and the player's explosion. */
+	private static String msgId(String name) {
+		switch (name) {
+			case "mob_attack":
+				return "mob";
+			case "player_attack":
+				return "player";
+			case "player_explosion":
+				return "explosion.player";
+			default:
+				StringBuilder id = new StringBuilder();
+				for (String part : name.split("_"))
+					id.append(id.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+				return id.toString();
+		}
 	}
 
 	static class Simple<T> implements Registry<T> {

@@ -337,6 +337,14 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.m_7639_();
 		if (killer != null && killer != this)
 			killer.m_5993_(this, 0, source);
+		// the experience orbs a player's kill drops, picked up at once
+		if (killer instanceof net.minecraft.world.entity.player.Player player && !(this instanceof net.minecraft.world.entity.player.Player) && m_213860_() > 0)
+			player.m_6756_(m_213860_());
+	}
+
+	/** getExperienceReward */
+	public int m_213860_() {
+		return 0;
 	}
 
 	/** dropCustomDeathLoot */
