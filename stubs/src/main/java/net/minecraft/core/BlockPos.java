@@ -38,4 +38,9 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}
+
+	/** containing: the block the point lies in */
+	public static BlockPos m_274446_(net.minecraft.world.phys.Vec3 point) {
+		return m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
+	}
 }
