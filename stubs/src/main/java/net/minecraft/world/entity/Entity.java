@@ -444,4 +444,15 @@ public abstract class Entity implements ICapabilityProvider {
 	public String toString() {
 		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
 	}
+
+	/** pick: the block the entity looks at within reach; the stand-in has no block shapes, so it is always a miss at the end of the look */
+	public net.minecraft.world.phys.HitResult m_19907_(double reach, float partialTicks, boolean fluids) {
+		Vec3 end = m_20299_(partialTicks).m_82549_(m_20252_(partialTicks).m_82490_(reach));
+		return net.minecraft.world.phys.BlockHitResult.m_82426_(end, Direction.m_122366_(m_20252_(partialTicks).f_82479_, m_20252_(partialTicks).f_82480_, m_20252_(partialTicks).f_82481_), BlockPos.m_274446_(end));
+	}
+
+	/** isSpectator */
+	public boolean m_5833_() {
+		return false;
+	}
 }

@@ -43,4 +43,13 @@ public class AABB {
 	public Vec3 m_82399_() {
 		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
+
+	/** expandTowards */
+	public AABB m_82369_(Vec3 v) {
+		double x1 = f_82288_, y1 = f_82289_, z1 = f_82290_, x2 = f_82291_, y2 = f_82292_, z2 = f_82293_;
+		if (v.f_82479_ < 0) x1 += v.f_82479_; else x2 += v.f_82479_;
+		if (v.f_82480_ < 0) y1 += v.f_82480_; else y2 += v.f_82480_;
+		if (v.f_82481_ < 0) z1 += v.f_82481_; else z2 += v.f_82481_;
+		return new AABB(x1, y1, z1, x2, y2, z2);
+	}
 }
