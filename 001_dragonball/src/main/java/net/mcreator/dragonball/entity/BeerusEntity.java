@@ -99,17 +99,17 @@ public class BeerusEntity extends Monster {
 			return false;
 		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
-		if (source.m_19385_().equals("cactus"))
+		if (source.m_276093_(DamageTypes.f_268585_))
 			return false;
-		if (source.m_19385_().equals("drown"))
+		if (source.m_276093_(DamageTypes.f_268722_))
 			return false;
-		if (source.m_19385_().equals("lightningBolt"))
+		if (source.m_276093_(DamageTypes.f_268450_))
 			return false;
-		if (source.m_19385_().equals("anvil"))
+		if (source.m_276093_(DamageTypes.f_268526_))
 			return false;
-		if (source.m_19385_().equals("dragonBreath"))
+		if (source.m_276093_(DamageTypes.f_268482_))
 			return false;
-		if (source.m_19385_().equals("wither"))
+		if (source.m_276093_(DamageTypes.f_268493_))
 			return false;
 		if (source.m_19385_().equals("witherSkull"))
 			return false;
