@@ -238,7 +238,7 @@ public class Launcher {
 			if (state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, hand, new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.m_82512_(pos), net.minecraft.core.Direction.UP, pos, false)).m_19077_())
 				return;
 		}
-		if (stack.m_41619_())
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return;
 		if (pos != null) {
 			net.minecraft.world.InteractionResult r = stack.m_41661_(new net.minecraft.world.item.context.UseOnContext(player.m_9236_(), player, hand, pos, net.minecraft.core.Direction.UP));

@@ -14,8 +14,8 @@ public class KidrainerMakeItemGlowProcedure {
 		if (entity == null)
 			return false;
 		// The main-hand item is looked up twice, once per item compared.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DragonballModItems.KIDRAINER.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DragonballModItems.KIDRAINERSTRONG.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DragonballModItems.KIDRAINER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DragonballModItems.KIDRAINERSTRONG.get()) {
 			return true;
 		}
 		return false;

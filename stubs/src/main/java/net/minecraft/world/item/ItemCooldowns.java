@@ -13,6 +13,11 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
+	/** removeCooldown */
+	public void m_41527_(Item item) {
+		cooldowns.remove(item);
+	}
+
 	/** isOnCooldown */
 	public boolean m_41519_(Item item) {
 		return cooldowns.getOrDefault(item, 0) > 0;

@@ -153,11 +153,11 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	/** getFoodData */
 	/** onUpdateAbilities: the abilities reach the client with the next sync. */
 	public void m_6885_() {
 	}
 
+	/** getFoodData */
 	public net.minecraft.world.food.FoodData m_36324_() {
 		return f_36097_;
 	}
