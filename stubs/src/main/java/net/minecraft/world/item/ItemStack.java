@@ -155,11 +155,6 @@ public final class ItemStack {
 		return tag == null ? new net.minecraft.nbt.ListTag() : tag.m_128437_("Enchantments", 10);
 	}
 
-	/** Forge: the level of the enchantment on this stack */
-	public int getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantment enchantment) {
-		return net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(enchantment, this);
-	}
-
 	/** isEnchanted */
 	public boolean m_41793_() {
 		return !m_41785_().isEmpty();
