@@ -4,6 +4,12 @@ package net.minecraft.client.renderer;
 public class GameRenderer {
 	private static final ShaderInstance POSITION_COLOR = new ShaderInstance();
 	private static final ShaderInstance POSITION_TEX_COLOR = new ShaderInstance();
+	private static final ShaderInstance POSITION_TEX = new ShaderInstance();
+
+	/** getPositionTexShader */
+	public static ShaderInstance m_172817_() {
+		return POSITION_TEX;
+	}
 
 	/** getPositionColorShader */
 	public static ShaderInstance m_172811_() {

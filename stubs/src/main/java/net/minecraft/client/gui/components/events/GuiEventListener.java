@@ -8,4 +8,9 @@ public interface GuiEventListener {
 	default boolean m_93696_() {
 		return false;
 	}
+
+	/** keyPressed */
+	default boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.dragonball.client.gui;
+
+import net.mcreator.dragonball.procedures.SeeuiimuiProcedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+class FormssScreenClosure17 extends Button {
+	final FormssScreen screen;
+
+	FormssScreenClosure17(FormssScreen screen, Builder builder) {
+		super(builder);
+		this.screen = screen;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+		if (SeeuiimuiProcedure.execute(this.screen.entity))
+			super.m_88315_(guiGraphics, gx, gy, ticks);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.dragonball.client.gui;
+
+import net.mcreator.dragonball.procedures.See4Procedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+class FormssScreenClosure21 extends Button {
+	final FormssScreen screen;
+
+	FormssScreenClosure21(FormssScreen screen, Builder builder) {
+		super(builder);
+		this.screen = screen;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+		if (See4Procedure.execute(this.screen.entity))
+			super.m_88315_(guiGraphics, gx, gy, ticks);
+	}
+}

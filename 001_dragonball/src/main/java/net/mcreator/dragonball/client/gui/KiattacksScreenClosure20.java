@@ -1,0 +1,20 @@
+package net.mcreator.dragonball.client.gui;
+
+import net.mcreator.dragonball.procedures.SeetimeskipupProcedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+class KiattacksScreenClosure20 extends Button {
+	final KiattacksScreen screen;
+
+	KiattacksScreenClosure20(KiattacksScreen screen, Builder builder) {
+		super(builder);
+		this.screen = screen;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+		if (SeetimeskipupProcedure.execute(this.screen.entity))
+			super.m_88315_(guiGraphics, gx, gy, ticks);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.dragonball.client.gui;
+
+import net.mcreator.dragonball.procedures.PowerballseeProcedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+class KiattacksScreenClosure9 extends Button {
+	final KiattacksScreen screen;
+
+	KiattacksScreenClosure9(KiattacksScreen screen, Builder builder) {
+		super(builder);
+		this.screen = screen;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+		if (PowerballseeProcedure.execute(this.screen.entity))
+			super.m_88315_(guiGraphics, gx, gy, ticks);
+	}
+}
