@@ -1,5 +1,17 @@
 package net.mcreator.dragonball.entity;
 
+import io.netty.buffer.Unpooled;
+import net.mcreator.dragonball.world.inventory.KingkaiguiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import javax.annotation.Nullable;
 import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.KingkaiOnInitialEntitySpawnProcedure;
@@ -87,6 +99,35 @@ public class KingkaiEntity extends Monster {
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		KingkaiOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Kingkai");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(sourceentity.m_20183_());
+					packetBuffer.writeByte(0);
+					packetBuffer.m_130130_(KingkaiEntity.this.m_19879_());
+					return new KingkaiguiMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(sourceentity.m_20183_());
+				buf.writeByte(0);
+				buf.m_130130_(this.m_19879_());
+			});
+		}
+		super.m_6071_(sourceentity, hand);
 		return retval;
 	}
 
