@@ -70,8 +70,8 @@ public class KeysTest {
 		assertFalse(has("supersaiyaneffect"));
 		game.act("/effect give Dev dragonball:saiaynracepot 99999 0 true");
 		vars(game.player).ki = 150;
+		// the key's tick runs the transformation the press queued
 		game.act("key key.dragonball.transform");
-		game.act("tick 5");
 		assertTrue(has("supersaiyaneffect"));
 		assertEquals("Super Saiyan", vars(game.player).form);
 	}
