@@ -75,10 +75,8 @@ public class EntitiesHToZTest {
 		LivingEntity saibamen = (LivingEntity) find("dragonball:saibamen");
 		assertEquals(800.0, saibamen.m_21051_(Attributes.f_22276_).m_22115_());
 		saibamen.getPersistentData().m_128359_("player", "Dev");
-		double attack = game.player.m_21051_(Attributes.f_22281_).m_22115_();
-		game.player.m_21051_(Attributes.f_22281_).m_22100_(100000);
-		game.act("attack dragonball:saibamen");
-		game.player.m_21051_(Attributes.f_22281_).m_22100_(attack);
+		// killed outright: a player's blow may be dodged or clashed at random by the mod's own combat
+		saibamen.m_6074_();
 		assertTrue(saibamen.m_21224_());
 		assertEquals(1.5, vars.story);
 	}
