@@ -13,11 +13,21 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.dragonball.configuration.DbsConfiguration;
+import net.mcreator.dragonball.init.DragonBallModEntities;
+import net.mcreator.dragonball.init.DragonBallModItems;
+import net.mcreator.dragonball.init.DragonballModBlocks;
 import net.mcreator.dragonball.init.DragonballModEnchantments;
-import net.mcreator.dragonball.init.DragonballModMenus;
-import net.mcreator.dragonball.init.DragonballModParticleTypes;
+import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.init.DragonballModFeatures;
+import net.mcreator.dragonball.init.DragonballModFluidTypes;
+import net.mcreator.dragonball.init.DragonballModFluids;
+import net.mcreator.dragonball.init.DragonballModItems;
+import net.mcreator.dragonball.init.DragonballModMenus;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.mcreator.dragonball.init.DragonballModParticleTypes;
+import net.mcreator.dragonball.init.DragonballModPotions;
 import net.mcreator.dragonball.init.DragonballModSounds;
+import net.mcreator.dragonball.init.DragonballModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,10 +51,20 @@ public class DragonballMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DragonballModSounds.REGISTRY.register(bus);
-		DragonballModFeatures.REGISTRY.register(bus);
+		DragonballModBlocks.REGISTRY.register(bus);
+		DragonballModItems.REGISTRY.register(bus);
+		DragonballModEntities.REGISTRY.register(bus);
 		DragonballModEnchantments.REGISTRY.register(bus);
+		DragonballModMobEffects.REGISTRY.register(bus);
+		DragonballModPotions.REGISTRY.register(bus);
+		DragonballModFeatures.REGISTRY.register(bus);
+		DragonballModFluids.REGISTRY.register(bus);
+		DragonballModFluidTypes.REGISTRY.register(bus);
+		DragonballModTabs.REGISTRY.register(bus);
 		DragonballModMenus.REGISTRY.register(bus);
 		DragonballModParticleTypes.REGISTRY.register(bus);
+		DragonBallModEntities.REGISTRY.register(bus);
+		DragonBallModItems.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, DbsConfiguration.SPEC, "dbs.toml");
 	}
 
