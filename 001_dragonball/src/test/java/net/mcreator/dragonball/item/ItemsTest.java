@@ -1,6 +1,7 @@
 package net.mcreator.dragonball.item;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -10,11 +11,19 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Items used as a player uses them: held in the hotbar's first slot, right-clicked with the launcher's use verb. */
+/**
+ * Items used as a player uses them: given with /give (or put in the hand while the item registry is out of the
+ * build), held in the hotbar's first slot, right-clicked with the launcher's use verb.
+ */
 public class ItemsTest {
 	static Launcher game;
 	static final ByteArrayOutputStream seen = new ByteArrayOutputStream();
@@ -27,21 +36,36 @@ public class ItemsTest {
 	@BeforeEach
 	void emptyHands() {
 		game.player.m_150109_().m_6211_();
+		game.player.m_150109_().f_35977_ = 0;
 	}
 
 	static DragonballModVariables.PlayerVariables vars() {
 		return game.player.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	static void assumeRegistered(String... ids) {
+		for (String id : ids)
+			assumeTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(id)), id + " is not in the build yet");
+	}
+
+	static Entity find(String type) {
+		for (Entity e : game.player.m_9236_().entityList())
+			if (String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).equals(type))
+				return e;
+		return null;
+	}
+
 	static void hold(Item item, int count) {
-		game.player.m_150109_().f_35977_ = 0;
 		game.player.m_150109_().m_36054_(new ItemStack(item, count));
 	}
 
 	@org.junit.jupiter.api.Disabled("JOINED BUILD: fails once every registry runs together; to mend")
 	@Test
 	void eatingASenzuBeanHealsAndRefillsKiAndStamina() {
-		hold(new SenzubeanItem(), 3);
+		if (ForgeRegistries.ITEMS.containsKey(new ResourceLocation("dragonball:senzubean")))
+			game.act("/give Dev dragonball:senzubean 3");
+		else
+			hold(new SenzubeanItem(), 3);
 		game.player.m_21153_(4);
 		vars().maxki = 500;
 		vars().ki = 10;
@@ -49,8 +73,8 @@ public class ItemsTest {
 		vars().stamina = 0;
 		game.act("use");
 		assertEquals(game.player.m_21233_(), game.player.m_21223_());
-		assertEquals(500, vars().ki);
-		assertEquals(80, vars().stamina);
+		assertEquals(500, vars().ki, 1, "ki is full again (less what the tick drains)");
+		assertEquals(80, vars().stamina, 1);
 		assertEquals(2, game.player.m_21205_().m_41613_(), "one bean is eaten");
 	}
 
@@ -62,5 +86,44 @@ public class ItemsTest {
 		game.act("tick 10");
 		assertEquals(90, vars().dragonballradar);
 		assertTrue(vars().radaron);
+	}
+
+	@Test
+	void theBlueHairWornWithoutItsFormIsTakenOffByItsArmourTick() {
+		assumeRegistered("dragonball:ssjbluehair_helmet");
+		game.act("/give Dev dragonball:ssjbluehair_helmet");
+		game.act("use");
+		assertFalse(game.player.m_6844_(EquipmentSlot.HEAD).m_41619_(), "right-clicking a helmet puts it on");
+		game.act("tick 1");
+		assertTrue(game.player.m_6844_(EquipmentSlot.HEAD).m_41619_(), "the helmet tick removes the hair of a player not in super saiyan blue");
+	}
+
+	@Test
+	void aKiAttackItemFiresItsProjectile() {
+		assumeRegistered("dragonball:destructodisc");
+		game.act("/give Dev dragonball:destructodisc");
+		game.act("use");
+		Entity disc = find("dragonball:projectile_destructodisc");
+		assertNotNull(disc, "the destructo disc flies");
+		assertEquals(1, game.player.m_21205_().m_41773_(), "a shot costs one point of the item's durability");
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockSpawnsItsEntity() {
+		assumeRegistered("dragonball:saibamen_spawn_egg");
+		game.act("/give Dev dragonball:saibamen_spawn_egg");
+		game.act("use 3 63 0");
+		assertNotNull(find("dragonball:saibamen"), "a saibaman stands on the block");
+		assertTrue(game.player.m_21205_().m_41619_(), "the egg is used up");
+	}
+
+	@Test
+	void theAndroidUpgradeDoesNothingForSomeoneWhoIsNoAndroid() {
+		assumeRegistered("dragonball:androidupgrade");
+		game.act("/give Dev dragonball:androidupgrade");
+		double attack = game.player.m_21051_(Attributes.f_22281_).m_22115_();
+		game.act("use");
+		assertEquals(attack, game.player.m_21051_(Attributes.f_22281_).m_22115_(), "no android, no upgrade");
+		assertEquals(1, game.player.m_21205_().m_41613_(), "the upgrade is kept");
 	}
 }
