@@ -41,7 +41,6 @@ public class EntitiesAToGTest {
 		return null;
 	}
 
-	@org.junit.jupiter.api.Disabled("JOINED BUILD: fails once every registry runs together; to mend")
 	@Test
 	void storyNpcOpensItsScreenWhenRightClicked() {
 		assumeRegistered("dragonball:dende", "dragonball:goodeff");
@@ -53,7 +52,6 @@ public class EntitiesAToGTest {
 		assertTrue(game.client.f_91080_.getClass().getSimpleName().startsWith("Learnkigui"), game.client.f_91080_.getClass().getName());
 	}
 
-	@org.junit.jupiter.api.Disabled("JOINED BUILD: fails once every registry runs together; to mend")
 	@Test
 	void villainRemembersThePlayerAtSpawnAndItsDeathAdvancesTheStory() {
 		assumeRegistered("dragonball:android_18");
@@ -72,7 +70,6 @@ public class EntitiesAToGTest {
 		assertEquals(16, vars.story);
 	}
 
-	@org.junit.jupiter.api.Disabled("JOINED BUILD: fails once every registry runs together; to mend")
 	@Test
 	void kiBeamFliesAndHitsAMob() {
 		assumeRegistered("dragonball:projectile_deathbeam", "dragonball:bardock");
