@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-import net.mcreator.dragonball.init.DragonballModAttributes;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.minecraft.world.entity.player.Player;
 import standin.Launcher;
@@ -103,13 +102,15 @@ public class GuiTest {
 	@Order(3)
 	void statsAndTraining_theLevelUpKeySpendsTp() {
 		game.act("escape");
-		set(v -> v.mind = 0);
-		game.player.m_21051_(DragonballModAttributes.TP.get()).m_22100_(1000);
-		game.act("/effect give Dev dragonball:saiaynracepot 100000 0");
+		set(v -> {
+			v.Tp = 1000;
+			v.strengthtpcost = 2;
+		});
 		game.act("key key.dragonball.levelupmenu");
 		assertEquals("IncreaseguiguiScreen", screen(), seen.toString());
 		game.act("click strength_increase");
-		assertTrue(game.player.m_21051_(DragonballModAttributes.TP.get()).m_22135_() < 1000);
+		// the purchase runs once on the server (the client runs it too on its own copy, as MCreator's screens do)
+		assertEquals(998, vars(game.player).Tp);
 	}
 
 	@Test

@@ -59,6 +59,33 @@ public class ServerPlayer extends Player implements CommandSource {
 		m_5661_(message, false);
 	}
 
+	/** The client's own player (its LocalPlayer) when this is the player the client plays. */
+	private net.minecraft.world.entity.player.Player clientPlayer() {
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		return mc != null && mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(m_20148_()) ? mc.f_91074_ : null;
+	}
+
+	/** onEffectAdded: the client's player gets the effect too (ClientboundUpdateMobEffectPacket). */
+	@Override
+	protected void m_142540_(net.minecraft.world.effect.MobEffectInstance instance, net.minecraft.world.entity.Entity source) {
+		net.minecraft.world.entity.player.Player client = clientPlayer();
+		if (client != null)
+			client.m_147215_(new net.minecraft.world.effect.MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_(), instance.m_19571_(), instance.m_19572_()), null);
+	}
+
+	@Override
+	protected void m_141973_(net.minecraft.world.effect.MobEffectInstance instance, boolean reapply, net.minecraft.world.entity.Entity source) {
+		m_142540_(instance, source);
+	}
+
+	/** onEffectRemoved: the client's player loses it too (ClientboundRemoveMobEffectPacket). */
+	@Override
+	protected void m_7285_(net.minecraft.world.effect.MobEffectInstance instance) {
+		net.minecraft.world.entity.player.Player client = clientPlayer();
+		if (client != null)
+			client.m_6234_(instance.m_19544_());
+	}
+
 	/** closeContainer: closes the menu here and the screen on the client. */
 	@Override
 	public void m_6915_() {

@@ -138,6 +138,7 @@ public abstract class LivingEntity extends Entity {
 			activeEffects.put(instance.m_19544_(), instance);
 			if (!m_9236_().m_5776_())
 				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			m_142540_(instance, source);
 			return true;
 		}
 		if (old.m_19558_(instance)) {
@@ -145,6 +146,7 @@ public abstract class LivingEntity extends Entity {
 				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 				old.m_19544_().m_6385_(this, attributes, old.m_19564_());
 			}
+			m_141973_(old, true, source);
 			return true;
 		}
 		return false;
@@ -158,7 +160,30 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (!m_9236_().m_5776_())
 			effect.m_6386_(this, attributes, removed.m_19564_());
+		m_7285_(removed);
 		return true;
+	}
+
+	/** forceAddEffect: puts the effect in place as the client does when the server tells it, with no event. */
+	public void m_147215_(MobEffectInstance instance, Entity source) {
+		activeEffects.put(instance.m_19544_(), instance);
+	}
+
+	/** removeEffectNoUpdate: takes the effect away with no event. */
+	public MobEffectInstance m_6234_(MobEffect effect) {
+		return activeEffects.remove(effect);
+	}
+
+	/** onEffectAdded: a player's server side tells its client (the stand-in's mob effect packets). */
+	protected void m_142540_(MobEffectInstance instance, Entity source) {
+	}
+
+	/** onEffectUpdated */
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, Entity source) {
+	}
+
+	/** onEffectRemoved */
+	protected void m_7285_(MobEffectInstance instance) {
 	}
 
 	public boolean m_21219_() {
@@ -178,6 +203,7 @@ public abstract class LivingEntity extends Entity {
 				if (!m_9236_().m_5776_() && !MinecraftForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, inst))) {
 					activeEffects.remove(inst.m_19544_());
 					inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
+					m_7285_(inst);
 				}
 			}
 		}
