@@ -52,7 +52,6 @@ public class EffectsTest {
 		return p.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	@org.junit.jupiter.api.Disabled("JOINED BUILD: fails once every registry runs together; to mend")
 	@Test
 	void raceAndTransformationForms() {
 		ServerPlayer p = game.player;
@@ -61,10 +60,15 @@ public class EffectsTest {
 		assertTrue(p.m_21023_(MobEffects.f_19605_));
 		assertEquals(3, p.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertTrue(vars(p).saiyanforpotara);
-		// super saiyan: the tail shows while the form lasts; when it ends, health is divided by the SSJ factor (4)
+		// super saiyan: the tail shows and ki drains while the form lasts; when it ends, health is divided by the SSJ factor (4)
+		vars(p).maxki = 1000;
+		vars(p).ki = 100;
+		vars(p).stamina = 100;
+		vars(p).mentalcontrol = 100;
 		p.m_7292_(new MobEffectInstance(effect("supersaiyaneffect"), 5, 0, false, false));
 		game.act("tick 2");
 		assertTrue(vars(p).ssjtailrender);
+		assertTrue(vars(p).ki < 100, "ki " + vars(p).ki);
 		game.act("tick 6");
 		assertFalse(p.m_21023_(effect("supersaiyaneffect")));
 		assertFalse(vars(p).ssjtailrender);
