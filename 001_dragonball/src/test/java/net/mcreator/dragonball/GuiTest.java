@@ -97,7 +97,6 @@ public class GuiTest {
 		assertNull(screen());
 	}
 
-	@org.junit.jupiter.api.Disabled("JOINED BUILD: fails once every registry runs together; to mend")
 	@Test
 	@Order(3)
 	void statsAndTraining_theLevelUpKeySpendsTp() {
@@ -128,7 +127,6 @@ public class GuiTest {
 		assertEquals("SaibamenstoryScreen", screen());
 	}
 
-	@org.junit.jupiter.api.Disabled("JOINED BUILD: fails once every registry runs together; to mend")
 	@Test
 	@Order(5)
 	void kiAttacksAndForms_aLearnedAttackIsSelected() {
