@@ -1,7 +1,6 @@
 package net.mcreator.dragonball;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -19,7 +18,6 @@ import standin.Launcher;
 
 /**
  * Keys pressed through their key mappings, as the launcher's key verb does; the server player's state is checked.
- * Skipped while the key mappings are out of the build (they wait for the mob effect, item and entity registries).
  */
 public class KeysTest {
 	static Launcher game;
@@ -32,7 +30,7 @@ public class KeysTest {
 
 	@BeforeEach
 	void keysBuilt() {
-		assumeTrue(game.keyMappings.size() == 17, "the key mappings are not in the build yet");
+		assertEquals(17, game.keyMappings.size());
 		game.act("/effect clear Dev");
 	}
 
@@ -62,7 +60,6 @@ public class KeysTest {
 		assertFalse(has("powerupeff"));
 	}
 
-	@org.junit.jupiter.api.Disabled("JOINED BUILD: fails once every registry runs together; to mend")
 	@Test
 	void transformKeyTransformsOnlyAPlayerWhoUnlockedAForm() {
 		vars(game.player).ki = 150;
