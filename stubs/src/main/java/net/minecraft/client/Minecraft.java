@@ -105,7 +105,8 @@ public class Minecraft {
 			f_91080_.m_88315_(g, 0, 0, 0);
 			out.println("[screen " + f_91080_.m_96636_().getString() + "]");
 			for (net.minecraft.client.gui.GuiGraphics.Drawn d : g.drawn())
-				out.println("  " + d.kind() + ": " + (d.kind().equals("button") ? "[" + d.text() + "]" : d.text()));
+				if (!d.text().isBlank())
+					out.println("  " + d.kind() + ": " + (d.kind().equals("button") ? "[" + d.text() + "]" : d.text()));
 		}
 		net.minecraft.client.gui.GuiGraphics hud = new net.minecraft.client.gui.GuiGraphics();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, hud, 0));
