@@ -62,6 +62,10 @@ public class KeysTest {
 
 	@Test
 	void transformKeyTransformsOnlyAPlayerWhoUnlockedAForm() {
+		// the ki use check drops a form at once without ki, stamina and mental control to hold it
+		vars(game.player).maxki = 1000;
+		vars(game.player).stamina = 100;
+		vars(game.player).mentalcontrol = 100;
 		vars(game.player).ki = 150;
 		game.act("key key.dragonball.transform");
 		game.act("tick 5");
