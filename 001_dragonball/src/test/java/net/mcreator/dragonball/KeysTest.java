@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
@@ -72,9 +73,12 @@ public class KeysTest {
 		assertFalse(has("supersaiyaneffect"));
 		game.act("/effect give Dev dragonball:saiaynracepot 99999 0 true");
 		vars(game.player).ki = 150;
+		game.player.m_9236_().particleSpawns.clear();
 		// the key's tick runs the transformation the press queued
 		game.act("key key.dragonball.transform");
 		assertTrue(has("supersaiyaneffect"));
+		// the transformation's burst is spawned on the server level
+		assertTrue(game.player.m_9236_().particleSpawns.stream().anyMatch(p -> p.type() == ParticleTypes.f_123813_));
 		assertEquals("Super Saiyan", vars(game.player).form);
 	}
 
