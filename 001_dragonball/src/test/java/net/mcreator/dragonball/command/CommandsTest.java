@@ -9,14 +9,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dragonball.entity.Saibamen2Entity;
+import net.mcreator.dragonball.init.DragonballModEntities;
+import net.mcreator.dragonball.init.DragonballModMobEffects;
 import net.mcreator.dragonball.network.DragonballModVariables;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import standin.Launcher;
 
 /** The mod's chat commands, typed by the player and run through the dispatcher the mod registered. */
@@ -110,9 +113,8 @@ public class CommandsTest {
 
 	@Test
 	void giveTakeAndNameCommandsActOnTheSoldierThePlayerLooksAt() {
-		// a soldier of the player's, two blocks ahead (the player faces south, +z)
-		TamableAnimal soldier = new TamableAnimal(new EntityType<TamableAnimal>(null, MobCategory.CREATURE, "soldier"), game.player.m_9236_()) {
-		};
+		// a tamed saibaman of the player's, two blocks ahead (the player faces south, +z)
+		TamableAnimal soldier = new Saibamen2Entity(DragonballModEntities.SAIBAMEN_2.get(), game.player.m_9236_());
 		soldier.m_6034_(0, 64, 2);
 		soldier.m_21828_(game.player);
 		game.player.m_9236_().m_7967_(soldier);
@@ -130,5 +132,28 @@ public class CommandsTest {
 		soldier.m_146870_();
 		game.act("/give/takeitem");
 		assertTrue(seen.toString().contains("Look at one of your soldiers"), seen.toString());
+	}
+
+	@Test
+	void unlockCommandsGiveTheEffectThatUnlocks() {
+		game.act("/unlockui");
+		game.act("/unlockgodki");
+		game.act("/unlockfly");
+		assertTrue(game.player.m_21023_(DragonballModMobEffects.HASMUI.get()));
+		assertTrue(game.player.m_21023_(DragonballModMobEffects.HASGODPOT.get()));
+		assertTrue(game.player.m_21023_(DragonballModMobEffects.LEARNFLYPOT.get()));
+	}
+
+	@Test
+	void reviveBringsADeadPlayerInCreativeBack() {
+		game.act("/revive");
+		assertTrue(seen.toString().contains("Creative Please :)"), seen.toString());
+		game.player.f_8941_.m_143473_(GameType.CREATIVE);
+		game.player.m_7292_(new MobEffectInstance(DragonballModMobEffects.DIEDEFF.get(), 6000, 0, false, false));
+		game.act("/revive");
+		assertFalse(game.player.m_21023_(DragonballModMobEffects.DIEDEFF.get()));
+		game.act("tick 3");
+		assertTrue(game.player.m_21023_(DragonballModMobEffects.ZENKAICOOLDOWN.get()));
+		game.player.f_8941_.m_143473_(GameType.SURVIVAL);
 	}
 }
