@@ -59,6 +59,15 @@ public class BlocksTest {
 	}
 
 	@Test
+	void enteringNamekRunsItsDimensionProcedure() {
+		var namek = game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dragonball", "namek")));
+		game.player.m_8999_(namek, 0, 64, 0, 0, 0);
+		assertSame(namek, game.player.m_9236_());
+		assertTrue(game.player.m_21023_(net.minecraft.world.effect.MobEffects.f_19603_));
+		game.player.m_8999_(game.server.m_129783_(), 0, 64, 0, 0, 0);
+	}
+
+	@Test
 	void theServerOpensTheDimensionsTheProceduresSendPlayersTo() {
 		for (String dim : new String[]{"otherworld", "hell", "namek", "hyperbolitchamber", "demonrealm", "universe_7s"})
 			assertNotNull(game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dragonball", dim))), dim);

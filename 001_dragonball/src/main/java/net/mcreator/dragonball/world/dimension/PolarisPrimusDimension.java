@@ -1,0 +1,25 @@
+package net.mcreator.dragonball.world.dimension;
+
+import net.mcreator.dragonball.procedures.PolarisPrimusPlayerEntersDimensionProcedure;
+import net.mcreator.dragonball.procedures.PolarisPrimusPlayerLeavesDimensionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class PolarisPrimusDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dragonball:polaris_primus"))) {
+			PolarisPrimusPlayerEntersDimensionProcedure.execute(entity);
+		}
+		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dragonball:polaris_primus"))) {
+			PolarisPrimusPlayerLeavesDimensionProcedure.execute(entity);
+		}
+	}
+}
