@@ -17,9 +17,9 @@ public class TpcorCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("tpdbz").then(Commands.m_82129_("x", DoubleArgumentType.doubleArg(0.0)).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg(0.0)).then(Commands.m_82129_("z", DoubleArgumentType.doubleArg(0.0)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
+			double x = DoubleArgumentType.getDouble(arguments, "x");
+			double y = DoubleArgumentType.getDouble(arguments, "y");
+			double z = DoubleArgumentType.getDouble(arguments, "z");
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);

@@ -135,6 +135,16 @@ public class CommandsTest {
 	}
 
 	@Test
+	void teleportCommandGoesToTheTypedCoordinatesOnlyWithInstantTransmission() {
+		game.act("/tpdbz 40 70 40");
+		assertNotEquals(40, game.player.m_20185_());
+		game.act("/effect give Dev dragonball:learninss 100");
+		game.act("/tpdbz 40 70 40");
+		assertEquals(40, game.player.m_20185_());
+		assertEquals(70, game.player.m_20186_());
+	}
+
+	@Test
 	void unlockCommandsGiveTheEffectThatUnlocks() {
 		game.act("/unlockui");
 		game.act("/unlockgodki");
