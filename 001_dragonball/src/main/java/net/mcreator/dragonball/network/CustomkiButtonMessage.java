@@ -4,6 +4,15 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
+import net.mcreator.dragonball.procedures.Forget1Procedure;
+import net.mcreator.dragonball.procedures.Forget2Procedure;
+import net.mcreator.dragonball.procedures.Forget3Procedure;
+import net.mcreator.dragonball.procedures.Forget4Procedure;
+import net.mcreator.dragonball.procedures.Forget5Procedure;
+import net.mcreator.dragonball.procedures.Kiblastc2Procedure;
+import net.mcreator.dragonball.procedures.Kiblastc3Procedure;
+import net.mcreator.dragonball.procedures.Kiblastc4Procedure;
+import net.mcreator.dragonball.procedures.Kiblastc5Procedure;
 import net.mcreator.dragonball.procedures.Openattacks1Procedure;
 import net.mcreator.dragonball.world.inventory.CustomkiMenu;
 import net.minecraft.core.BlockPos;
@@ -59,9 +68,45 @@ public class CustomkiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 5) {
+
+			Forget1Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+
+			Forget2Procedure.execute(entity);
+		}
+		if (buttonID == 7) {
+
+			Forget3Procedure.execute(entity);
+		}
+		if (buttonID == 8) {
+
+			Forget4Procedure.execute(entity);
+		}
+		if (buttonID == 9) {
+
+			Forget5Procedure.execute(entity);
+		}
 		if (buttonID == 10) {
 
 			Openattacks1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 11) {
+
+			Kiblastc2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 12) {
+
+			Kiblastc3Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 13) {
+
+			Kiblastc4Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 14) {
+
+			Kiblastc5Procedure.execute(world, x, y, z, entity);
 		}
 	}
 

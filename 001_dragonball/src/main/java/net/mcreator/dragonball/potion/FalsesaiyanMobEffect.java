@@ -1,6 +1,7 @@
 package net.mcreator.dragonball.potion;
 
 import net.mcreator.dragonball.procedures.FalsesaiyanEffectExpiresProcedure;
+import net.mcreator.dragonball.procedures.FalsesaiyanEffectStartedappliedProcedure;
 import net.mcreator.dragonball.procedures.SaiaynracepotOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -19,6 +20,11 @@ public class FalsesaiyanMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.dragonball.falsesaiyan";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		FalsesaiyanEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

@@ -154,8 +154,12 @@ public class CustomkiScreen extends AbstractContainerScreen<CustomkiMenu> {
 		guistate.put("button:button_custom_ki_attack_5", button_custom_ki_attack_5);
 		this.m_142416_(button_custom_ki_attack_5);
 		// Forget buttons reuse the Seecustomattack check of their row, so each one is shown
-		// exactly when the attack button beside it is shown. Its press action does nothing.
+		// exactly when the attack button beside it is shown. A press sends ids 5 to 9 (Forget1 to Forget5).
 		button_forget = Button.m_253074_(Component.m_237115_("gui.dragonball.customki.button_forget"), e -> {
+			if (Seecustomattack1Procedure.execute(entity)) {
+				DragonballMod.PACKET_HANDLER.sendToServer(new CustomkiButtonMessage(5, x, y, z));
+				CustomkiButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ + 146, this.f_97736_ + 3, 56, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
@@ -166,6 +170,10 @@ public class CustomkiScreen extends AbstractContainerScreen<CustomkiMenu> {
 		guistate.put("button:button_forget", button_forget);
 		this.m_142416_(button_forget);
 		button_forget1 = Button.m_253074_(Component.m_237115_("gui.dragonball.customki.button_forget1"), e -> {
+			if (Seecustomattack2Procedure.execute(entity)) {
+				DragonballMod.PACKET_HANDLER.sendToServer(new CustomkiButtonMessage(6, x, y, z));
+				CustomkiButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ + 146, this.f_97736_ + 28, 56, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
@@ -176,6 +184,10 @@ public class CustomkiScreen extends AbstractContainerScreen<CustomkiMenu> {
 		guistate.put("button:button_forget1", button_forget1);
 		this.m_142416_(button_forget1);
 		button_forget2 = Button.m_253074_(Component.m_237115_("gui.dragonball.customki.button_forget2"), e -> {
+			if (Seecustomattack3Procedure.execute(entity)) {
+				DragonballMod.PACKET_HANDLER.sendToServer(new CustomkiButtonMessage(7, x, y, z));
+				CustomkiButtonMessage.handleButtonAction(entity, 7, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ + 146, this.f_97736_ + 52, 56, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
@@ -186,6 +198,10 @@ public class CustomkiScreen extends AbstractContainerScreen<CustomkiMenu> {
 		guistate.put("button:button_forget2", button_forget2);
 		this.m_142416_(button_forget2);
 		button_forget3 = Button.m_253074_(Component.m_237115_("gui.dragonball.customki.button_forget3"), e -> {
+			if (Seecustomattack4Procedure.execute(entity)) {
+				DragonballMod.PACKET_HANDLER.sendToServer(new CustomkiButtonMessage(8, x, y, z));
+				CustomkiButtonMessage.handleButtonAction(entity, 8, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ + 146, this.f_97736_ + 76, 56, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
@@ -196,6 +212,10 @@ public class CustomkiScreen extends AbstractContainerScreen<CustomkiMenu> {
 		guistate.put("button:button_forget3", button_forget3);
 		this.m_142416_(button_forget3);
 		button_forget4 = Button.m_253074_(Component.m_237115_("gui.dragonball.customki.button_forget4"), e -> {
+			if (Seecustomattack5Procedure.execute(entity)) {
+				DragonballMod.PACKET_HANDLER.sendToServer(new CustomkiButtonMessage(9, x, y, z));
+				CustomkiButtonMessage.handleButtonAction(entity, 9, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ + 146, this.f_97736_ + 101, 56, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
@@ -211,7 +231,7 @@ public class CustomkiScreen extends AbstractContainerScreen<CustomkiMenu> {
 			// locally, which means the two sides must treat id 10 the same way.
 			if (Cantseecustomattack1Procedure.execute(entity)) {
 				// The block coordinates from the menu go along with the message so the server can
-				// resolve the context. The ids of the other make buttons are not wired here.
+				// resolve the context. Make buttons 2 to 5 send ids 11 to 14 (Kiblastc2 to Kiblastc5).
 				DragonballMod.PACKET_HANDLER.sendToServer(new CustomkiButtonMessage(10, x, y, z));
 				CustomkiButtonMessage.handleButtonAction(entity, 10, x, y, z);
 			}
@@ -224,9 +244,12 @@ public class CustomkiScreen extends AbstractContainerScreen<CustomkiMenu> {
 		});
 		guistate.put("button:button_make_attack_1", button_make_attack_1);
 		this.m_142416_(button_make_attack_1);
-		// Make buttons 2 to 5 are only shown or hidden. Their press actions are empty, so they
-		// send no message.
+		// Make buttons 2 to 5 are shown only while their slot is free, and checked again at press time.
 		button_make_attack_2 = Button.m_253074_(Component.m_237115_("gui.dragonball.customki.button_make_attack_2"), e -> {
+			if (Cantseecustomattack2Procedure.execute(entity)) {
+				DragonballMod.PACKET_HANDLER.sendToServer(new CustomkiButtonMessage(11, x, y, z));
+				CustomkiButtonMessage.handleButtonAction(entity, 11, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ - 61, this.f_97736_ + 28, 92, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
@@ -237,6 +260,10 @@ public class CustomkiScreen extends AbstractContainerScreen<CustomkiMenu> {
 		guistate.put("button:button_make_attack_2", button_make_attack_2);
 		this.m_142416_(button_make_attack_2);
 		button_make_attack_3 = Button.m_253074_(Component.m_237115_("gui.dragonball.customki.button_make_attack_3"), e -> {
+			if (Cantseecustomattack3Procedure.execute(entity)) {
+				DragonballMod.PACKET_HANDLER.sendToServer(new CustomkiButtonMessage(12, x, y, z));
+				CustomkiButtonMessage.handleButtonAction(entity, 12, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ - 61, this.f_97736_ + 52, 92, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
@@ -247,6 +274,10 @@ public class CustomkiScreen extends AbstractContainerScreen<CustomkiMenu> {
 		guistate.put("button:button_make_attack_3", button_make_attack_3);
 		this.m_142416_(button_make_attack_3);
 		button_make_attack_4 = Button.m_253074_(Component.m_237115_("gui.dragonball.customki.button_make_attack_4"), e -> {
+			if (Cantseecustomattack4Procedure.execute(entity)) {
+				DragonballMod.PACKET_HANDLER.sendToServer(new CustomkiButtonMessage(13, x, y, z));
+				CustomkiButtonMessage.handleButtonAction(entity, 13, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ - 61, this.f_97736_ + 76, 92, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
@@ -257,6 +288,10 @@ public class CustomkiScreen extends AbstractContainerScreen<CustomkiMenu> {
 		guistate.put("button:button_make_attack_4", button_make_attack_4);
 		this.m_142416_(button_make_attack_4);
 		button_make_attack_5 = Button.m_253074_(Component.m_237115_("gui.dragonball.customki.button_make_attack_5"), e -> {
+			if (Cantseecustomattack5Procedure.execute(entity)) {
+				DragonballMod.PACKET_HANDLER.sendToServer(new CustomkiButtonMessage(14, x, y, z));
+				CustomkiButtonMessage.handleButtonAction(entity, 14, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ - 61, this.f_97736_ + 101, 92, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
