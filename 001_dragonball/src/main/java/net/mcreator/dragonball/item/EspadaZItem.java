@@ -1,6 +1,5 @@
 package net.mcreator.dragonball.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -37,6 +36,6 @@ public class EspadaZItem extends SwordItem {
 				// An empty ingredient means no item can repair this sword in an anvil.
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -3f, new Item.Properties());
 	}
 }

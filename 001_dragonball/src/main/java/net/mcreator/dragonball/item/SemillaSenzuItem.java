@@ -6,7 +6,6 @@ import net.mcreator.dragonball.procedures.SemillaSenzuElJugadorTerminaUsandoElIt
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class SemillaSenzuItem extends Item {
 	public SemillaSenzuItem() {
 		// Stacks to 64 and restores 4 hunger with saturation modifier 1, which the food formula
 		// turns into 4 × 1 × 2 = 8 saturation.
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.EPIC)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1f).m_38765_().m_38767_()));
 	}
 
