@@ -151,11 +151,32 @@ public class PlayerLifeTest {
 		rule(DragonballModGameRules.ALLOWAGING, false);
 	}
 
-	@org.junit.jupiter.api.Disabled("JOINED BUILD: fails once every registry runs together; to mend")
+	@Test
+	@Order(8)
+	void aGoodPlayersDeathSendsItToTheOtherWorld() {
+		effectsBuilt();
+		rule(DragonballModGameRules.KNOCKOUTONDEATH, false);
+		game.act("/effect clear Dev");
+		ServerPlayer p = game.player;
+		p.m_7292_(new MobEffectInstance(effect("goodeff"), 100000, 1, false, false));
+		// DiedProcedure: a good player's first death is cancelled ...
+		p.m_6074_();
+		assertTrue(p.m_6084_());
+		assertSame(p, game.player);
+		// ... and 10 ticks later the player is in the other world, marked as dead, by the world spawn
+		game.act("tick 11");
+		assertEquals(new ResourceLocation("dragonball:otherworld"), p.m_9236_().m_46472_().m_135782_());
+		assertTrue(p.m_21023_(effect("diedeff")));
+		assertEquals(85, p.m_20185_(), 0.001);
+		assertEquals(64 + 39, p.m_20186_(), 0.001);
+		game.act("/effect clear Dev");
+	}
+
 	@Test
 	@Order(9)
 	void deathRespawnsANewPlayerThatKeepsItsVariables() {
 		rule(DragonballModGameRules.KNOCKOUTONDEATH, false);
+		game.act("/effect clear Dev");
 		ServerPlayer before = game.player;
 		vars(before).Tp = 77;
 		vars(before).form = "base";
