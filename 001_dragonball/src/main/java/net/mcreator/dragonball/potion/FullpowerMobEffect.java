@@ -1,7 +1,9 @@
 package net.mcreator.dragonball.potion;
 
+import net.mcreator.dragonball.procedures.FullpowerpotProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class FullpowerMobEffect extends MobEffect {
 	public FullpowerMobEffect() {
@@ -11,6 +13,11 @@ public class FullpowerMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.dragonball.fullpower";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FullpowerpotProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override
