@@ -59,7 +59,6 @@ public class ItemsTest {
 		game.player.m_150109_().m_36054_(new ItemStack(item, count));
 	}
 
-	@org.junit.jupiter.api.Disabled("JOINED BUILD: fails once every registry runs together; to mend")
 	@Test
 	void eatingASenzuBeanHealsAndRefillsKiAndStamina() {
 		if (ForgeRegistries.ITEMS.containsKey(new ResourceLocation("dragonball:senzubean")))
