@@ -39,6 +39,8 @@ public class BlocksTest {
 		level.m_46597_(pos, new net.mcreator.dragonball.block.GravitydeviceBlock().m_49966_());
 		game.act("use 3 64 3");
 		assertInstanceOf(net.mcreator.dragonball.world.inventory.GravitymenuMenu.class, game.player.f_36096_);
+		assertInstanceOf(net.mcreator.dragonball.client.gui.GravitymenuScreen.class, game.client.f_91080_);
+		game.act("escape");
 	}
 
 	@Test
@@ -65,6 +67,39 @@ public class BlocksTest {
 		assertSame(namek, game.player.m_9236_());
 		assertTrue(game.player.m_21023_(net.minecraft.world.effect.MobEffects.f_19603_));
 		game.player.m_8999_(game.server.m_129783_(), 0, 64, 0, 0, 0);
+	}
+
+	@Test
+	void standingInHealingWaterLetsThePlayerBreatheAndHeals() {
+		var level = game.player.m_9236_();
+		game.player.m_6021_(6, 64, 6);
+		level.m_46597_(game.player.m_20183_(), net.mcreator.dragonball.init.DragonballModBlocks.HEALINGWATER_2.get().m_49966_());
+		game.player.m_21153_(10);
+		game.act("tick 1");
+		assertTrue(game.player.m_21023_(net.minecraft.world.effect.MobEffects.f_19608_));
+		float before = game.player.m_21223_();
+		for (int i = 0; i < 3000 && game.player.m_21223_() <= before; i++)
+			game.act("tick 1");
+		assertTrue(game.player.m_21223_() > before, "health " + game.player.m_21223_());
+		level.m_46597_(game.player.m_20183_(), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
+		game.player.m_6021_(0, 64, 0);
+	}
+
+	@Test
+	void theWhitePortalTakesAFlyerIntoTheTimeChamberAndBack() {
+		var level = game.player.m_9236_();
+		var portal = new net.minecraft.core.BlockPos(9, 64, 9);
+		level.m_46597_(portal, net.mcreator.dragonball.init.DragonballModBlocks.PORTALWHITE.get().m_49966_());
+		game.act("use 9 64 9");
+		assertSame(level, game.player.m_9236_(), "without the learn-fly effect the portal refuses");
+		game.act("/effect give Dev dragonball:learnflypot 1000");
+		game.act("use 9 64 9");
+		assertEquals(new ResourceLocation("dragonball", "hyperbolitchamber"), game.player.m_9236_().m_46472_().m_135782_());
+		var chamber = game.player.m_9236_();
+		chamber.m_46597_(portal, net.mcreator.dragonball.init.DragonballModBlocks.PORTALWHITE.get().m_49966_());
+		game.act("use 9 64 9");
+		assertSame(game.server.m_129783_(), game.player.m_9236_());
+		assertEquals(10, game.player.m_20189_(), 0.001, "back beside the portal it was entered by");
 	}
 
 	@Test
