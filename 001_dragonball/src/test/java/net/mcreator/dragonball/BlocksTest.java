@@ -79,13 +79,13 @@ public class BlocksTest {
 		assertTrue(game.player.m_21023_(net.minecraft.world.effect.MobEffects.f_19608_));
 		float before = game.player.m_21223_();
 		for (int i = 0; i < 3000 && game.player.m_21223_() <= before; i++) {
-			// the player stays in the water (a raceless player may be sent off into space meanwhile)
-			game.player.m_6021_(6, 64, 6);
+			// the water is kept where the player is (a raceless player may be sent off into space meanwhile)
+			game.player.m_9236_().m_46597_(game.player.m_20183_(), net.mcreator.dragonball.init.DragonballModBlocks.HEALINGWATER_2.get().m_49966_());
 			game.act("tick 1");
 		}
 		assertTrue(game.player.m_21223_() > before, "health " + game.player.m_21223_());
-		level.m_46597_(game.player.m_20183_(), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
-		game.player.m_6021_(0, 64, 0);
+		game.player.m_9236_().m_46597_(game.player.m_20183_(), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
+		game.player.m_8999_(game.server.m_129783_(), 0, 64, 0, 0, 0);
 	}
 
 	@Test
