@@ -3,6 +3,7 @@ package net.mcreator.dragonball.entity;
 import javax.annotation.Nullable;
 import net.mcreator.dragonball.init.DragonballModEntities;
 import net.mcreator.dragonball.procedures.SaitamaEntityIsHurtProcedure;
+import net.mcreator.dragonball.procedures.SaitamajumpProcedure;
 import net.mcreator.dragonball.procedures.SaitamaspawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -95,6 +96,12 @@ public class SaitamaEntity extends Monster {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SaitamaspawnProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SaitamajumpProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
