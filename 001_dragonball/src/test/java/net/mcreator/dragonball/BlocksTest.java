@@ -73,7 +73,10 @@ public class BlocksTest {
 	void standingInHealingWaterLetsThePlayerBreatheAndHeals() {
 		var level = game.player.m_9236_();
 		game.player.m_6021_(6, 64, 6);
-		level.m_46597_(game.player.m_20183_(), net.mcreator.dragonball.init.DragonballModBlocks.HEALINGWATER_2.get().m_49966_());
+		// the healing water bucket emptied against the floor sets the water where the player stands
+		game.player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(net.mcreator.dragonball.init.DragonballModItems.HEALINGWATER_2_BUCKET.get()));
+		game.act("use 6 63 6");
+		assertSame(net.mcreator.dragonball.init.DragonballModBlocks.HEALINGWATER_2.get(), level.m_8055_(game.player.m_20183_()).m_60734_());
 		game.player.m_21153_(10);
 		game.act("tick 1");
 		assertTrue(game.player.m_21023_(net.minecraft.world.effect.MobEffects.f_19608_));

@@ -11,11 +11,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> source;
 	private final Supplier<? extends Fluid> flowing;
+	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.source = properties.source;
 		this.flowing = properties.flowing;
+		this.block = properties.block;
+	}
+
+	/** The block that stands for this fluid in a level. */
+	public LiquidBlock liquidBlock() {
+		return block == null ? null : block.get();
 	}
 
 	public FluidType getFluidType() {

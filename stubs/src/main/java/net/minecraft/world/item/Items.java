@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
+	/** bucket */
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 	/** wheat_seeds, wheat, carrot, potato, arrow */
 	public static final Item f_42404_ = new Item(new Item.Properties());
 	public static final Item f_42405_ = new Item(new Item.Properties());
