@@ -290,6 +290,10 @@ public class Launcher {
 			click(line.substring(line.indexOf(' ') + 1).trim());
 		else if (words[0].equals("key") && words.length > 1)
 			key(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+		else if (words[0].equals("select") && words.length == 2 && words[1].matches("[0-8]"))
+			select(Integer.parseInt(words[1]));
+		else if (words[0].equals("sneak"))
+			sneak();
 		else
 			client.show("", Component.m_237113_("Unknown action: " + line));
 		respawnIfDead();
@@ -343,6 +347,19 @@ public class Launcher {
 			player.m_36157_(target, net.minecraft.world.InteractionHand.MAIN_HAND);
 		else
 			player.m_5706_(target);
+	}
+
+	/** select SLOT: holds hotbar slot 0 to 8, on the client player and, as its carried-item packet does, on the server's. */
+	public void select(int slot) {
+		client.f_91074_.m_150109_().f_35977_ = slot;
+		player.m_150109_().f_35977_ = slot;
+	}
+
+	/** sneak: crouches, or stands up again, on the client player and, as its shift-key command does, on the server's. */
+	public void sneak() {
+		boolean down = !player.m_6144_();
+		client.f_91074_.m_20260_(down);
+		player.m_20260_(down);
 	}
 
 	/** Presses a key mapping, holds it for the given ticks (the client tick consumes the click), then releases it. */

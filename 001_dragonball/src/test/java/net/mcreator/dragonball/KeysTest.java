@@ -83,6 +83,19 @@ public class KeysTest {
 	}
 
 	@Test
+	void descendKeyWhileSneakingTakesASuperSaiyanBackToBaseForm() {
+		vars(game.player).ki = 150;
+		vars(game.player).stamina = 100;
+		vars(game.player).mentalcontrol = 100;
+		game.act("/effect give Dev dragonball:supersaiyaneffect 99999 0 true");
+		game.act("sneak");
+		game.act("key key.dragonball.formdisv_2");
+		game.act("sneak");
+		game.act("tick 1");
+		assertFalse(has("supersaiyaneffect"));
+	}
+
+	@Test
 	void doubleJumpKeyLiftsAPlayerInTheAir() {
 		vars(game.player).jump = false;
 		double vy = game.player.m_20184_().f_82480_;

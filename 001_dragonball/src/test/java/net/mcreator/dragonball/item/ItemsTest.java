@@ -10,10 +10,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dragonball.init.DragonballModMobEffects;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -124,5 +126,17 @@ public class ItemsTest {
 		game.act("use");
 		assertEquals(attack, game.player.m_21051_(Attributes.f_22281_).m_22115_(), "no android, no upgrade");
 		assertEquals(1, game.player.m_21205_().m_41613_(), "the upgrade is kept");
+	}
+
+	@Test
+	void aHitWithTheTailCuttingSwordCutsBardocksTail() {
+		game.act("/give Dev dragonball:senzubean");
+		game.act("/give Dev dragonball:tailcuttingsword");
+		game.act("/summon dragonball:bardock 2 64 0");
+		game.act("select 1");
+		game.act("attack dragonball:bardock");
+		LivingEntity bardock = (LivingEntity) find("dragonball:bardock");
+		assertEquals(bardock.m_21233_() - 6, bardock.m_21223_(), "the fist's 1 and the sword's 5");
+		assertTrue(bardock.m_21023_(DragonballModMobEffects.NOTAIL.get()), "the sword's hit procedure ran");
 	}
 }

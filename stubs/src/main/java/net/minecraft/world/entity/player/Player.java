@@ -128,12 +128,18 @@ public abstract class Player extends LivingEntity {
 			target.m_6096_(this, hand);
 	}
 
-	/** attack: a melee hit with the attack damage attribute, as the player's attack. */
+	/**
+	 * attack: a melee hit with the attack damage attribute, as the player's attack; a held sword adds its damage (the
+	 * game's main-hand modifier, an addition), and a living target that was hurt gets the held item's hurtEnemy.
+	 */
 	public void m_5706_(net.minecraft.world.entity.Entity target) {
 		if (m_5833_())
 			return;
-		target.m_6469_(new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_)
-				.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), this), (float) m_21133_(Attributes.f_22281_));
+		ItemStack held = m_21205_();
+		if (target.m_6469_(new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_)
+				.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), this), (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : 0))
+				&& !m_9236_().m_5776_() && !held.m_41619_() && target instanceof LivingEntity living)
+			held.m_41640_(living, this);
 	}
 
 	@Override
