@@ -143,6 +143,9 @@ public class Launcher {
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.post(new FMLConstructModEvent());
+		// Vanilla's types and items are registered under their minecraft ids first, as the game's bootstrap does.
+		for (Class<?> vanilla : List.of(EntityType.class, net.minecraft.world.item.Items.class))
+			Class.forName(vanilla.getName(), true, loader);
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());

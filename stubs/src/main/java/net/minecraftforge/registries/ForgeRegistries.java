@@ -33,6 +33,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = make("worldgen/feature");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute");
+	private static final IForgeRegistry<net.minecraft.world.item.CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab");
 
 	public static class Keys {
 		public static final ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = FLUID_TYPES_KEY();
@@ -49,7 +50,7 @@ public class ForgeRegistries {
 		return (IForgeRegistry<T>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
 
-	/** The registry under a key, made on first use for keys such as creative tabs. */
+	/** The registry under a key (creative tabs' too: Registries.f_279569_). */
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> ForgeRegistry<T> get(ResourceKey<? extends Registry<T>> key) {
 		Registries.class.getName();

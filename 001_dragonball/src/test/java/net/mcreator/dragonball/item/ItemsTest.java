@@ -10,7 +10,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dragonball.init.DragonballModItems;
 import net.mcreator.dragonball.init.DragonballModMobEffects;
+import net.mcreator.dragonball.init.DragonballModTabs;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -138,5 +140,12 @@ public class ItemsTest {
 		LivingEntity bardock = (LivingEntity) find("dragonball:bardock");
 		assertEquals(bardock.m_21233_() - 6, bardock.m_21223_(), "the fist's 1 and the sword's 5");
 		assertTrue(bardock.m_21023_(DragonballModMobEffects.NOTAIL.get()), "the sword's hit procedure ran");
+	}
+
+	@Test
+	void theModsCreativeTabsAreFilled() {
+		for (var tab : DragonballModTabs.REGISTRY.getEntries())
+			assertFalse(tab.get().m_260957_().isEmpty(), tab.getId() + " has items");
+		assertTrue(DragonballModTabs.DBZMOBS.get().m_260957_().stream().anyMatch(s -> s.m_41720_() == DragonballModItems.SAIBAMEN_SPAWN_EGG.get()), "the saibaman's egg is in the mobs tab");
 	}
 }

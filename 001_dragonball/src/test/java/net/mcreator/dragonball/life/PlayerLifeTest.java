@@ -17,6 +17,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.dragonball.init.DragonballModGameRules;
 import net.mcreator.dragonball.network.DragonballModVariables;
+import net.mcreator.dragonball.procedures.TravelnamekProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -189,5 +190,20 @@ public class PlayerLifeTest {
 		assertEquals(77, vars(game.player).Tp);
 		assertEquals("base", vars(game.player).form);
 		assertEquals(77, vars(game.localPlayer).Tp);
+	}
+
+	@Test
+	@Order(10)
+	void withStrongerMobsAPlayerChangingDimensionArrivesUnboosted() {
+		rule(DragonballModGameRules.SRONGERMOBS, true);
+		ServerPlayer p = game.player;
+		double maxHealth = p.m_21051_(Attributes.f_22276_).m_22115_();
+		// StrongermobsspawnProcedure looks up the type of every entity joining a level, the player's too
+		TravelnamekProcedure.execute(p);
+		game.act("tick 2");
+		assertEquals(new ResourceLocation("dragonball:namek"), p.m_9236_().m_46472_().m_135782_());
+		assertTrue(p.m_9236_().entityList().contains(p), "the player is in Namek's level");
+		assertEquals(maxHealth, p.m_21051_(Attributes.f_22276_).m_22115_(), "only the mod's mobs are made stronger");
+		rule(DragonballModGameRules.SRONGERMOBS, false);
 	}
 }

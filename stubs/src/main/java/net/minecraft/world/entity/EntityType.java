@@ -13,9 +13,9 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, "player");
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, "lightning_bolt");
-	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(ExperienceOrb::new, MobCategory.MISC, "experience_orb");
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = register(new EntityType<>(null, MobCategory.MISC, "player"));
+	public static final EntityType<LightningBolt> f_20465_ = register(new EntityType<>(LightningBolt::new, MobCategory.MISC, "lightning_bolt"));
+	public static final EntityType<ExperienceOrb> f_20570_ = register(new EntityType<>(ExperienceOrb::new, MobCategory.MISC, "experience_orb"));
 	private final BiFunction<EntityType<T>, Level, T> factory;
 	private final MobCategory category;
 	private final String name;
@@ -75,6 +75,12 @@ public class EntityType<T extends Entity> {
 	@Override
 	public String toString() {
 		return name;
+	}
+
+	/** Vanilla registers each type under its minecraft id as the class loads (the launcher loads it before the mod's registration). */
+	private static <T extends Entity> EntityType<T> register(EntityType<T> type) {
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(type.name), type);
+		return type;
 	}
 
 	public static class Builder<T extends Entity> {
