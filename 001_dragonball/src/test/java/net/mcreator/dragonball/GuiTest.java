@@ -114,6 +114,16 @@ public class GuiTest {
 
 	@Test
 	@Order(4)
+	void storySagas_aNewPlayersMainStoryOpensTheFirstChapter() {
+		game.act("escape");
+		game.act("key key.dragonball.levelupmenu");
+		game.act("click story_mode");
+		game.act("click main_story");
+		assertEquals("Story1Screen", screen());
+	}
+
+	@Test
+	@Order(5)
 	void storySagas_theMainStoryOpensTheChapterAndTheNextChapterButtonMovesOn() {
 		game.act("escape");
 		set(v -> v.story = 50);
@@ -128,7 +138,7 @@ public class GuiTest {
 	}
 
 	@Test
-	@Order(5)
+	@Order(6)
 	void kiAttacksAndForms_aLearnedAttackIsSelected() {
 		game.act("escape");
 		set(v -> v.kiattackselect = 0);
@@ -142,7 +152,7 @@ public class GuiTest {
 	}
 
 	@Test
-	@Order(6)
+	@Order(7)
 	void wishes_shenronGrantsRiches() {
 		game.act("escape");
 		assumeTrue(built("net.mcreator.dragonball.entity.ShenronEntity"), "the entities are out of the build");
@@ -156,7 +166,7 @@ public class GuiTest {
 	}
 
 	@Test
-	@Order(7)
+	@Order(8)
 	void aButtonHiddenByItsSeeProcedureDoesNotAct() {
 		game.act("escape");
 		set(v -> v.kiattackselect = 0);
@@ -168,5 +178,23 @@ public class GuiTest {
 		assertFalse(seen.toString().contains("button_ki_blast]"), seen.toString());
 		game.act("click ki_blast");
 		assertEquals(0, vars(game.player).kiattackselect);
+	}
+
+	@Test
+	@Order(9)
+	void alienRace_theFastChoiceGivesTheFastAlien() {
+		// without a race, the level-up key leads back to the race selection, where the custom alien is the last page
+		game.act("escape");
+		game.act("/effect clear Dev");
+		game.act("key key.dragonball.levelupmenu");
+		game.act("tick 15");
+		game.act("key key.dragonball.levelupmenu");
+		game.act("tick 3");
+		for (int i = 0; i < 9; i++)
+			game.act("click next");
+		game.act("click custom_alien");
+		game.act("click fast");
+		assertTrue(game.player.m_21023_(net.mcreator.dragonball.init.DragonballModMobEffects.ALIENFAST.get()));
+		assertEquals("ThickaveragethinScreen", screen());
 	}
 }

@@ -106,10 +106,10 @@ public class KeysTest {
 
 	@Test
 	void attackKeysSwapTheKiAttackAndClearIt() {
-		game.act("/effect give Dev dragonball:leanrtki 99999 0 true");
-		vars(game.player).kiswap = 1;
+		// a new player's first R press after learning ki moves on from the first attack
+		game.act("/unlockki");
 		game.act("key key.dragonball.r");
-		assertNotEquals(1, vars(game.player).kiswap);
+		assertTrue(seen.toString().contains("[action bar] Ki attack 2"), seen.toString());
 		game.act("/effect give Dev dragonball:kiblastt 99999 0 true");
 		game.act("key key.dragonball.z");
 		assertFalse(has("kiblastt"));

@@ -4,7 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonball.DragonballMod;
-import net.mcreator.dragonball.procedures.TimeskipalienProcedure;
+import net.mcreator.dragonball.procedures.AlienfastProcedure;
+import net.mcreator.dragonball.procedures.AlienstrongProcedure;
 import net.mcreator.dragonball.world.inventory.AlienchooseMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,11 +62,11 @@ public class AlienchooseButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			TimeskipalienProcedure.execute(world, x, y, z, entity);
+			AlienfastProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 
-			TimeskipalienProcedure.execute(world, x, y, z, entity);
+			AlienstrongProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -665,7 +665,7 @@ public class DragonballModVariables {
 		public double kimulti = 0;
 		public boolean kisencetoggle = false;
 		public double kistrength = 0;
-		public double kiswap = 0;
+		public double kiswap = 1;
 		public double kitphealth = 0;
 		public double kitpstrength = 0;
 		public double kiupgrade = 0;
@@ -693,7 +693,7 @@ public class DragonballModVariables {
 		public double mentalcontrolregen = 0;
 		public boolean mentaljoin = false;
 		public double mind = 0;
-		public double moviestory = 0;
+		public double moviestory = 1;
 		public double mui = 0;
 		public boolean namekianskin1 = false;
 		public boolean namekianskin2 = false;
@@ -736,7 +736,7 @@ public class DragonballModVariables {
 		public double stamina = 0;
 		public boolean staminastart = false;
 		public boolean startki = false;
-		public double story = 0;
+		public double story = 1;
 		public double strengthlimit = 0;
 		public double strengthtpcost = 0;
 		public double supersaiyan = 0;

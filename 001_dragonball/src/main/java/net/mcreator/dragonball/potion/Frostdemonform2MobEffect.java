@@ -2,7 +2,6 @@ package net.mcreator.dragonball.potion;
 
 import net.mcreator.dragonball.procedures.Frostdemonform2EffectExpiresProcedure;
 import net.mcreator.dragonball.procedures.Frostdemonform2OnEffectActiveTickProcedure;
-import net.mcreator.dragonball.procedures.Frostdemonform2effectonProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,11 +15,6 @@ public class Frostdemonform2MobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.dragonball.frostdemonform_2";
-	}
-
-	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Frostdemonform2effectonProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

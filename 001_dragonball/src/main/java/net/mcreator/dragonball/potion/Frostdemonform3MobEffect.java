@@ -1,5 +1,6 @@
 package net.mcreator.dragonball.potion;
 
+import net.mcreator.dragonball.procedures.Frostdemonform2effectonProcedure;
 import net.mcreator.dragonball.procedures.Frostdemonform3EffectExpiresProcedure;
 import net.mcreator.dragonball.procedures.Frostdemonform3OnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
@@ -15,6 +16,11 @@ public class Frostdemonform3MobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.dragonball.frostdemonform_3";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		Frostdemonform2effectonProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

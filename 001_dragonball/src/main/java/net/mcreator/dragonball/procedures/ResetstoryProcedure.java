@@ -11,7 +11,7 @@ public class ResetstoryProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 0;
+			double _setval = 1;
 			entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.story = _setval;
 				capability.syncPlayerVariables(entity);

@@ -94,7 +94,7 @@ public class CommandsTest {
 		assertEquals(7, vars().story);
 		assertEquals(3, vars().moviestory);
 		game.act("/restartstory");
-		assertEquals(0, vars().story);
+		assertEquals(1, vars().story);
 	}
 
 	@Test

@@ -126,6 +126,36 @@ public class EffectsTest {
 	}
 
 	@Test
+	void frostDemonSecondFormLeavesTheThirdFormsValuesToTheThird() {
+		ServerPlayer p = game.player;
+		vars(p).form = "";
+		vars(p).frostdemon3 = false;
+		p.m_7292_(new MobEffectInstance(effect("frostdemonform_2"), 100, 1, false, false));
+		assertEquals("", vars(p).form);
+		assertFalse(vars(p).frostdemon3);
+		p.m_7292_(new MobEffectInstance(effect("frostdemonform_3"), 100, 1, false, false));
+		assertEquals("Third Form", vars(p).form);
+		assertTrue(vars(p).frostdemon3);
+	}
+
+	@Test
+	void supernovaChargesOnlyWhileSuppartLasts() {
+		ServerPlayer p = game.player;
+		vars(p).startki = true; // the login's random max ki is rolled already
+		vars(p).maxki = 1000;
+		vars(p).ki = 100;
+		// the Frost demon's supernova marker costs nothing
+		p.m_7292_(new MobEffectInstance(effect("supernovaa"), 99999999, 1, false, false));
+		game.act("tick 3");
+		assertEquals(100, vars(p).ki);
+		// the charge costs 10 ki a tick, and its end puts ki attacks on cooldown
+		p.m_7292_(new MobEffectInstance(effect("suppart"), 3, 1, false, false));
+		game.act("tick 5");
+		assertEquals(70, vars(p).ki);
+		assertTrue(p.m_21023_(effect("kicooldown")));
+	}
+
+	@Test
 	void theTickStopsWhenTheEffectEnds() {
 		ServerPlayer p = game.player;
 		p.m_7292_(new MobEffectInstance(effect("gravity"), 2, 1, false, false));
