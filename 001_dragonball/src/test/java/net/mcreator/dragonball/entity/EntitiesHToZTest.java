@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dragonball.network.DragonballModVariables;
+import net.mcreator.dragonball.procedures.PodOnKeyPressedProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -111,5 +112,24 @@ public class EntitiesHToZTest {
 		game.act("tick 25");
 		assertEquals("WeightguitwoMenu", game.player.f_36096_.getClass().getSimpleName(), seen.toString());
 		game.act("escape");
+	}
+
+	@Test
+	void rightClickingTheSaiyanPodMountsItAndItTurnsWithItsRider() {
+		assumeRegistered("dragonball:saiyanpod");
+		game.act("/summon dragonball:saiyanpod 2 64 -2");
+		Entity pod = find("dragonball:saiyanpod");
+		net.minecraft.world.phys.Vec3 stood = game.player.m_20182_();
+		game.player.m_146922_(90);
+		game.act("interact dragonball:saiyanpod");
+		assertSame(pod, game.player.m_20202_());
+		game.act("tick 1");
+		assertEquals(90, pod.m_146908_());
+		assertTrue(pod.m_20068_(), "a ridden pod floats (its tick procedure)");
+		// the pod key's press, which counts only while the player rides a pod
+		PodOnKeyPressedProcedure.execute(game.player);
+		assertEquals(1.0, game.player.getPersistentData().m_128459_("pod"));
+		pod.m_146870_();
+		game.player.m_7678_(stood.f_82479_, stood.f_82480_, stood.f_82481_, 0, 0);
 	}
 }

@@ -44,6 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean sprinting;
 	private Pose pose = Pose.STANDING;
 	public float f_19859_, f_19860_;
+	public double f_19854_, f_19855_, f_19856_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -302,6 +303,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		removed = true;
+		// a removed entity leaves its vehicle and its riders
+		stopRiding();
+		for (Entity passenger : m_20197_())
+			passenger.stopRiding();
 	}
 
 	public void m_6074_() {
@@ -353,6 +358,10 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
+		// the position at the tick's start (xo, yo, zo), as the level sets it before each tick
+		f_19854_ = x;
+		f_19855_ = y;
+		f_19856_ = z;
 		m_6075_();
 	}
 
@@ -429,15 +438,50 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** The entity this one rides, if any. */
 	protected Entity vehicle;
+	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
 
-	/** getVehicle */
-	/** isVehicle: nothing rides anything in the stand-in */
+	/** isVehicle: something rides it */
 	public boolean m_20160_() {
-		return false;
+		return !passengers.isEmpty();
 	}
 
+	/** getVehicle */
 	public Entity m_20202_() {
 		return vehicle;
+	}
+
+	/** getPassengers */
+	public java.util.List<Entity> m_20197_() {
+		return java.util.List.copyOf(passengers);
+	}
+
+	/** startRiding: a rider that is not sneaking boards a vehicle that has room (one passenger), leaving the one it rode */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle == this.vehicle || !vehicle.passengers.isEmpty() || m_6144_())
+			return false;
+		stopRiding();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		vehicle.positionRider(this);
+		return true;
+	}
+
+	/** stopRiding */
+	private void stopRiding() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	/** positionRider: the rider sits on the vehicle (its passengers riding offset, three quarters of its height) */
+	protected void positionRider(Entity passenger) {
+		passenger.m_6034_(x, y + m_20206_() * 0.75, z);
+	}
+
+	/** setRot */
+	protected void m_19915_(float yRot, float xRot) {
+		m_146922_(yRot % 360.0F);
+		m_146926_(xRot % 360.0F);
 	}
 
 	@Override

@@ -49,6 +49,40 @@ public abstract class LivingEntity extends Entity {
 
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public boolean f_20911_;
+	// xxa, zza: the strafe and forward input; the speed travel moves at; the walk animation
+	public float f_20900_, f_20902_;
+	private float speed;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
+
+	/** setSpeed */
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/**
+	 * travel: moves by the input (strafe, up, forward) turned to the entity's facing, at its speed, carrying its riders;
+	 * the stand-in has no gravity, friction or block collision here.
+	 */
+	public void m_7023_(net.minecraft.world.phys.Vec3 input) {
+		if (input.m_82556_() < 1.0E-7)
+			return;
+		net.minecraft.world.phys.Vec3 move = (input.m_82556_() > 1.0 ? input.m_82541_() : input).m_82490_(speed);
+		float sin = net.minecraft.util.Mth.m_14031_(m_146908_() * ((float) Math.PI / 180F)), cos = net.minecraft.util.Mth.m_14089_(m_146908_() * ((float) Math.PI / 180F));
+		m_6034_(m_20185_() + move.f_82479_ * cos - move.f_82481_ * sin, m_20186_() + move.f_82480_, m_20189_() + move.f_82481_ * cos + move.f_82479_ * sin);
+		for (Entity passenger : m_20197_())
+			positionRider(passenger);
+	}
+
+	/** calculateEntityAnimation: the walk animation follows the distance moved this tick */
+	public void m_267651_(boolean includeHeight) {
+		double dx = m_20185_() - f_19854_, dy = includeHeight ? m_20186_() - f_19855_ : 0, dz = m_20189_() - f_19856_;
+		f_267362_.m_267566_(Math.min((float) Math.sqrt(dx * dx + dy * dy + dz * dz) * 4.0F, 1.0F), 0.4F);
+	}
+
+	/** aiStep: the entity travels by its input */
+	public void m_8107_() {
+		m_7023_(new net.minecraft.world.phys.Vec3(f_20900_, 0, f_20902_));
+	}
 
 	/** setYHeadRot */
 	@Override
@@ -411,6 +445,8 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		m_21329_();
+		if (!m_213877_())
+			m_8107_();
 		if (m_21224_() && ++f_20919_ >= 20 && !(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();
 	}

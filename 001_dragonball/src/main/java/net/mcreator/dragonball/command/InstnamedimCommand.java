@@ -1,0 +1,34 @@
+package net.mcreator.dragonball.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import net.mcreator.dragonball.procedures.InstnamedimProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class InstnamedimCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("instanttransmissionSavelocation")
+				.then(Commands.m_82129_("Name", StringArgumentType.word()).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					if (entity == null) {
+						entity = FakePlayerFactory.getMinecraft(world);
+					}
+					Direction direction = entity.m_6350_();
+					InstnamedimProcedure.execute(arguments, entity);
+					return 0;
+				})));
+	}
+}
