@@ -79,6 +79,10 @@ public class Launcher {
 		net.minecraft.server.commands.SummonCommand.register(server.m_129892_().m_82094_());
 		EffectCommands.register(server.m_129892_().m_82094_());
 		net.minecraft.server.commands.GiveCommand.register(server.m_129892_().m_82094_());
+		net.minecraft.server.commands.AttributeCommand.register(server.m_129892_().m_82094_());
+		net.minecraft.server.commands.KillCommand.register(server.m_129892_().m_82094_());
+		net.minecraft.server.commands.TeleportCommand.register(server.m_129892_().m_82094_());
+		net.minecraft.server.commands.ExecuteCommand.register(server.m_129892_().m_82094_());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		client = new Minecraft(out);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

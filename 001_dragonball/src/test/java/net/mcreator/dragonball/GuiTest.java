@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import standin.Launcher;
 
@@ -99,6 +100,20 @@ public class GuiTest {
 
 	@Test
 	@Order(3)
+	void statsScreen_showsTheHealthAndStrengthTheSaiyansClassSets() {
+		// the class rolled in the first case set them by command: low 30/5, middle 50/10, elite 150/30, a legendary
+		// Saiyan 5000 health (the game stops it at 1024) and 500 strength five ticks later
+		game.act("tick 55");
+		double health = game.player.m_21051_(Attributes.f_22276_).m_22135_();
+		double strength = game.player.m_21051_(Attributes.f_22281_).m_22135_();
+		assertTrue(java.util.List.of("30.0/5.0", "50.0/10.0", "150.0/30.0", "1024.0/500.0").contains(health + "/" + strength), health + "/" + strength);
+		game.act("key key.dragonball.levelupmenu");
+		game.act("screen");
+		assertTrue(seen.toString().contains("label: " + health + "\n  label: " + strength + "\n"), seen.toString());
+	}
+
+	@Test
+	@Order(4)
 	void statsAndTraining_theLevelUpKeySpendsTp() {
 		game.act("escape");
 		set(v -> {
@@ -113,7 +128,7 @@ public class GuiTest {
 	}
 
 	@Test
-	@Order(4)
+	@Order(5)
 	void storySagas_aNewPlayersMainStoryOpensTheFirstChapter() {
 		game.act("escape");
 		game.act("key key.dragonball.levelupmenu");
@@ -123,7 +138,7 @@ public class GuiTest {
 	}
 
 	@Test
-	@Order(5)
+	@Order(6)
 	void storySagas_theMainStoryOpensTheChapterAndTheNextChapterButtonMovesOn() {
 		game.act("escape");
 		set(v -> v.story = 50);
@@ -138,7 +153,7 @@ public class GuiTest {
 	}
 
 	@Test
-	@Order(6)
+	@Order(7)
 	void kiAttacksAndForms_aLearnedAttackIsSelected() {
 		game.act("escape");
 		set(v -> v.kiattackselect = 0);
@@ -152,7 +167,7 @@ public class GuiTest {
 	}
 
 	@Test
-	@Order(7)
+	@Order(8)
 	void wishes_shenronGrantsRiches() {
 		game.act("escape");
 		assumeTrue(built("net.mcreator.dragonball.entity.ShenronEntity"), "the entities are out of the build");
@@ -166,7 +181,7 @@ public class GuiTest {
 	}
 
 	@Test
-	@Order(8)
+	@Order(9)
 	void aButtonHiddenByItsSeeProcedureDoesNotAct() {
 		game.act("escape");
 		set(v -> v.kiattackselect = 0);
@@ -181,7 +196,7 @@ public class GuiTest {
 	}
 
 	@Test
-	@Order(9)
+	@Order(10)
 	void alienRace_theFastChoiceGivesTheFastAlien() {
 		// without a race, the level-up key leads back to the race selection, where the custom alien is the last page
 		game.act("escape");

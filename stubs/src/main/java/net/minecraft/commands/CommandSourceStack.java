@@ -62,6 +62,11 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, rotation, level, permission, e.m_7755_().getString(), e.m_5446_(), server, e, silent);
 	}
 
+	/** withLevel */
+	public CommandSourceStack m_81327_(ServerLevel level) {
+		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, silent);
+	}
+
 	/** withPosition */
 	public CommandSourceStack m_81348_(Vec3 pos) {
 		return new CommandSourceStack(source, pos, rotation, level, permission, textName, displayName, server, entity, silent);

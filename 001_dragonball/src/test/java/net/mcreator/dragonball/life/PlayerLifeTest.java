@@ -175,6 +175,19 @@ public class PlayerLifeTest {
 
 	@Test
 	@Order(9)
+	void aRevivalWishBringsTheDeadPlayerBackToTheWorldItDiedIn() {
+		effectsBuilt();
+		// the good player of the case before is still in the other world; dead, it wishes itself back to life
+		game.act("/effect give Dev dragonball:diedeff 1000");
+		game.act("/summon dragonball:shenron");
+		game.act("interact dragonball:shenron");
+		game.act("click reviveyourself");
+		assertEquals(new ResourceLocation("minecraft:overworld"), game.player.m_9236_().m_46472_().m_135782_());
+		assertFalse(game.player.m_21023_(effect("diedeff")));
+	}
+
+	@Test
+	@Order(10)
 	void deathRespawnsANewPlayerThatKeepsItsVariables() {
 		rule(DragonballModGameRules.KNOCKOUTONDEATH, false);
 		game.act("/effect clear Dev");
@@ -193,7 +206,7 @@ public class PlayerLifeTest {
 	}
 
 	@Test
-	@Order(10)
+	@Order(11)
 	void withStrongerMobsAPlayerChangingDimensionArrivesUnboosted() {
 		rule(DragonballModGameRules.SRONGERMOBS, true);
 		ServerPlayer p = game.player;
@@ -205,5 +218,22 @@ public class PlayerLifeTest {
 		assertTrue(p.m_9236_().entityList().contains(p), "the player is in Namek's level");
 		assertEquals(maxHealth, p.m_21051_(Attributes.f_22276_).m_22115_(), "only the mod's mobs are made stronger");
 		rule(DragonballModGameRules.SRONGERMOBS, false);
+	}
+
+	@Test
+	@Order(12)
+	void reincarnationKillsThePlayerAndResetsItsRace() {
+		effectsBuilt();
+		rule(DragonballModGameRules.NOREINCARNATIONLIMIT, true);
+		game.act("/effect give Dev dragonball:saiaynracepot 100000 0");
+		vars(game.player).saiyanhair = 1;
+		ServerPlayer before = game.player;
+		seen.reset();
+		game.act("/reincarnate");
+		game.act("tick 2");
+		assertTrue(seen.toString().contains("You died!"), seen.toString());
+		assertNotSame(before, game.player);
+		assertFalse(game.player.m_21023_(effect("saiaynracepot")));
+		assertEquals(0, vars(game.player).saiyanhair);
 	}
 }

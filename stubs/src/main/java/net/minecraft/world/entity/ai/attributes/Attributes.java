@@ -13,4 +13,10 @@ public class Attributes {
 	public static final Attribute f_22284_ = new RangedAttribute("attribute.name.generic.armor", 0.0, 0.0, 30.0).m_22084_(true);
 	public static final Attribute f_22285_ = new RangedAttribute("attribute.name.generic.armor_toughness", 0.0, 0.0, 20.0).m_22084_(true);
 	public static final Attribute f_22286_ = new RangedAttribute("attribute.name.generic.luck", 0.0, -1024.0, 1024.0).m_22084_(true);
+
+	// registered as minecraft:generic.<name>, as the game registers them (the /attribute command finds them there)
+	static {
+		for (Attribute a : new Attribute[] { f_22276_, f_22277_, f_22278_, f_22279_, f_22280_, f_22281_, f_22282_, f_22283_, f_22284_, f_22285_, f_22286_ })
+			net.minecraftforge.registries.ForgeRegistries.ATTRIBUTES.register(new net.minecraft.resources.ResourceLocation("minecraft", a.m_22087_().substring("attribute.name.".length())), a);
+	}
 }
