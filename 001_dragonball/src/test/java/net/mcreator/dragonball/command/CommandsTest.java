@@ -145,6 +145,21 @@ public class CommandsTest {
 	}
 
 	@Test
+	void aSavedLocationBringsThePlayerBack() {
+		game.act("/effect give Dev dragonball:learninss 100");
+		game.act("/tpdbz 5 64 7");
+		game.act("/instanttransmissionSavelocation home");
+		game.act("/tpdbz 40 70 40");
+		vars().ki = 150;
+		vars().stamina = 150;
+		game.act("/instanttransmissionSavedlocation home");
+		game.act("tick 2");
+		assertEquals(5, game.player.m_20185_(), seen.toString());
+		assertEquals(7, game.player.m_20189_());
+		assertEquals(50, vars().ki);
+	}
+
+	@Test
 	void unlockCommandsGiveTheEffectThatUnlocks() {
 		game.act("/unlockui");
 		game.act("/unlockgodki");

@@ -97,4 +97,18 @@ public class EntitiesAToGTest {
 		assertEquals(5.0, planet.m_20185_(), 1e-6);
 		assertEquals(5.0, planet.m_20189_(), 1e-6);
 	}
+
+	@Test
+	void alienHiredWithFiveEmeraldsIsASoldierThatTrains() {
+		assumeRegistered("dragonball:alien_1");
+		// the alien two blocks ahead of the player, who faces south (+z), out of the other tests' way
+		game.player.m_7678_(-20, 64, 0, 0, 0);
+		game.act("/summon dragonball:alien_1 -20 64 2");
+		game.act("/give Dev minecraft:emerald 5");
+		game.act("interact dragonball:alien_1");
+		assertTrue(seen.toString().contains("Sure I'll join your army."), seen.toString());
+		assertTrue(game.player.m_21205_().m_41619_(), "the five emeralds are paid");
+		game.act("/trainsoldier");
+		assertTrue(seen.toString().contains("I'll start training"), seen.toString());
+	}
 }
