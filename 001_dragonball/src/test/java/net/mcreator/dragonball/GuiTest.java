@@ -74,11 +74,14 @@ public class GuiTest {
 		game.act("screen");
 		assertTrue(seen.toString().contains("[gui.dragonball.race_selection.button_saiyan]"), seen.toString());
 		game.act("click saiyan");
+		game.act("tick");
 		assertEquals("SaiyanchooseScreen", screen());
 		game.act("click male");
+		game.act("tick");
 		assertTrue(vars(game.player).legsaiyan);
 		assertEquals("HairguiiScreen", screen());
 		game.act("click goku_hair");
+		game.act("tick");
 		assertEquals(1, vars(game.player).saiyanhair);
 		assertEquals(1, vars(game.localPlayer).saiyanhair);
 		assertEquals("GoodorevilguiScreen", screen());
@@ -90,10 +93,13 @@ public class GuiTest {
 		// the good or evil choice that ends the race selection leads on to universe 7's planets
 		assertEquals("GoodorevilguiScreen", screen());
 		game.act("click good");
+		game.act("tick");
 		assertEquals("Universe7Screen", screen());
 		game.act("click universe_7");
+		game.act("tick");
 		assertEquals("Space7Screen", screen());
 		game.act("click namek");
+		game.act("tick");
 		assertEquals("dragonball:namek", game.player.m_9236_().m_46472_().m_135782_().toString());
 		assertNull(screen());
 	}
@@ -123,6 +129,7 @@ public class GuiTest {
 		game.act("key key.dragonball.levelupmenu");
 		assertEquals("IncreaseguiguiScreen", screen(), seen.toString());
 		game.act("click strength_increase");
+		game.act("tick");
 		// the purchase runs once on the server (the client runs it too on its own copy, as MCreator's screens do)
 		assertEquals(998, vars(game.player).Tp);
 	}
@@ -133,7 +140,9 @@ public class GuiTest {
 		game.act("escape");
 		game.act("key key.dragonball.levelupmenu");
 		game.act("click story_mode");
+		game.act("tick");
 		game.act("click main_story");
+		game.act("tick");
 		assertEquals("Story1Screen", screen());
 	}
 
@@ -145,10 +154,13 @@ public class GuiTest {
 		game.act("/effect give Dev dragonball:saiaynracepot 100000 0");
 		game.act("key key.dragonball.levelupmenu");
 		game.act("click story_mode");
+		game.act("tick");
 		assertEquals("StorymenuScreen", screen());
 		game.act("click main_story");
+		game.act("tick");
 		assertEquals("Story1Screen", screen());
 		game.act("click next_chapter");
+		game.act("tick");
 		assertEquals("SaibamenstoryScreen", screen());
 	}
 
@@ -161,8 +173,10 @@ public class GuiTest {
 		game.act("/effect give Dev dragonball:leanrtki 100000 0");
 		game.act("key key.dragonball.levelupmenu");
 		game.act("click ki_attacks");
+		game.act("tick");
 		assertEquals("KiattacksScreen", screen());
 		game.act("click ki_blast");
+		game.act("tick");
 		assertEquals(2, vars(game.player).kiattackselect);
 	}
 
@@ -171,12 +185,16 @@ public class GuiTest {
 	void wishes_shenronGrantsRiches() {
 		game.act("escape");
 		assumeTrue(built("net.mcreator.dragonball.entity.ShenronEntity"), "the entities are out of the build");
-		set(v -> v.goodorevil = 0);
+		set(v -> v.goodorevil = 100);
 		game.act("/summon dragonball:shenron 0 64 2");
 		game.act("interact dragonball:shenron");
 		assertEquals("ShenronguiScreen", screen(), seen.toString());
 		game.act("click richesd");
-		assertEquals(-10, vars(game.player).goodorevil);
+		// the client runs the wish on its own copy at once, the server on its next tick: it counts once on each side
+		assertEquals(90, vars(game.localPlayer).goodorevil);
+		game.act("tick");
+		assertEquals(90, vars(game.player).goodorevil);
+		assertEquals(90, vars(game.localPlayer).goodorevil);
 		assertNull(screen());
 	}
 
@@ -189,9 +207,11 @@ public class GuiTest {
 		game.act("/effect give Dev dragonball:saiaynracepot 100000 0");
 		game.act("key key.dragonball.levelupmenu");
 		game.act("click ki_attacks");
+		game.act("tick");
 		game.act("screen");
 		assertFalse(seen.toString().contains("button_ki_blast]"), seen.toString());
 		game.act("click ki_blast");
+		game.act("tick");
 		assertEquals(0, vars(game.player).kiattackselect);
 	}
 
@@ -205,10 +225,14 @@ public class GuiTest {
 		game.act("tick 15");
 		game.act("key key.dragonball.levelupmenu");
 		game.act("tick 3");
-		for (int i = 0; i < 9; i++)
+		for (int i = 0; i < 9; i++) {
 			game.act("click next");
+			game.act("tick");
+		}
 		game.act("click custom_alien");
+		game.act("tick");
 		game.act("click fast");
+		game.act("tick");
 		assertTrue(game.player.m_21023_(net.mcreator.dragonball.init.DragonballModMobEffects.ALIENFAST.get()));
 		assertEquals("ThickaveragethinScreen", screen());
 	}

@@ -58,6 +58,7 @@ public class KeysTest {
 		game.act("key key.dragonball.kic");
 		assertTrue(has("kipotion"));
 		game.act("key key.dragonball.powerup 3");
+		game.act("tick");
 		assertFalse(has("powerupeff"));
 	}
 
@@ -112,6 +113,7 @@ public class KeysTest {
 		assertTrue(seen.toString().contains("[action bar] Ki attack 2"), seen.toString());
 		game.act("/effect give Dev dragonball:kiblastt 99999 0 true");
 		game.act("key key.dragonball.z");
+		game.act("tick");
 		assertFalse(has("kiblastt"));
 	}
 }

@@ -98,8 +98,22 @@ public class MinecraftServer implements CommandSource {
 	public void m_213846_(Component message) {
 	}
 
-	/** One server tick: the server tick event, then every level and its entities. */
+	/** The work sent to the server thread (the client's messages), run before the next tick. */
+	private final java.util.Queue<Runnable> tasks = new java.util.ArrayDeque<>();
+
+	public java.util.concurrent.CompletableFuture<Void> submit(Runnable work) {
+		java.util.concurrent.CompletableFuture<Void> done = new java.util.concurrent.CompletableFuture<>();
+		tasks.add(() -> {
+			work.run();
+			done.complete(null);
+		});
+		return done;
+	}
+
+	/** One server tick: the queued work first, then the server tick event, every level and its entities. */
 	public void tickServer() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : new java.util.ArrayList<>(levels.values())) {

@@ -22,8 +22,14 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** Runs the work on the receiving side's thread; the stand-in has one, so at once. */
+		/**
+		 * Runs the work on the receiving side's thread: a message to the server waits for the server's next tick, as
+		 * the game's server thread takes it; on the client, at once.
+		 */
 		public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) {
+			net.minecraft.server.MinecraftServer server = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer();
+			if (direction == NetworkDirection.PLAY_TO_SERVER && server != null)
+				return server.submit(work);
 			work.run();
 			return java.util.concurrent.CompletableFuture.completedFuture(null);
 		}

@@ -92,6 +92,20 @@ public class ItemsTest {
 	}
 
 	@Test
+	void aSwitchedOnRadarHeldNearAPlacedDragonBallShowsItOnTheHud() {
+		assumeRegistered("dragonball:dragonballraidar", "dragonball:dragon_ball");
+		game.act("/give Dev dragonball:dragon_ball");
+		game.act("use -3 63 0");
+		game.act("/give Dev dragonball:dragonballraidar");
+		game.act("use");
+		// the ball's block tick finds the holder; the client's player holds the radar the server gave
+		game.act("tick 10");
+		seen.reset();
+		game.act("screen");
+		assertTrue(seen.toString().contains("hud: -3.0 64.0 0.0"), seen.toString());
+	}
+
+	@Test
 	void theBlueHairWornWithoutItsFormIsTakenOffByItsArmourTick() {
 		assumeRegistered("dragonball:ssjbluehair_helmet");
 		game.act("/give Dev dragonball:ssjbluehair_helmet");

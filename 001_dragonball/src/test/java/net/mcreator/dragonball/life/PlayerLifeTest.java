@@ -182,6 +182,7 @@ public class PlayerLifeTest {
 		game.act("/summon dragonball:shenron");
 		game.act("interact dragonball:shenron");
 		game.act("click reviveyourself");
+		game.act("tick");
 		assertEquals(new ResourceLocation("minecraft:overworld"), game.player.m_9236_().m_46472_().m_135782_());
 		assertFalse(game.player.m_21023_(effect("diedeff")));
 	}

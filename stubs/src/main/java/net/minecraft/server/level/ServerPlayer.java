@@ -65,6 +65,27 @@ public class ServerPlayer extends Player implements CommandSource {
 		return mc != null && mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(m_20148_()) ? mc.f_91074_ : null;
 	}
 
+	/**
+	 * tick, then the client's player follows this one, the server's being what counts: each inventory slot that
+	 * differs and the held slot (the menu's slot sync, ClientboundContainerSetSlotPacket), the max health and the
+	 * health (ClientboundUpdateAttributesPacket, ClientboundSetHealthPacket).
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		net.minecraft.world.entity.player.Player client = clientPlayer();
+		if (client == null)
+			return;
+		for (int i = 0; i < m_150109_().m_6643_(); i++) {
+			net.minecraft.world.item.ItemStack s = m_150109_().m_8020_(i), c = client.m_150109_().m_8020_(i);
+			if (s.m_41619_() ? !c.m_41619_() : s.m_41720_() != c.m_41720_() || s.m_41613_() != c.m_41613_() || !java.util.Objects.equals(s.m_41783_(), c.m_41783_()))
+				client.m_150109_().m_6836_(i, s.m_41777_());
+		}
+		client.m_150109_().f_35977_ = m_150109_().f_35977_;
+		client.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).m_22100_(m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).m_22115_());
+		client.m_21153_(m_21223_());
+	}
+
 	/** onEffectAdded: the client's player gets the effect too (ClientboundUpdateMobEffectPacket). */
 	@Override
 	protected void m_142540_(net.minecraft.world.effect.MobEffectInstance instance, net.minecraft.world.entity.Entity source) {
