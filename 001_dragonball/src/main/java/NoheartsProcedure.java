@@ -38,6 +38,10 @@ public class NoheartsProcedure {
 			return;
 		}
 		ServerPlayerEntity player = (ServerPlayerEntity) event.getEntity();
+		// A player still being constructed has no network connection yet, so nothing can be sent.
+		if (player.field_71135_a == null) {
+			return;
+		}
 		CHANNEL.send(PacketDistributor.PLAYER.with(() -> player),
 				new PacketNoDamageParticles());
 	}
