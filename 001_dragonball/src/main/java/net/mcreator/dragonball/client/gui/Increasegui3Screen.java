@@ -247,7 +247,8 @@ public class Increasegui3Screen extends AbstractContainerScreen<Increasegui3Menu
 		}).m_252987_(this.f_97735_ + 83, this.f_97736_ - 29, 170, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (SeeflyProcedure.execute(entity))
+				this.f_93624_ = SeeflyProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
