@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TpcorCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("tpdbz").then(Commands.m_82129_("x", DoubleArgumentType.doubleArg(0.0)).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg(0.0)).then(Commands.m_82129_("z", DoubleArgumentType.doubleArg(0.0)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("tpdbz").then(Commands.m_82129_("x", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("z", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = DoubleArgumentType.getDouble(arguments, "x");
 			double y = DoubleArgumentType.getDouble(arguments, "y");
