@@ -77,9 +77,9 @@ public class Saibamen2Entity extends TamableAnimal {
 		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
 		this.f_21345_.m_25352_(2, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this));
-		// Follow owner at speed 1.2, starting at a distance of -10 and stopping at 1E08, so it
-		// keeps following at any range the goal allows.
-		this.f_21345_.m_25352_(4, new FollowOwnerGoal(this, 1.2, (float) -10, 1E08F, false));
+		// Follow owner at speed 1.2, starting at a distance of -10 and with a stop distance of 0,
+		// so it keeps following at any range the goal allows.
+		this.f_21345_.m_25352_(4, new FollowOwnerGoal(this, 1.2, (float) -10, 0F, false));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, (double) 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach squared is 4 plus the target's width squared; a 0.6-wide target gives
