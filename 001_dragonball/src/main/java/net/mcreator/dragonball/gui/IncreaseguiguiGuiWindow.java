@@ -132,8 +132,10 @@ public class IncreaseguiguiGuiWindow extends ContainerScreen<IncreaseguiguiGui.G
 		this.field_230712_o_.func_238421_b_(ms, " Current stamina:" + (entity.getPersistentData().func_74769_h("stamm")) + "", -59, 107, -16724941);
 		if (SeestuffProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			this.field_230712_o_.func_238421_b_(ms, "Power up:" + (entity.getPersistentData().func_74769_h("pow")) + "/" + (entity.getPersistentData().func_74769_h("pow2")) + "", -117, 141, -1);
+		} else {
+			// The maximum stays hidden, as the 1.20.1 screen's "/?": pow2 read as a string is empty.
+			this.field_230712_o_.func_238421_b_(ms, "Power up:" + (entity.getPersistentData().func_74769_h("pow")) + "/" + (entity.getPersistentData().func_74779_i("pow2")) + "", -117, 141, -1);
 		}
-		this.field_230712_o_.func_238421_b_(ms, "Power up:" + (entity.getPersistentData().func_74769_h("pow")) + "/" + (entity.getPersistentData().func_74779_i("pow2")) + "", -117, 141, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (entity.getPersistentData().func_74769_h("mind")) + " Mind", 235, -20, -16724788);
 	}
 
