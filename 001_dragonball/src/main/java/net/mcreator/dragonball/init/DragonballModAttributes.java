@@ -74,6 +74,9 @@ public class DragonballModAttributes {
 			Player oldP = event.getOriginal();
 			Player newP = event.getEntity();
 			newP.m_21051_(FORMSATT.get()).m_22100_(oldP.m_21051_(FORMSATT.get()).m_22115_());
+			newP.m_21051_(POWER.get()).m_22100_(oldP.m_21051_(POWER.get()).m_22115_());
+			newP.m_21051_(TP.get()).m_22100_(oldP.m_21051_(TP.get()).m_22115_());
+			newP.m_21051_(SCOUT.get()).m_22100_(oldP.m_21051_(SCOUT.get()).m_22115_());
 		}
 	}
 }
