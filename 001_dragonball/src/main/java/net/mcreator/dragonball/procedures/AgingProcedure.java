@@ -177,10 +177,12 @@ public class AgingProcedure {
 									("scale add 0.2"));
 						}
 					}
-					// This branch writes aging = 2, not age. Age keeps growing, so the >= check
-					// stays true and "scale add 0.25" is sent on every later tick.
+					// This branch writes aging = 2, not age. Age then stops growing, and the aging
+					// check keeps "scale add 0.25" to a single tick.
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new DragonballModVariables.PlayerVariables())).age >= 72000) {
+							.orElse(new DragonballModVariables.PlayerVariables())).age >= 72000
+							&& (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DragonballModVariables.PlayerVariables())).aging != 2) {
 						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
 							entity.m_9236_().m_7654_().m_129892_().m_230957_(
 									entity.m_20203_().m_81324_().m_81325_(4),
@@ -322,10 +324,12 @@ public class AgingProcedure {
 									("scale add 0.2"));
 						}
 					}
-					// As in the short branch, aging is set to 2 while age keeps growing, so this
-					// +0.25 repeats every tick once it is reached.
+					// As in the short branch, aging is set to 2 here, and the aging check keeps
+					// this +0.25 to a single tick.
 					if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new DragonballModVariables.PlayerVariables())).age >= 17280000) {
+							.orElse(new DragonballModVariables.PlayerVariables())).age >= 17280000
+							&& (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DragonballModVariables.PlayerVariables())).aging != 2) {
 						if (!(entity.m_9236_().m_5776_()) && entity.m_9236_().m_7654_() != null) {
 							entity.m_9236_().m_7654_().m_129892_().m_230957_(
 									entity.m_20203_().m_81324_().m_81325_(4),
