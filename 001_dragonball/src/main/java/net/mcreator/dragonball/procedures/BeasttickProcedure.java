@@ -14,20 +14,28 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Per-tick beast effects: particles now, then a helmet reset and enchantments on the given stack
  * 100 ticks later.
  */
 public class BeasttickProcedure {
+	private static final Set<Entity> PENDING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (DragonballModParticleTypes.BEASTPAR.get()), x, y, z, 5, 1, 1, 1, 0);
-		// Each call queues its own task, so frequent calls stack many pending tasks. Each one
-		// rewrites the head slot and enchants itemstack again, which keeps adding duplicate
-		// enchantment entries.
+		// At most one task is pending per entity; further calls are skipped until it runs. It
+		// rewrites the head slot and enchants itemstack.
+		if (!PENDING.add(entity))
+			return;
 		DragonballMod.queueServerWork(100, () -> {
+			PENDING.remove(entity);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
