@@ -140,9 +140,9 @@ public class BeerustickProcedure {
 					}
 				}
 			}
-			// Cycle reset: 400 ticks for most, 700 for full power so the 500 attack can fire. Any
-			// counter above its reset value never returns to 0.
-			if (!(entity instanceof BeerusfullpowerEntity)) {
+			// Cycle reset: 400 ticks for most, 700 for full power and ultra ego so the 500 attack can
+			// fire. Any counter above its reset value never returns to 0.
+			if (!(entity instanceof BeerusfullpowerEntity || entity instanceof UltraegovegetaEntity)) {
 				if (entity.getPersistentData().m_128459_("IA") == 400) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
