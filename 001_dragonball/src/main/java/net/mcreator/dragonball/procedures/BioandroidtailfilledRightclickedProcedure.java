@@ -19,7 +19,7 @@ public class BioandroidtailfilledRightclickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DragonballModMobEffects.BIOANDROIDRACE.get()))) {
 			// Reset to base stats and hand back an empty tail
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(50);
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(15);
 			// The empty tail is handed back; giveItemToPlayer drops it at the player's feet when
 			// the inventory is full.
