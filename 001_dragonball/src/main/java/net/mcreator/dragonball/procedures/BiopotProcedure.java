@@ -56,7 +56,7 @@ public class BiopotProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("Scale subtract pehkui:width 0.1"));
+						("scale subtract pehkui:width 0.1"));
 		}
 		// A 9999999-tick duration keeps these effects running for practical purposes.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
