@@ -17,14 +17,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Same as the other colour choices, but it stores demon colour code 2.
+ * Same as the other colour choices, but it stores demon colour code 1.
  */
 public class DemonpinkProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		double color = 0;
-		color = 2;
+		color = 1;
 		{
 			double _setval = color;
 			entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captbl -> {
