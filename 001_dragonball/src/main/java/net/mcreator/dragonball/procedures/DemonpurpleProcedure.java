@@ -17,14 +17,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Same as the other colour choices, but it stores demon colour code 4.
+ * Same as the other colour choices, but it stores demon colour code 3.
  */
 public class DemonpurpleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		double color = 0;
-		color = 4;
+		color = 3;
 		{
 			double _setval = color;
 			entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captbl -> {
