@@ -132,6 +132,7 @@ public class DrownandstarveProcedure {
 									if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)) != Blocks.f_50016_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)) != Blocks.f_50626_.m_49966_()
 											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)) != Blocks.f_50752_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)) != DragonballModBlocks.CELLARENABLOCK_1.get().m_49966_()
 											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)) != DragonballModBlocks.CELLARENABLOCK_2.get().m_49966_() && world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)) != Blocks.f_50627_.m_49966_()
+											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) >= 0
 											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) <= 100) {
 										// Event 2001 plays the break effect for the block state
 										// that is about to be replaced.
