@@ -43,10 +43,10 @@ public class EviltestProjectileHitsBlockProcedure {
 		// interaction.
 		if (!world.m_6106_().m_5470_().m_46207_(DragonballModGameRules.NOBLOCKBREAKING)) {
 			if (entity instanceof Player) {
-				// Player power is kistrength / 4 up to 32. At 32 and above it jumps to a flat 32,
-				// so the step is from 7.75 at 31 to 32 at 32.
+				// Player power is kistrength / 4 below 128. At 128 and above it is a flat 32,
+				// so power rises smoothly up to the cap.
 				if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables()))
-						.kistrength < 32) {
+						.kistrength < 128) {
 					if (world instanceof Level _level) {
 						// Explosions are created only on the server side; the client skips the
 						// call.
