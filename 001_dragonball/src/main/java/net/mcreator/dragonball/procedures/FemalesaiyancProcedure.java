@@ -154,8 +154,8 @@ public class FemalesaiyancProcedure {
 			});
 			{
 				boolean _setval = true;
-				// The legsaiyan flag is also set to true in the else branch, so after every call
-				// it is true whenever the capability is present.
+				// The legsaiyan flag is set to false in the else branch, so it is true only after
+				// a legendary roll.
 				entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.legsaiyan = _setval;
 					capability.syncPlayerVariables(entity);
@@ -166,7 +166,7 @@ public class FemalesaiyancProcedure {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The Legendary Super Saiyan has been born"), false);
 		} else {
 			{
-				boolean _setval = true;
+				boolean _setval = false;
 				entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.legsaiyan = _setval;
 					capability.syncPlayerVariables(entity);
