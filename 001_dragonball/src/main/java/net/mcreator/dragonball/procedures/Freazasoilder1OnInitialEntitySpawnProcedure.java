@@ -108,7 +108,7 @@ public class Freazasoilder1OnInitialEntitySpawnProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
 										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								("scale set " + Mth.m_216263_(RandomSource.m_216327_(), 1, 0.8)));
+								("scale set " + Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1)));
 				}
 				// A smaller entity also gets this effect at amplifier 2.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
