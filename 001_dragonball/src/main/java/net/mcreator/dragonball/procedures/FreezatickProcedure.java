@@ -50,7 +50,8 @@ public class FreezatickProcedure {
 		}
 		// Exact equality on a double counter: the burst fires once per cycle, on the tick the
 		// count becomes 20.
-		if (entity.getPersistentData().func_74769_h("IA") == 20) {
+		if (entity.getPersistentData().func_74769_h("IA") == 20
+				&& (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) != null) {
 			chain = 10;
 			// Schedules ten shots at delays 0, 2, 4 … 18 server ticks, since chainwait grows by 2
 			// after each start call.
