@@ -67,6 +67,12 @@ public class Fuse2Procedure {
 		execute(null, world, x, y, z, entity, sourceentity);
 	}
 
+	private static String fusionName(Entity sourceentity, Entity entity) {
+		String source = sourceentity.m_5446_().getString();
+		String target = entity.m_5446_().getString();
+		return source.substring(0, Math.min(4, source.length())) + target.substring(Math.min(3, target.length()), Math.min(5, target.length()));
+	}
+
 	/**
 	 * Fuses the clicked target (entity) into the clicking player (sourceentity). The source must
 	 * have effect F and be sneaking. Neither side may be in a transformed form, and the fuse flag
@@ -165,7 +171,7 @@ public class Fuse2Procedure {
 						// Path for a non-player target. The player target path below needs the
 						// target to be a sneaking player with F, so only one of the two paths ever
 						// runs.
-						if (!(entity instanceof Player)) {
+						if (!(entity instanceof Player) && entity instanceof LivingEntity _target && _target.m_21051_(Attributes.f_22281_) != null) {
 							// The sound is broadcast on the server and played locally on the
 							// client, so it is heard once on each side.
 							if (world instanceof Level _level) {
@@ -208,11 +214,9 @@ public class Fuse2Procedure {
 							{
 								// The fusion name is the first 4 characters of the source name
 								// plus characters 3 and 4 of the target name. For "Gokuu" and
-								// "Vegeta" that gives "Goku" + "et" = "Gokuet". A source name
-								// shorter than 4 characters, or a target name shorter than 5,
-								// throws StringIndexOutOfBoundsException here. That happens before
-								// any flag or armor change below.
-								final String _tempName = sourceentity.m_5446_().getString().substring(0, 4) + entity.m_5446_().getString().substring(3, 5);
+								// "Vegeta" that gives "Goku" + "et" = "Gokuet". A shorter source
+								// or target name contributes only the characters it has.
+								final String _tempName = fusionName(sourceentity, entity);
 								sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.fusionname = _tempName;
 									capability.syncPlayerVariables(sourceentity);
@@ -222,7 +226,7 @@ public class Fuse2Procedure {
 							// code can find who absorbed it.
 							entity.getPersistentData().m_128359_("fuse5", (sourceentity.m_5446_().getString()));
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_("You have fused into " + sourceentity.m_5446_().getString().substring(0, 4) + entity.m_5446_().getString().substring(3, 5) + "!"), false);
+								_player.m_5661_(Component.m_237113_("You have fused into " + fusionName(sourceentity, entity) + "!"), false);
 							// The same particle burst is spawned several times at the click
 							// position to make it denser. The last four calls use a smaller spread
 							// so the aura rises in a column.
@@ -289,8 +293,13 @@ public class Fuse2Procedure {
 							}
 							// Hair style 1 is switched to 8 along with the gogetahair flag and the
 							// matching helmet at armor index 3. Any other style keeps its hair and
-							// head item. The old head item is not returned.
+							// head item. The old head item is handed back first.
 							if (sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables()).saiyanhair == 1) {
+								if (sourceentity instanceof Player _player) {
+									ItemStack _setstack = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
+									_setstack.m_41764_(1);
+									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+								}
 								{
 									final boolean _tempWert = true;
 									sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -408,7 +417,7 @@ public class Fuse2Procedure {
 							// other.
 							entity.getPersistentData().m_128359_("fuse5", (sourceentity.m_5446_().getString()));
 							{
-								final String _tempName = sourceentity.m_5446_().getString().substring(0, 4) + entity.m_5446_().getString().substring(3, 5);
+								final String _tempName = fusionName(sourceentity, entity);
 								sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.fusionname = _tempName;
 									capability.syncPlayerVariables(sourceentity);
@@ -416,7 +425,7 @@ public class Fuse2Procedure {
 							}
 							// This path spawns no mod particles, only the vanilla bursts.
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_("You have fused into " + sourceentity.m_5446_().getString().substring(0, 4) + entity.m_5446_().getString().substring(3, 5) + "!"), false);
+								_player.m_5661_(Component.m_237113_("You have fused into " + fusionName(sourceentity, entity) + "!"), false);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 5, 3, 3, 3, 1);
 							if (world instanceof ServerLevel _level)
@@ -466,6 +475,11 @@ public class Fuse2Procedure {
 								_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.FUSED_2.get(), 12000,
 										(int) (((LivingEntity) sourceentity).m_21051_(Attributes.f_22276_).m_22115_() + (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() * 3)), false, false));
 							if (sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables()).saiyanhair == 1) {
+								if (sourceentity instanceof Player _player) {
+									ItemStack _setstack = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
+									_setstack.m_41764_(1);
+									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+								}
 								{
 									final boolean _tempWert = true;
 									sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
