@@ -61,6 +61,10 @@ public class FuseProcedure {
 		execute(null, world, entity, sourceentity);
 	}
 
+	private static String namePart(String name, int from, int to) {
+		return name.substring(Math.min(from, name.length()), Math.min(to, name.length()));
+	}
+
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
@@ -155,10 +159,10 @@ public class FuseProcedure {
 					// still be active, and fusing again would compound the stat gains.
 					if (!((sourceentity instanceof LivingEntity _livingEntity78 && _livingEntity78.m_21023_(DragonballModMobEffects.FUSED_2.get()))
 							|| (sourceentity instanceof LivingEntity _livingEntity79 && _livingEntity79.m_21023_(DragonballModMobEffects.FUSED.get())))) {
-						// A non-player partner is absorbed straight away. A player partner holding
-						// an earring is handled further down. A player partner without an earring
-						// gets nothing.
-						if (!(entity instanceof Player)) {
+						// A living non-player partner with an attack damage value is absorbed straight
+						// away. A player partner holding an earring is handled further down. A player
+						// partner without an earring gets nothing.
+						if (!(entity instanceof Player) && entity instanceof LivingEntity _target && _target.m_21051_(Attributes.f_22281_) != null) {
 							// The server plays the sound for everyone nearby. On a client, only a
 							// local sound is played.
 							if (world instanceof Level _level) {
@@ -200,11 +204,11 @@ public class FuseProcedure {
 							entity.getPersistentData().m_128359_("fuse5", sourceentity.m_5446_().getString());
 							{
 								// fusion name: first four letters of the source's name plus two letters of the partner's
-								String _setval = (sourceentity.m_5446_().getString().substring((int) 0, (int) 4))
-										+ (entity.m_5446_().getString().substring((int) 3, (int) 5));
-								// The "fusion name" step above needs both display names to be long
-								// enough. The source's name needs at least 4 characters, and the
-								// partner's needs at least 5, or substring throws. For example,
+								String _setval = namePart(sourceentity.m_5446_().getString(), 0, 4)
+										+ namePart(entity.m_5446_().getString(), 3, 5);
+								// The "fusion name" step above takes up to 4 characters of the
+								// source's name and up to 2 of the partner's, so shorter names give
+								// a shorter fusion name. For example,
 								// "Gokul" fused with "Vegeta" gives "Goku" + "et" = "Gokuet".
 								sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.fusionname = _setval;
@@ -375,13 +379,13 @@ public class FuseProcedure {
 								_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.FUSE_3.get(), 12000, 9999999, (false), (false)));
 							entity.getPersistentData().m_128359_("fuse5", sourceentity.m_5446_().getString());
 							// In this branch the earring is taken before the name is built. A name
-							// that is too short therefore throws after the item is already gone.
+							// that is too short just gives a shorter fusion name.
 							if (sourceentity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(DragonballModItems.POTARAEARRING.get()).m_41720_() == p.m_41720_(), (int) (1),
 										_player.f_36095_.m_39730_());
 							{
-								String _setval = (sourceentity.m_5446_().getString().substring((int) 0, (int) 4))
-										+ (entity.m_5446_().getString().substring((int) 3, (int) 5));
+								String _setval = namePart(sourceentity.m_5446_().getString(), 0, 4)
+										+ namePart(entity.m_5446_().getString(), 3, 5);
 								sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.fusionname = _setval;
 									capability.syncPlayerVariables(sourceentity);
@@ -554,9 +558,9 @@ public class FuseProcedure {
 					// This is the same stacking guard as in the earring branch.
 					if (!((sourceentity instanceof LivingEntity _livingEntity238 && _livingEntity238.m_21023_(DragonballModMobEffects.FUSED_2.get()))
 							|| (sourceentity instanceof LivingEntity _livingEntity239 && _livingEntity239.m_21023_(DragonballModMobEffects.FUSED.get())))) {
-						// Only non-player partners can be fused permanently. A player partner in
-						// this branch gets nothing.
-						if (!(entity instanceof Player)) {
+						// Only living non-player partners with an attack damage value can be fused
+						// permanently. A player partner in this branch gets nothing.
+						if (!(entity instanceof Player) && entity instanceof LivingEntity _target && _target.m_21051_(Attributes.f_22281_) != null) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
@@ -590,8 +594,8 @@ public class FuseProcedure {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.FUSE_3.get(), 12000, 9999999, (false), (false)));
 							{
-								String _setval = (sourceentity.m_5446_().getString().substring((int) 0, (int) 4))
-										+ (entity.m_5446_().getString().substring((int) 3, (int) 5));
+								String _setval = namePart(sourceentity.m_5446_().getString(), 0, 4)
+										+ namePart(entity.m_5446_().getString(), 3, 5);
 								sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.fusionname = _setval;
 									capability.syncPlayerVariables(sourceentity);
