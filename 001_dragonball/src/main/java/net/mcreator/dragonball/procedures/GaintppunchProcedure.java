@@ -130,15 +130,14 @@ public class GaintppunchProcedure {
 					sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> capability.syncPlayerVariables(sourceentity));
 				}
-				// In this branch and the no-effect branch, the condition checks WEIGHT_22 but the
-				// factor uses the GRAVITY_2 amplifier, so the bonus is zero unless both effects
-				// are active.
+				// In this branch and the no-effect branch, the weight bonus uses the WEIGHT_22
+				// amplifier.
 				if ((sourceentity instanceof LivingEntity _livEnt97 && _livEnt97.m_21023_((MobEffect) DragonballModMobEffects.WEIGHT_22.get()))) {
 					sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> capability.Tp = (sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DragonballModVariables.PlayerVariables())).Tp + (0.05
-											* ((sourceentity instanceof LivingEntity _livEnt99 && _livEnt99.m_21023_((MobEffect) DragonballModMobEffects.GRAVITY_2.get()))
-													? _livEnt99.m_21124_((MobEffect) DragonballModMobEffects.GRAVITY_2.get()).m_19564_()
+											* ((sourceentity instanceof LivingEntity _livEnt99 && _livEnt99.m_21023_((MobEffect) DragonballModMobEffects.WEIGHT_22.get()))
+													? _livEnt99.m_21124_((MobEffect) DragonballModMobEffects.WEIGHT_22.get()).m_19564_()
 													: 0)
 											* 2 * ((Double) DbsConfiguration.TPMULTI.get())));
 					sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -164,8 +163,8 @@ public class GaintppunchProcedure {
 					sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> capability.Tp = (sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DragonballModVariables.PlayerVariables())).Tp + (0.05
-											* ((sourceentity instanceof LivingEntity _livEnt119 && _livEnt119.m_21023_((MobEffect) DragonballModMobEffects.GRAVITY_2.get()))
-													? _livEnt119.m_21124_((MobEffect) DragonballModMobEffects.GRAVITY_2.get()).m_19564_()
+											* ((sourceentity instanceof LivingEntity _livEnt119 && _livEnt119.m_21023_((MobEffect) DragonballModMobEffects.WEIGHT_22.get()))
+													? _livEnt119.m_21124_((MobEffect) DragonballModMobEffects.WEIGHT_22.get()).m_19564_()
 													: 0)
 											* ((Double) DbsConfiguration.TPMULTI.get())));
 					sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
