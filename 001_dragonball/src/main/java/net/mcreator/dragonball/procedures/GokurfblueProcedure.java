@@ -36,15 +36,15 @@ public class GokurfblueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The Gokurf, Vegetarf and Gogeta branches guard nothing with an effect check. Every call
-		// multiplies the attack base again, so it compounds: a base of 10 becomes 30, then 90, and
-		// so on.
+		// The Gokurf, Vegetarf and Gogeta branches multiply the attack base only while
+		// SSJBLUEEFFECT is absent, so repeated calls do not compound it.
 		if (entity instanceof GokurfEntity) {
+			if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DragonballModMobEffects.SSJBLUEEFFECT.get())))
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * 3);
 			// Effects are added only when the entity's level is not client side. The attribute and
-			// equipment changes below run on both sides.
+			// equipment changes run on both sides.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.SSJBLUEEFFECT.get(), 999999, 0, false, false));
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * 3);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -57,7 +57,8 @@ public class GokurfblueProcedure {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.GOKUBLUE_HELMET.get()));
 			}
 		} else if (entity instanceof VegetarfEntity) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * 3);
+			if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(DragonballModMobEffects.SSJBLUEEFFECT.get())))
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.SSJBLUEEFFECT.get(), 999999, 0, false, false));
 			{
@@ -69,7 +70,8 @@ public class GokurfblueProcedure {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.VEGETABLUE_HELMET.get()));
 			}
 		} else if (entity instanceof GogetaEntity) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * 2.5);
+			if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(DragonballModMobEffects.SSJBLUEEFFECT.get())))
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * 2.5);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.SSJBLUEEFFECT.get(), 999999, 0, false, false));
 			{
