@@ -173,10 +173,10 @@ public class GokusaiyansagaEntityIsHurtProcedure {
 																			_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 																	}
 																});
-																// This enchants a freshly created stack that is
-																// never stored, so the worn helmet is not affected.
+																// This enchants the item currently worn in the
+																// head slot.
 																DragonballMod.queueServerWork(200, () -> {
-																	(new ItemStack(DragonballModItems.GOKUSSJ_HELMET.get())).m_41663_(Enchantments.f_44986_, (int) 10);
+																	(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 10);
 																});
 															});
 														});
