@@ -83,7 +83,7 @@ public class HalorenderProcedure {
 	 * and light. It only does real work when the event is a RenderLivingEvent.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 
 		// This is a plain cast with no check, so every later use of _evt assumes the event is a
