@@ -88,6 +88,8 @@ public class KaiokeneProcedure {
 								_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 5, 3, 3, 3, 1);
 							entity.getPersistentData().m_128347_("kaio", 3);
 						});
+					} else {
+						entity.getPersistentData().m_128347_("kaio", 0);
 					}
 				}
 			});
@@ -111,6 +113,8 @@ public class KaiokeneProcedure {
 								_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 5, 3, 3, 3, 1);
 							entity.getPersistentData().m_128347_("kaio", 4);
 						});
+					} else {
+						entity.getPersistentData().m_128347_("kaio", 0);
 					}
 				}
 			});
@@ -134,6 +138,8 @@ public class KaiokeneProcedure {
 								_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 5, 3, 3, 3, 1);
 							entity.getPersistentData().m_128347_("kaio", 5);
 						});
+					} else {
+						entity.getPersistentData().m_128347_("kaio", 0);
 					}
 				}
 			});
@@ -155,6 +161,8 @@ public class KaiokeneProcedure {
 								_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 5, 3, 3, 3, 1);
 							entity.getPersistentData().m_128347_("kaio", 6);
 						});
+					} else {
+						entity.getPersistentData().m_128347_("kaio", 0);
 					}
 				}
 				// This check runs in the same callback right after the stage 5 check, but the
@@ -181,6 +189,8 @@ public class KaiokeneProcedure {
 							// 1.
 							entity.getPersistentData().m_128347_("kaio", 0);
 						});
+					} else {
+						entity.getPersistentData().m_128347_("kaio", 0);
 					}
 				}
 			});
