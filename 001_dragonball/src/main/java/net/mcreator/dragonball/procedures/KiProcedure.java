@@ -40,10 +40,10 @@ public class KiProcedure {
 			// startki gates the whole setup; every branch below sets it true, so a later login
 			// skips all of this.
 			if (!(entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).startki) {
-				// BIOANDROIDRACE is tested twice, so the check is the same with one test; entities
-				// with either effect skip the random roll and get fixed values below instead.
+				// Bio-android, android and KAI are each tested here; entities with any of these
+				// effects skip the random roll and get fixed values below instead.
 				if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) DragonballModMobEffects.BIOANDROIDRACE.get()))
-						|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) DragonballModMobEffects.BIOANDROIDRACE.get()))
+						|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) DragonballModMobEffects.ANDROIDPOT.get()))
 						|| (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_((MobEffect) DragonballModMobEffects.KAI.get()))) {
 				} else {
 					{
