@@ -67,26 +67,27 @@ public class KidgokuOnEntityTickUpdateProcedure {
 			// counting once the effect ends.
 			if (!(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21023_(MobEffects.f_19613_) : false)) {
 				// "IA" counts ticks while the mob has a target and drives its attack pattern
-				if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
-					// "IA" only advances while a target is set; without one it holds its value, so
-					// an attack step can fire again once a target returns.
+				boolean targeted = ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null);
+				if (targeted) {
+					// "IA" only advances while a target is set; without one it holds its value and
+					// no attack step fires.
 					entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 				}
 				// Every step below tests for an exact value, so each fires on one tick per cycle;
 				// a count that skips past a value would miss that step.
-				if (entity.getPersistentData().m_128459_("IA") == 50) {
+				if (targeted && entity.getPersistentData().m_128459_("IA") == 50) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) DragonballModMobEffects.KIPOTION.get(), 140, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) DragonballModMobEffects.KIBLASTT.get(), 50, 0, false, false));
 				}
-				if (entity.getPersistentData().m_128459_("IA") == 100) {
+				if (targeted && entity.getPersistentData().m_128459_("IA") == 100) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) DragonballModMobEffects.KIPOTION.get(), 140, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) DragonballModMobEffects.KIBLASTT.get(), 50, 0, false, false));
 				}
-				if (entity.getPersistentData().m_128459_("IA") == 150) {
+				if (targeted && entity.getPersistentData().m_128459_("IA") == 150) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) DragonballModMobEffects.KIPOTION.get(), 140, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -94,7 +95,7 @@ public class KidgokuOnEntityTickUpdateProcedure {
 				}
 				// Roughly one cycle in four (rolls 1 to 25 of 1 to 100) gains an effect of 999999
 				// ticks, which lasts about 13.9 hours at 20 ticks per second.
-				if (entity.getPersistentData().m_128459_("IA") == 200) {
+				if (targeted && entity.getPersistentData().m_128459_("IA") == 200) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance((MobEffect) DragonballModMobEffects.GOODEFF.get(), 999999, 0, false, false));
@@ -108,7 +109,7 @@ public class KidgokuOnEntityTickUpdateProcedure {
 						|| (entity instanceof GokusaiyansagaEntity) || (entity instanceof GokunamekEntity) || (entity instanceof OozarukidgokuEntity))) {
 					// Same one-in-four roll as at 200, limited to the Goku entity types listed
 					// above; amplifier 245 pairs with the 140 to 170 tick charge effects.
-					if (entity.getPersistentData().m_128459_("IA") == 270) {
+					if (targeted && entity.getPersistentData().m_128459_("IA") == 270) {
 						if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) DragonballModMobEffects.GOODEFF.get(), 999999, 0, false, false));
@@ -124,7 +125,7 @@ public class KidgokuOnEntityTickUpdateProcedure {
 				if (((entity instanceof GokunamekEntity) || (entity instanceof GokusaiyansagaEntity))) {
 					// A 15 in 100 roll at "IA" 70. Players within 20 blocks get the line, and
 					// everything within 5 blocks except these two types is hit.
-					if (entity.getPersistentData().m_128459_("IA") == 70) {
+					if (targeted && entity.getPersistentData().m_128459_("IA") == 70) {
 						if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 15) {
 							{
 								final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -176,7 +177,7 @@ public class KidgokuOnEntityTickUpdateProcedure {
 					}
 					// A 20 in 100 roll at "IA" 350; this value is higher than any other step, so
 					// it is the last one in each cycle.
-					if (entity.getPersistentData().m_128459_("IA") == 350) {
+					if (targeted && entity.getPersistentData().m_128459_("IA") == 350) {
 						if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 20) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 170, 245, false, false));
