@@ -62,10 +62,11 @@ public class KidgokutickProcedure {
 				// The counter only grows while a target is set; losing the target freezes it at
 				// its current value rather than resetting it.
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+				found = true;
 			}
 			// Exact equality means each ability fires once per cycle; a value that skips past a
 			// trigger, such as one set elsewhere, never matches it.
-			if (entity.getPersistentData().m_128459_("IA") == 20) {
+			if (found && entity.getPersistentData().m_128459_("IA") == 20) {
 				chain = 2;
 				// Two shots are queued at delays 0 and 2 ticks, because chainwait is read as each
 				// lambda is created and then grows by 2.
@@ -118,7 +119,7 @@ public class KidgokutickProcedure {
 			}
 			// Kid Goku and his Oozaru form share a 25% chance at tick 250.
 			if (((entity instanceof KidgokuEntity) || (entity instanceof OozarukidgokuEntity))) {
-				if (entity.getPersistentData().m_128459_("IA") == 250) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 250) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.GOODEFF.get(), 999999, 0, false, false));
@@ -139,7 +140,7 @@ public class KidgokutickProcedure {
 			}
 			// For the Namek and Saiyan saga Gokus, tick 50 carries a 15% chance of the flare.
 			if (((entity instanceof GokunamekEntity) || (entity instanceof GokusaiyansagaEntity))) {
-				if (entity.getPersistentData().m_128459_("IA") == 50) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 50) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 15) {
 						{
 							Vec3 _center = new Vec3(x, y, z);
@@ -176,7 +177,7 @@ public class KidgokutickProcedure {
 			}
 			if (((entity instanceof GokunamekEntity) || (entity instanceof GokusaiyansagaEntity))) {
 				// Tick 350 carries a 15% chance of the second ability for the same two types.
-				if (entity.getPersistentData().m_128459_("IA") == 350) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 350) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 15) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 170, 245, false, false));
