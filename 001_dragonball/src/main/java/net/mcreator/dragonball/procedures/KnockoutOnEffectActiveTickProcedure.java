@@ -29,7 +29,7 @@ public class KnockoutOnEffectActiveTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 10, 245, false, false));
 		// The amplifier -8 is passed as given to this effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, -8, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, -8, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, -999999, false, false));
 		{
