@@ -11,9 +11,10 @@ public class LearnflyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Unlike the other skills, there is no check for an existing LEARNFLYPOT here. Each
-		// successful call charges 200 Tp and 15 mind again.
-		if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).Tp >= 200
+		// As with the other skills, an existing LEARNFLYPOT prevents learning again, so the
+		// 200 Tp and 15 mind are not charged again.
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DragonballModMobEffects.LEARNFLYPOT.get()))
+				&& (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).Tp >= 200
 				&& (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).mind >= 15) {
 			// The effect is applied on the server only, so a client-side call still deducts the
 			// costs without granting anything.
