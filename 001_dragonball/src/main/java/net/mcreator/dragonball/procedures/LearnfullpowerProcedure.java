@@ -12,9 +12,10 @@ public class LearnfullpowerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// There is no check of the fullpower flag, so repeat calls charge 300 Tp and 25 mind again
-		// and hand out the armour again.
-		if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).Tp >= 300
+		// The fullpower flag is checked, so repeat calls do not charge 300 Tp and 25 mind again
+		// or hand out the armour again.
+		if (!(entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).fullpower
+				&& (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).Tp >= 300
 				&& (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).mind >= 25) {
 			{
 				double _setval = (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).Tp - 300;
