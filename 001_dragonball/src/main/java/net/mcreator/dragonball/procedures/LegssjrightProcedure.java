@@ -28,7 +28,8 @@ public class LegssjrightProcedure {
 				&& !(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(DragonballModMobEffects.SUPERSAIYANEFFECT.get()))
 				&& !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(DragonballModMobEffects.SSJGODPOT.get()))
 				&& !(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(DragonballModMobEffects.SSJBLUEEFFECT.get()))
-				&& !(entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(DragonballModMobEffects.SSJ_3EFFECT.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(DragonballModMobEffects.SSJ_3EFFECT.get()))
+				&& !(entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(DragonballModMobEffects.LEGSSJEFFECT.get()))) {
 			// Players get the configured LEG multiplier plus the helmet and form name; any other
 			// living entity takes the fixed doubling in the else branch.
 			if (entity instanceof Player) {
