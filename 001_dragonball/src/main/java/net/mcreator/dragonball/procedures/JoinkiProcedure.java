@@ -39,5 +39,8 @@ public class JoinkiProcedure {
 		entity.getPersistentData().m_128359_("kiattack3", (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).kia3);
 		entity.getPersistentData().m_128359_("kiattack4", (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).kia4);
 		entity.getPersistentData().m_128359_("kiattack5", (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).kia5);
+		// A self destruct countdown does not outlive the session it started in, so its "b" flag,
+		// saved with a player who left during the countdown, is cleared at login.
+		entity.getPersistentData().m_128347_("b", 0);
 	}
 }
