@@ -69,6 +69,7 @@ public class MalesaiyancProcedure {
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
+         double _legmaxpower = Double.NaN;
          // About a 10% chance, since the roll is 1–100 and must be at or under 10. This gates the
          // legendary rewards below. Both this branch and its else set legsaiyan to true, so the
          // flag alone does not tell which path ran.
@@ -206,6 +207,7 @@ public class MalesaiyancProcedure {
                         .orElse(new DragonballModVariables.PlayerVariables())).cap,
                   2500.0D
                );
+               _legmaxpower = _setval;
                entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.maxpower = _setval;
                   capability.syncPlayerVariables(entity);
@@ -650,6 +652,14 @@ public class MalesaiyancProcedure {
                   }
                }, _bpos);
             }
+         }
+         // The legendary maxpower roll is kept over the class roll above.
+         if (!Double.isNaN(_legmaxpower)) {
+            final double _legval = _legmaxpower;
+            entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+               capability.maxpower = _legval;
+               capability.syncPlayerVariables(entity);
+            });
          }
          // The one-time limit roll is gated by joinlimit. Once it is true, neither limit is
          // rerolled by later calls. Entities carrying the HUMAN effect roll in 20–200. All others
