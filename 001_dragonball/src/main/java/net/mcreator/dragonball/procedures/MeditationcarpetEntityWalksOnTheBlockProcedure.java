@@ -110,7 +110,7 @@ public class MeditationcarpetEntityWalksOnTheBlockProcedure {
 				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 50) {
 					// The rounded roll is stored so the message and the addition below read the
 					// same number.
-					entity.getPersistentData().m_128347_("tempmentalstuff", Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.05, 0.2)));
+					entity.getPersistentData().m_128347_("tempmentalstuff", Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.05, 0.2) * 100) / 100.0);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Mental Control regen increased by " + entity.getPersistentData().m_128459_("tempmentalstuff")), false);
 					{
