@@ -39,10 +39,12 @@ public class Muiright3Procedure {
 							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DragonballModMobEffects.TRUEUI.get()) : false)
 							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get()) : false))) {
 						{
-							// TRUEUI is in the exclusion list above, so while it is active a
-							// repeated call stops before reaching this point.
+							// TRUEUI is in the exclusion list above and is checked again below, so
+							// while it is active a repeated call stops before applying the multipliers.
 							final int _delayTicks2 = 2;
 							DragonballMod.queueServerWork(_delayTicks2, () -> {
+								if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DragonballModMobEffects.TRUEUI.get()) : false)
+									return;
 								// The action-bar message is sent only from the server side.
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("True UI"), true);
