@@ -119,6 +119,7 @@ public class NamekskyProcedure {
 			RenderSystem.setShaderTexture(0, new ResourceLocation("dragonball:textures/sunn.png"));
 			if (world instanceof ClientLevel) {
 				ClientLevel clientWorld = (ClientLevel) world;
+				RenderSystem.setShader(GameRenderer::m_172820_);
 				BufferBuilder builder = Tesselator.m_85913_().m_85915_();
 				// QUADS mode, so the four vertices below form one quad.
 				builder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
