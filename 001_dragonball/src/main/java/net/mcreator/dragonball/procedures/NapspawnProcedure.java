@@ -49,9 +49,9 @@ public class NapspawnProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof Player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(DragonballModItems.SAIYANARMOR_CHESTPLATE.get()));
+					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(DragonballModItems.SAIYANARMOR_CHESTPLATE.get()));
 				} else {
-					((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, new ItemStack(DragonballModItems.SAIYANARMOR_CHESTPLATE.get()));
+					((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(DragonballModItems.SAIYANARMOR_CHESTPLATE.get()));
 				}
 				// Marks the inventory dirty so a server player's changed armour gets saved and
 				// synced.
@@ -61,9 +61,9 @@ public class NapspawnProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof Player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(DragonballModItems.SAIYANARMOR_BOOTS.get()));
+					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(DragonballModItems.SAIYANARMOR_BOOTS.get()));
 				} else {
-					((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(DragonballModItems.SAIYANARMOR_BOOTS.get()));
+					((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, new ItemStack(DragonballModItems.SAIYANARMOR_BOOTS.get()));
 				}
 				if (entity instanceof ServerPlayer) {
 					((ServerPlayer) entity).m_150109_().m_6596_();
@@ -101,9 +101,9 @@ public class NapspawnProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof Player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(DragonballModItems.SAIYANARMOR_CHESTPLATE.get()));
+					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(DragonballModItems.SAIYANARMOR_CHESTPLATE.get()));
 				} else {
-					((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, new ItemStack(DragonballModItems.SAIYANARMOR_CHESTPLATE.get()));
+					((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(DragonballModItems.SAIYANARMOR_CHESTPLATE.get()));
 				}
 				if (entity instanceof ServerPlayer) {
 					((ServerPlayer) entity).m_150109_().m_6596_();
@@ -111,9 +111,9 @@ public class NapspawnProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof Player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(DragonballModItems.SAIYANARMOR_BOOTS.get()));
+					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(DragonballModItems.SAIYANARMOR_BOOTS.get()));
 				} else {
-					((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(DragonballModItems.SAIYANARMOR_BOOTS.get()));
+					((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, new ItemStack(DragonballModItems.SAIYANARMOR_BOOTS.get()));
 				}
 				if (entity instanceof ServerPlayer) {
 					((ServerPlayer) entity).m_150109_().m_6596_();
