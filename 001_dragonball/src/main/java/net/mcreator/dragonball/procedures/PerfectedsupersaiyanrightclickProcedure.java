@@ -565,17 +565,29 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																		}
 																	}
 																	// Legsaiyan path. It reaches here only when none of
-																	// the excluded effects are active. Unlike the
-																	// ordinary path, it does not test
-																	// PerfectedsupersaiyanPotionEffect first, so calling
-																	// again while that effect lasts multiplies the
-																	// attribute again.
+																	// the excluded effects are active. Like the
+																	// ordinary path, it is skipped while
+																	// PerfectedsupersaiyanPotionEffect is active, so
+																	// calling again while that effect lasts changes
+																	// nothing here.
 																	if (new Object() {
 																		boolean check(Entity _entity) {
 																			if (_entity instanceof LivingEntity) {
 																				Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
 																				for (MobEffectInstance effect : effects) {
 																					if (effect.m_19544_() == DragonballModMobEffects.LEGSAIYAN.get()) {
+																						return true;
+																					}
+																				}
+																			}
+																			return false;
+																		}
+																	}.check(entity) && !new Object() {
+																		boolean check(Entity _entity) {
+																			if (_entity instanceof LivingEntity) {
+																				Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+																				for (MobEffectInstance effect : effects) {
+																					if (effect.m_19544_() == DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get()) {
 																						return true;
 																					}
 																				}
