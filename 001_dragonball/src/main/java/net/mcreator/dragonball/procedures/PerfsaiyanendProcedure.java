@@ -95,10 +95,12 @@ public class PerfsaiyanendProcedure {
 				// An existing STRENGTHHH effect is reapplied at half its amplifier, using integer
 				// division, so an amplifier of 3 becomes 1.
 				if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(DragonballModMobEffects.STRENGTHHH.get())) {
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.STRENGTHHH.get(), 999999, ((entity instanceof LivingEntity _livEnt
-								&& _livEnt.m_21023_(DragonballModMobEffects.STRENGTHHH.get())) ? _livEnt.m_21124_(DragonballModMobEffects.STRENGTHHH.get()).m_19564_() : 0) / 2,
+					int _amp = _livEnt2.m_21124_(DragonballModMobEffects.STRENGTHHH.get()).m_19564_() / 2;
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+						_entity.m_21195_(DragonballModMobEffects.STRENGTHHH.get());
+						_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.STRENGTHHH.get(), 999999, _amp,
 								false, false));
+					}
 				}
 			}
 		}
