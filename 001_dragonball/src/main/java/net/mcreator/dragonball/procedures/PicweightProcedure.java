@@ -19,11 +19,13 @@ public class PicweightProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DragonballModItems.PICCOLOWEIGHT_HELMET.get());
 			_setstack.m_41764_(1);
+			_setstack.m_41663_(DragonballModEnchantments.WEIGHT.get(), (int) (5));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DragonballModItems.PICCOLOWEIGHT_CHESTPLATE.get());
 			_setstack.m_41764_(1);
+			_setstack.m_41663_(DragonballModEnchantments.WEIGHT.get(), (int) (5));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
@@ -31,10 +33,6 @@ public class PicweightProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		// These stacks are created and enchanted but never handed out, so the items given above
-		// carry no WEIGHT enchantment.
-		new ItemStack(DragonballModItems.PICCOLOWEIGHT_HELMET.get()).m_41663_(DragonballModEnchantments.WEIGHT.get(), (int) (5));
-		new ItemStack(DragonballModItems.PICCOLOWEIGHT_CHESTPLATE.get()).m_41663_(DragonballModEnchantments.WEIGHT.get(), (int) (5));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("(Piccolo) Good choice"), (false));
 		// Closes the open menu after the choice is made.
