@@ -41,7 +41,8 @@ public class PotararenderProcedure {
 	public static void onEventTriggered(RenderLivingEvent event) {
 		// Every living-entity render event passes through here; only player renderers are changed
 		// below.
-		execute(event, event.getEntity());
+		if (event instanceof RenderLivingEvent.Pre)
+			execute(event, event.getEntity());
 	}
 
 	/**
@@ -100,6 +101,7 @@ public class PotararenderProcedure {
 
 					// The model for the player
 					Modelpotsaiyan1 newModel = new Modelpotsaiyan1(context.m_174023_(Modelpotsaiyan1.LAYER_LOCATION));
+					evt.setCanceled(true);
 
 					// All the next bits of code shows how this model is being synced with a normal player model data.
 					newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
@@ -133,6 +135,7 @@ public class PotararenderProcedure {
 
 					// The model for the player
 					Modelpottttt newModel = new Modelpottttt(context.m_174023_(Modelpottttt.LAYER_LOCATION));
+					evt.setCanceled(true);
 
 					// All the next bits of code shows how this model is being synced with a normal player model data.
 
@@ -171,6 +174,7 @@ public class PotararenderProcedure {
 
 					// The model for the player
 					Modelpotsaiyan2 newModel = new Modelpotsaiyan2(context.m_174023_(Modelpotsaiyan2.LAYER_LOCATION));
+					evt.setCanceled(true);
 
 					// All the next bits of code shows how this model is being synced with a normal player model data.
 
@@ -203,6 +207,7 @@ public class PotararenderProcedure {
 
 					// The model for the player
 					Modelpottttt2 newModel = new Modelpottttt2(context.m_174023_(Modelpottttt2.LAYER_LOCATION));
+					evt.setCanceled(true);
 
 					// All the next bits of code shows how this model is being synced with a normal player model data.
 
