@@ -108,13 +108,13 @@ public class Powerup2Procedure {
 							});
 						}
 					} else {
+						double _oldPowerup = (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).powerup;
 						{
-							// When power is nonzero, the stored powerup is reduced by power, and
-							// both attributes are lowered by power. Example: powerup 5, power 3
-							// leaves powerup 2, damage base down 3, max health base down 6. Health
-							// always moves by twice the amount that damage moves.
-							double _setval = (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).powerup
-									- DoubleArgumentType.getDouble(arguments, "power");
+							// When power is nonzero, the stored powerup is set to power, and both
+							// attributes move by power minus the old powerup. Example: powerup 5,
+							// power 3 leaves powerup 3, damage base down 2, max health base down 4.
+							// Health always moves by twice the amount that damage moves.
+							double _setval = DoubleArgumentType.getDouble(arguments, "power");
 							// ifPresent skips the write when the capability is missing, yet the
 							// guard above still uses a default PlayerVariables. So an entity with
 							// no capability can pass the guard and have its attributes changed
@@ -132,9 +132,9 @@ public class Powerup2Procedure {
 							});
 						}
 						((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - DoubleArgumentType.getDouble(arguments, "power"));
+								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + (DoubleArgumentType.getDouble(arguments, "power") - _oldPowerup));
 						((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - DoubleArgumentType.getDouble(arguments, "power") * 2);
+								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + (DoubleArgumentType.getDouble(arguments, "power") - _oldPowerup) * 2);
 					}
 					// Both success paths deal 0.5 damage, taken from the registry's damage type
 					// entry.
