@@ -29,21 +29,21 @@ public class RaditzOnInitialEntitySpawnProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			// Players fill armor inventory indexes 0, 2 and 3; other living entities get the named
-			// slots. The body item is put at index 0 and at FEET, the boots item at index 2 and at
-			// CHEST, so the two paths match each other.
+			// slots. The body item is put at index 2 and at CHEST, the boots item at index 0 and at
+			// FEET, so the two paths match each other.
 			if (entity instanceof Player)
-				((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(DragonballModItems.SAIYANARMOR_CHESTPLATE.get()));
+				((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(DragonballModItems.SAIYANARMOR_CHESTPLATE.get()));
 			else
-				((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, new ItemStack(DragonballModItems.SAIYANARMOR_CHESTPLATE.get()));
+				((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(DragonballModItems.SAIYANARMOR_CHESTPLATE.get()));
 			// Marks the player inventory dirty so the changed armor is saved and synced.
 			if (entity instanceof ServerPlayer)
 				((ServerPlayer) entity).m_150109_().m_6596_();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof Player)
-				((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(DragonballModItems.SAIYANARMOR_BOOTS.get()));
+				((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(DragonballModItems.SAIYANARMOR_BOOTS.get()));
 			else
-				((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(DragonballModItems.SAIYANARMOR_BOOTS.get()));
+				((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, new ItemStack(DragonballModItems.SAIYANARMOR_BOOTS.get()));
 			if (entity instanceof ServerPlayer)
 				((ServerPlayer) entity).m_150109_().m_6596_();
 		}
