@@ -71,13 +71,12 @@ public class RadtickProcedure {
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 			}
 			if (entity instanceof SuperperfectcellEntity || entity instanceof PerfectcellEntity) {
-				if (entity.getPersistentData().m_128459_("IA") == 250) {
+				if (entity.getPersistentData().m_128459_("IA") == 250 && (entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null) != null) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 40) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// The target is read three times per call; this relies on a target
-								// still being set, which holds because "IA" only reaches 250 while
-								// one exists.
+								// still being set, which the check above ensures.
 								_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_20185_(),
 										(entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).m_20186_(),
 										(entity instanceof Mob _mobEnt8 ? _mobEnt8.m_5448_() : null).m_20189_()),
