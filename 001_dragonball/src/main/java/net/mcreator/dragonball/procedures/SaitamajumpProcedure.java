@@ -90,6 +90,7 @@ public class SaitamajumpProcedure {
             // Only on the tick "IA" equals 100, with a 30 in 100 chance; if the roll fails the
             // burst is skipped until the timer comes round again.
             if (entity.getPersistentData().m_128459_("IA") == 100
+                    && !((entity instanceof Mob _entityT ? _entityT.m_5448_() : null) == null)
                     && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 30) {
                 // FROZEN lasts 60 ticks, matching the 10 shots spaced 2 ticks apart (0 to 18), so
                 // the counter is held while the burst plays out.
@@ -206,8 +207,7 @@ public class SaitamajumpProcedure {
                         ((Player) entity).m_6885_();
                     }
                     // A 25 in 100 chance to hit the target if it is within 2.5 blocks. Damage is
-                    // attack divided by the target's armor; zero armor gives an infinite or NaN
-                    // amount.
+                    // attack divided by the target's armor; armor below 1 counts as 1.
                     if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
                         {
                             Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -219,8 +219,8 @@ public class SaitamajumpProcedure {
                                     (entity instanceof Mob _entity4 ? _entity4.m_5448_() : null).m_6469_(new DamageSource(
                                             world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
                                             (float) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_()
-                                                    / ((LivingEntity) (entity instanceof Mob _entity3 ? _entity3.m_5448_() : null))
-                                                            .m_21051_(Attributes.f_22284_).m_22135_()));
+                                                    / Math.max(1, ((LivingEntity) (entity instanceof Mob _entity3 ? _entity3.m_5448_() : null))
+                                                            .m_21051_(Attributes.f_22284_).m_22135_())));
                                     if (entity instanceof LivingEntity _entity6)
                                         _entity6.m_21011_(InteractionHand.MAIN_HAND, true);
                                 }
