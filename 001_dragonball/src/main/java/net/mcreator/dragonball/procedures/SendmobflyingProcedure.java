@@ -90,7 +90,8 @@ public class SendmobflyingProcedure {
 				// A non-player attacker only pushes player targets, and only when the mob game
 				// rule is on and the direct source is living. There is no upper limit on the
 				// target's attribute here, unlike the player branch.
-				if (world.m_6106_().m_5470_().m_46207_(DragonballModGameRules.MOBS_DB_ZKNOCKBACK) && entity instanceof Player && (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21051_(Attributes.f_22281_) != null) && immediatesourceentity instanceof LivingEntity) {
+				if (world.m_6106_().m_5470_().m_46207_(DragonballModGameRules.MOBS_DB_ZKNOCKBACK) && entity instanceof Player && (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21051_(Attributes.f_22281_) != null) && immediatesourceentity instanceof LivingEntity
+						&& (sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21051_(Attributes.f_22281_) != null)) {
 					// Same tier table as the player branch, except every tier applies without a
 					// further source check.
 					if (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() * 50 <= ((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22135_()) {
