@@ -64,6 +64,7 @@ public class SpaceskyProcedure {
 				// QUADS mode draws four vertices per star; each vertex gives position then
 				// colour, matching this format, with no texture.
 				_bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85815_);
+				RenderSystem.setShader(GameRenderer::m_172811_);
 				float _partialTick = Minecraft.m_91087_().m_91296_();
 				// Pops the caller's level and pushes a fresh copy so rotations start from the
 				// caller's base; the closing pop/push keeps the depth the caller later pops.
@@ -148,6 +149,7 @@ public class SpaceskyProcedure {
 				// Each sun vertex gives position, texture coordinates, then colour, matching this
 				// format.
 				_bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
+				RenderSystem.setShader(GameRenderer::m_172820_);
 				float _partialTick = Minecraft.m_91087_().m_91296_();
 				pose.m_85849_();
 				pose.m_85836_();
