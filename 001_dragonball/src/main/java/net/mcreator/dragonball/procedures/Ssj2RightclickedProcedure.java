@@ -35,8 +35,10 @@ public class Ssj2RightclickedProcedure {
 				&& !(entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(DragonballModMobEffects.SSJBLUEEVOLVED.get())) && !(entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(DragonballModMobEffects.SSJBLUEROSEEFF.get()))
 				&& !(entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get())) && !(entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(DragonballModMobEffects.ULTIMATE.get()))) {
 			// Runs two ticks later on the server work queue. It captures the entity and does not
-			// check again whether it is still alive or still meets the conditions.
+			// check again whether it is still alive; it skips when SSJ_2POT is already present.
 			DragonballMod.queueServerWork(2, () -> {
+				if (entity instanceof LivingEntity _ssjChk && _ssjChk.m_21023_(DragonballModMobEffects.SSJ_2POT.get()))
+					return;
 				// Effects are only added on the logical server. On a client-side level both
 				// branches are skipped.
 				if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_9236_().m_5776_()))) {
@@ -115,6 +117,8 @@ public class Ssj2RightclickedProcedure {
 			// The cast to LivingEntity inside the lambda depends on the earlier check that passed
 			// only for a LivingEntity.
 			DragonballMod.queueServerWork(2, () -> {
+				if (entity instanceof LivingEntity _ssjChk && _ssjChk.m_21023_(DragonballModMobEffects.SSJ_2POT.get()))
+					return;
 				{
 					// Same form string as the Saiyan branch.
 					final String _form = "Super Saiayn Two";
@@ -149,9 +153,11 @@ public class Ssj2RightclickedProcedure {
 				&& !(entity instanceof LivingEntity _livEnt91 && _livEnt91.m_21023_(DragonballModMobEffects.SSJBLUEEFFECT.get())) && !(entity instanceof LivingEntity _livEnt93 && _livEnt93.m_21023_(DragonballModMobEffects.SSJBLUEEVOLVED.get()))
 				&& !(entity instanceof LivingEntity _livEnt95 && _livEnt95.m_21023_(DragonballModMobEffects.SSJBLUEROSEEFF.get())) && !(entity instanceof LivingEntity _livEnt97 && _livEnt97.m_21023_(DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get()))
 				&& !(entity instanceof LivingEntity _livEnt99 && _livEnt99.m_21023_(DragonballModMobEffects.ULTIMATE.get()))) {
-			// Every branch whose condition holds schedules its own task. An entity with a Saiyan
-			// effect and also BIO_3 is multiplied twice.
+			// Every branch whose condition holds schedules its own task. A task skips when
+			// SSJ_2POT is already present, so the stats are multiplied only once.
 			DragonballMod.queueServerWork(2, () -> {
+				if (entity instanceof LivingEntity _ssjChk && _ssjChk.m_21023_(DragonballModMobEffects.SSJ_2POT.get()))
+					return;
 				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * (double) DbsConfiguration.SSJ2.get());
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() * (double) DbsConfiguration.SSJ2.get());
 				if (entity instanceof LivingEntity _entity)
