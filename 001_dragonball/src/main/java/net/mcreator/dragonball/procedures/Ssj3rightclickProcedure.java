@@ -40,7 +40,8 @@ public class Ssj3rightclickProcedure {
 				&& !(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(DragonballModMobEffects.ULTRAEGOPO.get()))
 				&& !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(DragonballModMobEffects.WRAFTHFUL.get()))
 				&& !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(DragonballModMobEffects.PERFECTEDSUPERSAIYAN.get()))
-				&& !(entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(DragonballModMobEffects.ULTIMATE.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(DragonballModMobEffects.ULTIMATE.get()))
+				&& !(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(DragonballModMobEffects.SSJ_3EFFECT.get()))) {
 			{
 				// Work runs two server ticks later, so the gate above is checked now but the
 				// changes land after it, and a form gained in between is not rechecked.
@@ -60,7 +61,7 @@ public class Ssj3rightclickProcedure {
 					// The attack and max-health base values are multiplied by the configured SSJ3
 					// factor, then current health by the same factor. With factor 2.0, base 10
 					// becomes 20 and health 15 becomes 30. Nothing here restores the old base, so
-					// a second activation multiplies again.
+					// a second activation is refused while SSJ_3EFFECT lasts.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * (double) DbsConfiguration.SSJ3.get())));
 					// Effects are added only on the server side; on the client the check skips
