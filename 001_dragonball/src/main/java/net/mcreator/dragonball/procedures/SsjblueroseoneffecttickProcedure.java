@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -30,9 +31,11 @@ public class SsjblueroseoneffecttickProcedure {
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.SSJBLUEROSEHAIR_HELMET.get()));
 		}
-		// Enchants the stack passed in, not the helmet just placed; adding again each tick stacks
-		// more enchantment entries onto that stack.
-		itemstack.m_41663_(Enchantments.f_44975_, 10);
-		itemstack.m_41663_(Enchantments.f_44963_, 10);
+		// Enchants the stack passed in, not the helmet just placed; each enchantment is added only
+		// when that stack does not already carry it.
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44975_, 10);
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44963_, 10);
 	}
 }
