@@ -82,10 +82,13 @@ public class SsjgodeffProcedure {
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DragonballModMobEffects.MAJIN_3.get()) : false)) {
 			} else {
 				// The head slot is read 3 ticks later, so whatever is worn then gets enchanted. An
-				// empty slot yields the empty stack.
+				// empty slot is left alone.
 				DragonballMod.queueServerWork(3, () -> {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					ItemStack _headStack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+					if (!_headStack.m_41619_()) {
+						_headStack.m_41663_(Enchantments.f_44963_, 1);
+						_headStack.m_41663_(Enchantments.f_44975_, 1);
+					}
 				});
 			}
 		}
