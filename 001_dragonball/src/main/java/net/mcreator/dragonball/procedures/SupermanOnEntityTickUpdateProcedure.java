@@ -37,9 +37,9 @@ public class SupermanOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 			}
 			// The roll of at most 100 on 1 to 100 always passes, so the teleport is decided by the
-			// counter alone. It reads the target without a null check and relies on the target
-			// still being set at 250.
+			// counter and by a target still being set at 250.
 			if (entity.getPersistentData().m_128459_("IA") == 250
+					&& (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null
 					&& Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 100) {
 				entity.m_6021_((entity instanceof Mob _entLiv ? _entLiv.m_5448_() : null).m_20185_(),
 						(entity instanceof Mob _entLiv ? _entLiv.m_5448_() : null).m_20186_(),
