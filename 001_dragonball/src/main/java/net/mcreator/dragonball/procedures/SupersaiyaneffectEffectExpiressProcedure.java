@@ -79,8 +79,11 @@ public class SupersaiyaneffectEffectExpiressProcedure {
 			if (entity instanceof LivingEntity _livEnt143 ? _livEnt143.m_21023_(DragonballModMobEffects.STRENGTHHH.get()) : false) {
 				// Reapplying STRENGTHHH replaces it with half the current amplifier (integer
 				// division: 3 becomes 1), lasting 999999 ticks.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.STRENGTHHH.get(), 999999, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(DragonballModMobEffects.STRENGTHHH.get()).m_19564_() : 0) / 2, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+					int _amp = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(DragonballModMobEffects.STRENGTHHH.get()).m_19564_() : 0) / 2;
+					_entity.m_21195_(DragonballModMobEffects.STRENGTHHH.get());
+					_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.STRENGTHHH.get(), 999999, _amp, false, false));
+				}
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() / 5.5);
