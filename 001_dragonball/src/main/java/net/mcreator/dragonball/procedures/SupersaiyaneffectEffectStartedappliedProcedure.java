@@ -185,10 +185,12 @@ public class SupersaiyaneffectEffectStartedappliedProcedure {
 				// Deferred one tick, so enchantments go on whatever is in the head slot then.
 				// Non-living entities get the empty stack, which takes no enchantment. The helmet
 				// is replaced, not kept.
-				DragonballMod.queueServerWork(1, () -> {
-					(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				});
+				double _hair = entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables()).saiyanhair;
+				if (_hair >= 1 && _hair <= 7)
+					DragonballMod.queueServerWork(1, () -> {
+						(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+						(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+					});
 			}
 		}
 		{
