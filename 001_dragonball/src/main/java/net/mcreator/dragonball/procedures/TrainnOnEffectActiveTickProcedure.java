@@ -27,8 +27,9 @@ public class TrainnOnEffectActiveTickProcedure {
 			// Roughly 5% chance per tick to raise two attributes' base values by 5 and heal 5. The
 			// increases build up across ticks and are never undone here.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1.0, 100.0) >= 95) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 5);
+				if (((LivingEntity) entity).m_21051_(Attributes.f_22281_) != null)
+					((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+							.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 5);
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 5);
 				// The -1 fallback cannot apply because this branch already requires a
