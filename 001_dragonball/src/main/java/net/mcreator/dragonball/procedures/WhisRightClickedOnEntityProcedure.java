@@ -50,6 +50,8 @@ public class WhisRightClickedOnEntityProcedure {
 								sourceentity.m_20260_(true);
 								FormdisgodProcedure.execute(sourceentity);
 								DragonballMod.queueServerWork(10, () -> {
+									if ((sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).god == true)
+										return;
 									// Setting god to true sends later clicks to the Ultra Instinct
 									// branch, so this path effectively runs once per player. The
 									// capability is synced so the client sees the change.
