@@ -28,6 +28,7 @@ import net.mcreator.dragonball.procedures.SeeflightProcedure;
 import net.mcreator.dragonball.procedures.SeeflyProcedure;
 import net.mcreator.dragonball.procedures.SeeformProcedure;
 import net.mcreator.dragonball.procedures.SeekiiProcedure;
+import net.mcreator.dragonball.procedures.Seestuff2Procedure;
 import net.mcreator.dragonball.procedures.SeestuffProcedure;
 import net.mcreator.dragonball.world.inventory.Increasegui3Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -147,11 +148,12 @@ public class Increasegui3Screen extends AbstractContainerScreen<Increasegui3Menu
 		guiGraphics.m_280056_(this.f_96547_, CheckstrengthkiupgradeProcedure.execute(entity), -41, 82, -1, false);
 		guiGraphics.m_280056_(this.f_96547_, CheckstrengthmaxstaminaProcedure.execute(entity), -54, 99, -16724941, false);
 		guiGraphics.m_280056_(this.f_96547_, CheckstrengthstaminaProcedure.execute(entity), -54, 107, -16724941, false);
-		// This conditional text and the unconditional one on the next line share (-117, 141). When
-		// SeestuffProcedure returns true, the two strings overlap.
+		// These two texts share (-117, 141); Seestuff2Procedure is the inverse of SeestuffProcedure,
+		// so only one of them is drawn.
 		if (SeestuffProcedure.execute(entity))
 			guiGraphics.m_280056_(this.f_96547_, Checkstrength99Procedure.execute(entity), -117, 141, -1, false);
-		guiGraphics.m_280056_(this.f_96547_, Checkstrength993Procedure.execute(entity), -117, 141, -1, false);
+		if (Seestuff2Procedure.execute(entity))
+			guiGraphics.m_280056_(this.f_96547_, Checkstrength993Procedure.execute(entity), -117, 141, -1, false);
 		guiGraphics.m_280056_(this.f_96547_, CheckstrengthmindProcedure.execute(entity), 235, -20, -16724788, false);
 		if (SeeformProcedure.execute(entity))
 			guiGraphics.m_280056_(this.f_96547_, CheckstrengthformsProcedure.execute(entity), 5, -10, -1, false);
