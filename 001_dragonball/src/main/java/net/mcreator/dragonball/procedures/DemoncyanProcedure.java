@@ -21,8 +21,8 @@ public class DemoncyanProcedure {
 		if (entity == null)
 			return;
 		{
-			// Colour 1 is stored before the screen opens, so the menu sees the new value.
-			double _setval = 1;
+			// Colour 0 is stored before the screen opens, so the menu sees the new value.
+			double _setval = 0;
 			entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.demoncolor = _setval;
 				capability.syncPlayerVariables(entity);
