@@ -21,8 +21,8 @@ public class DemonblackProcedure {
 		if (entity == null)
 			return;
 		{
-			// Colour 3 is stored before the screen opens, so the menu sees the new value.
-			double _setval = 3;
+			// Colour 2 is stored before the screen opens, so the menu sees the new value.
+			double _setval = 2;
 			entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.demoncolor = _setval;
 				capability.syncPlayerVariables(entity);
