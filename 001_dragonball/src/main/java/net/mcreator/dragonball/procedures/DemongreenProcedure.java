@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Stores demon colour code 5 for the player and then opens the Demonrealmgui screen at the given
+ * Stores demon colour code 4 for the player and then opens the Demonrealmgui screen at the given
  * position.
  */
 public class DemongreenProcedure {
@@ -25,7 +25,7 @@ public class DemongreenProcedure {
 		if (entity == null)
 			return;
 		double color = 0;
-		color = 5;
+		color = 4;
 		{
 			double _setval = color;
 			// If the entity has no player-variables capability, nothing is stored, but the screen
