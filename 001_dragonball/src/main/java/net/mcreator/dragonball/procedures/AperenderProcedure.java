@@ -39,11 +39,11 @@ public class AperenderProcedure {
 	}
 
 	/**
-	 * Works only when given a RenderLivingEvent. Called with a null event, the cast leaves _evt
-	 * null and the first call on it throws.
+	 * Works only when given a RenderLivingEvent; without one (the public overload passes null) it
+	 * returns at once.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		// The handler receives both Pre and Post render events, so the Pre/Post checks below
 		// decide which phase a step applies to.
