@@ -34,12 +34,9 @@ public class DemonrenderProcedure {
    }
 
    // Both RenderLivingEvent.Pre and Post arrive here, so every pass below can run twice per frame;
-   // only the Pre pass is ever cancelled. A null event from the public overload fails at the first
-   // renderEvent call, not in the null check.
+   // only the Pre pass is ever cancelled. A null event from the public overload draws nothing.
    private static void execute(@Nullable Event event, Entity entity) {
-      if (entity != null) {
-         // The cast assumes the event is a RenderLivingEvent; the entity check above does not
-         // guard the event itself.
+      if (entity != null && event instanceof RenderLivingEvent) {
          RenderLivingEvent renderEvent = (RenderLivingEvent)event;
          Minecraft mc = Minecraft.m_91087_();
          EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
