@@ -38,7 +38,7 @@ public class FrostdemonrenderProcedure {
 	 * before any flag is read, whether or not a custom skin follows.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		RenderLivingEvent RenderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
