@@ -43,12 +43,11 @@ import net.minecraftforge.fml.common.Mod;
 	}
 
    /**
-    * The event is cast without a null check, so entering through execute(Entity) with no event
-    * fails at the first use of livingEvent.
+    * Entering through execute(Entity) passes no event, so nothing is drawn.
     */
    private static void execute (@Nullable Event event, Entity entity)
 	{
-		if(entity==null)
+		if(entity==null || !(event instanceof RenderLivingEvent))
 			return;
 
 		final RenderLivingEvent livingEvent = (RenderLivingEvent) event;
