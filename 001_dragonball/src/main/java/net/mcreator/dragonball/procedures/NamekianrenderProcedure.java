@@ -38,10 +38,8 @@ public class NamekianrenderProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
-		// The cast assumes an event is present; the public execute(Entity) passes null, so
-		// renderEvent is null there and the first dereference below throws.
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
