@@ -46,15 +46,14 @@ public class PotararenderProcedure {
 	}
 
 	/**
-	 * With no event, the cast below yields null and evt.getEntity() throws, so this overload only
-	 * works by way of the event path.
+	 * With no event nothing is drawn, so this overload only works by way of the event path.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 
 		RenderLivingEvent evt = (RenderLivingEvent) event;
