@@ -35,10 +35,8 @@ public class ScoutrenderProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
-		// The event is assumed to be a render event; a null event fails at the first getEntity
-		// call.
 		RenderLivingEvent evt = (RenderLivingEvent) event;
         net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
         net.minecraft.client.renderer.entity.EntityRenderDispatcher dis = net.minecraft.client.Minecraft.m_91087_().m_91290_();
