@@ -39,10 +39,9 @@ public class Ssj4renderProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
-		// The event is assumed to be a RenderLivingEvent; entity and event entity are the same
-		// object on the event path.
+		// Entity and event entity are the same object on the event path.
 		RenderLivingEvent evt = (RenderLivingEvent) event;
 
 		Minecraft mc = Minecraft.m_91087_();
