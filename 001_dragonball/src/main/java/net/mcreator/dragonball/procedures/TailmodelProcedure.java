@@ -71,12 +71,13 @@ public class TailmodelProcedure {
 	}
 
 	/**
-	 * Returns early on a null entity. Beyond that check, drawing depends on the event's renderer
-	 * type: the player tail branches need a PlayerRenderer that is not a KleidersIgnoreCancel, and
-	 * the mob overlays need a renderer that is not a KleidersEntityRenderer.
+	 * Returns early on a null entity or without a render event. Beyond that check, drawing
+	 * depends on the event's renderer type: the player tail branches need a PlayerRenderer that is
+	 * not a KleidersIgnoreCancel, and the mob overlays need a renderer that is not a
+	 * KleidersEntityRenderer.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
