@@ -41,10 +41,8 @@ public class ZenorenderProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
-		// This casts the event, so the public execute(Entity), which passes null, throws on the
-		// next use of renderevent.
 		RenderLivingEvent renderevent = (RenderLivingEvent) event;
 		final Minecraft minecraftInstance = Minecraft.m_91087_();
 		final EntityRenderDispatcher FPRdispatcher = Minecraft.m_91087_().m_91290_();
