@@ -145,6 +145,14 @@ public class CommandsTest {
 	}
 
 	@Test
+	void teleportCommandTakesNegativeCoordinates() {
+		game.act("/effect give Dev dragonball:learninss 100");
+		game.act("/tpdbz -40 -10 -30");
+		assertEquals(-40, game.player.m_20185_(), seen.toString());
+		assertEquals(-30, game.player.m_20189_());
+	}
+
+	@Test
 	void aSavedLocationBringsThePlayerBack() {
 		game.act("/effect give Dev dragonball:learninss 100");
 		game.act("/tpdbz 5 64 7");
