@@ -15,6 +15,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.dragonball.init.DragonballModAttributes;
 import net.mcreator.dragonball.init.DragonballModGameRules;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.mcreator.dragonball.procedures.TravelnamekProcedure;
@@ -236,5 +237,17 @@ public class PlayerLifeTest {
 		assertNotSame(before, game.player);
 		assertFalse(game.player.m_21023_(effect("saiaynracepot")));
 		assertEquals(0, vars(game.player).saiyanhair);
+	}
+
+	@Test
+	@Order(13)
+	void deathKeepsTheTpAttribute() {
+		rule(DragonballModGameRules.KNOCKOUTONDEATH, false);
+		game.act("/effect clear Dev");
+		game.act("/attribute @p dragonball:tp base set 500");
+		game.player.m_6074_();
+		game.act("tick 1");
+		// the form upgrades of the Saiyan forms screen pay with this attribute
+		assertEquals(500, game.player.m_21051_(DragonballModAttributes.TP.get()).m_22115_());
 	}
 }
