@@ -41,6 +41,16 @@ public class EntitiesAToGTest {
 		return null;
 	}
 
+	/** Lets a fusion's effects run out and gives the player its plain health and attack back. */
+	static void endFusion() {
+		game.act("tick 3");
+		game.act("/effect clear Dev");
+		game.act("tick 10");
+		game.player.m_21051_(Attributes.f_22276_).m_22100_(20);
+		game.player.m_21051_(Attributes.f_22281_).m_22100_(1);
+		game.player.m_21153_(20);
+	}
+
 	@Test
 	void storyNpcOpensItsScreenWhenRightClicked() {
 		assumeRegistered("dragonball:dende", "dragonball:goodeff");
@@ -111,4 +121,22 @@ public class EntitiesAToGTest {
 		game.act("/trainsoldier");
 		assertTrue(seen.toString().contains("I'll start training"), seen.toString());
 	}
+
+	@Test
+	void aPlayerWithAThreeLetterNameFusesByTheDance() {
+		assumeRegistered("dragonball:elephantthief", "dragonball:f");
+		DragonballModVariables.PlayerVariables vars = game.player.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.fuse = false;
+		game.player.m_150109_().m_6211_();
+		game.act("/effect give Dev dragonball:f 100");
+		game.act("/summon dragonball:elephantthief -40 64 0");
+		game.act("sneak");
+		game.act("interact dragonball:elephantthief");
+		game.act("sneak");
+		// the fusion name takes the three letters there are of "Dev"
+		assertTrue(seen.toString().contains("You have fused into Dev"), seen.toString());
+		assertTrue(vars.fuse);
+		endFusion();
+	}
+
 }
