@@ -139,4 +139,18 @@ public class EntitiesAToGTest {
 		endFusion();
 	}
 
+	@Test
+	void aPlayerWithAThreeLetterNameFusesByThePotaraEarring() {
+		assumeRegistered("dragonball:elephantthief");
+		DragonballModVariables.PlayerVariables vars = game.player.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.fuse = false;
+		game.player.m_150109_().m_6211_();
+		game.act("/summon dragonball:elephantthief -40 64 2");
+		game.act("/give Dev dragonball:potaraearring");
+		game.act("interact dragonball:elephantthief");
+		assertTrue(vars.fuse);
+		assertTrue(vars.fusionname.startsWith("Dev"), vars.fusionname);
+		assertTrue(game.player.m_21205_().m_41619_(), "the earring is used up");
+		endFusion();
+	}
 }
