@@ -15,6 +15,7 @@ import net.mcreator.dragonball.init.DragonballModMobEffects;
 import net.mcreator.dragonball.init.DragonballModTabs;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -161,5 +162,17 @@ public class ItemsTest {
 		for (var tab : DragonballModTabs.REGISTRY.getEntries())
 			assertFalse(tab.get().m_260957_().isEmpty(), tab.getId() + " has items");
 		assertTrue(DragonballModTabs.DBZMOBS.get().m_260957_().stream().anyMatch(s -> s.m_41720_() == DragonballModItems.SAIBAMEN_SPAWN_EGG.get()), "the saibaman's egg is in the mobs tab");
+	}
+
+	@Test
+	void theFilledBioAndroidTailTakesABioAndroidBackToItsRaceHealth() {
+		assumeRegistered("dragonball:bioandroidtail_2");
+		game.player.m_7292_(new MobEffectInstance(DragonballModMobEffects.BIOANDROIDRACE.get(), 100, 1, false, false));
+		game.player.m_21051_(Attributes.f_22276_).m_22100_(90);
+		game.act("/give Dev dragonball:bioandroidtail_2");
+		game.act("use");
+		assertEquals(50, game.player.m_21051_(Attributes.f_22276_).m_22115_(), "the max health the bio-android race starts with");
+		game.player.m_21195_(DragonballModMobEffects.BIOANDROIDRACE.get());
+		game.player.m_21051_(Attributes.f_22276_).m_22100_(20);
 	}
 }
