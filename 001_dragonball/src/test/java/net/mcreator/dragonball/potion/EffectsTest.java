@@ -11,8 +11,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dragonball.network.DragonballModVariables;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -164,5 +167,14 @@ public class EffectsTest {
 		p.m_21195_(MobEffects.f_19613_);
 		game.act("tick 5");
 		assertFalse(p.m_21023_(MobEffects.f_19613_));
+	}
+
+	@Test
+	void aKnockedOutPlayerTakesAHitAsItComes() {
+		ServerPlayer p = game.player;
+		p.m_7292_(new MobEffectInstance(effect("knockout"), 20, 0, false, false));
+		game.act("tick 1");
+		p.m_6469_(new DamageSource(p.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
+		assertEquals(15.0f, p.m_21223_(), 0.001f);
 	}
 }
