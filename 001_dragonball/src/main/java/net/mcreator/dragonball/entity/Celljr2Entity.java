@@ -83,9 +83,9 @@ public class Celljr2Entity extends TamableAnimal {
 				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 			}
 		});
-		// Follow speed 1.2, with -10 and 9999999 as the two distance arguments, passed in that
+		// Follow speed 1.2, with -10 and 0 as the two distance arguments, passed in that
 		// order.
-		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1.2, (float) -10, (float) 9999999, false));
+		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1.2, (float) -10, (float) 0, false));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 0.5));
 		this.f_21345_.m_25352_(8, new BreakDoorGoal(this, e -> true));
