@@ -20,10 +20,10 @@ public class TestProjectileHitsBlockProcedure {
 		// With the NOBLOCKBREAKING rule on, a power 0 explosion with ExplosionInteraction.NONE is
 		// created instead, so no blocks break.
 		if (!world.m_6106_().m_5470_().m_46207_(DragonballModGameRules.NOBLOCKBREAKING)) {
-			// For kistrength below 30 the power is kistrength / 6, e.g. 24 gives 4; at 30 or more
+			// For kistrength below 180 the power is kistrength / 6, e.g. 24 gives 4; at 180 or more
 			// it is capped at 30.
 			if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DragonballModVariables.PlayerVariables())).kistrength < 30) {
+					.orElse(new DragonballModVariables.PlayerVariables())).kistrength < 180) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
