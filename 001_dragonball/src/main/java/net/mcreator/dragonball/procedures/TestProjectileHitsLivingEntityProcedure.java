@@ -22,10 +22,10 @@ public class TestProjectileHitsLivingEntityProcedure {
 		// When NOBLOCKBREAKING is on, a power 0 NONE explosion is made so nothing breaks.
 		if (!world.m_6106_().m_5470_().m_46207_(DragonballModGameRules.NOBLOCKBREAKING)) {
 			if (sourceentity instanceof Player) {
-				// Player power is kistrength / 3 below 10, e.g. 9 gives 3; at 10 or more it is
+				// Player power is kistrength / 3 below 30, e.g. 9 gives 3; at 30 or more it is
 				// fixed at 10.
 				if ((sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DragonballModVariables.PlayerVariables())).kistrength < 10) {
+						.orElse(new DragonballModVariables.PlayerVariables())).kistrength < 30) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) ((sourceentity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)
