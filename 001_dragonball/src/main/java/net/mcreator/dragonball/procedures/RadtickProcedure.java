@@ -69,6 +69,7 @@ public class RadtickProcedure {
 				// The counter only grows while a target is set; losing the target pauses it
 				// without resetting it, so the next ability resumes from the same count.
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+				found = true;
 			}
 			if (entity instanceof SuperperfectcellEntity || entity instanceof PerfectcellEntity) {
 				if (entity.getPersistentData().m_128459_("IA") == 250 && (entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null) != null) {
@@ -146,7 +147,7 @@ public class RadtickProcedure {
 					&& !(entity instanceof SemiperfectcellEntity) && !(entity instanceof TransformingsemicellEntity) && !(entity instanceof Android20Entity)) {
 				// The same 25% roll at 30, 40, 50 and 80 gives up to four ki blast attempts per
 				// cycle.
-				if (entity.getPersistentData().m_128459_("IA") == 30) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 30) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 						// Perfect and super perfect Cell receive GOODEFF; every other eligible
 						// entity receives EVILEFF.
@@ -161,7 +162,7 @@ public class RadtickProcedure {
 							_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.KIBLASTT.get(), 30, 0, (false), (false)));
 					}
 				}
-				if (entity.getPersistentData().m_128459_("IA") == 40) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 40) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 						if (entity instanceof SuperperfectcellEntity || entity instanceof PerfectcellEntity) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -174,7 +175,7 @@ public class RadtickProcedure {
 							_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.KIBLASTT.get(), 30, 0, (false), (false)));
 					}
 				}
-				if (entity.getPersistentData().m_128459_("IA") == 50) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 50) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 						if (entity instanceof SuperperfectcellEntity || entity instanceof PerfectcellEntity) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -187,7 +188,7 @@ public class RadtickProcedure {
 							_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.KIBLASTT.get(), 30, 0, (false), (false)));
 					}
 				}
-				if (entity.getPersistentData().m_128459_("IA") == 80) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 80) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 						if (entity instanceof SuperperfectcellEntity || entity instanceof PerfectcellEntity) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -200,7 +201,7 @@ public class RadtickProcedure {
 							_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.KIBLASTT.get(), 30, 0, (false), (false)));
 					}
 				}
-				if (entity.getPersistentData().m_128459_("IA") == 130) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 130) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 						if (entity instanceof SuperperfectcellEntity || entity instanceof PerfectcellEntity) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -217,7 +218,7 @@ public class RadtickProcedure {
 				}
 			} else if (entity instanceof Android18Entity || entity instanceof Android17Entity || entity instanceof Android16Entity || entity instanceof Android19Entity
 					|| entity instanceof Android20Entity) {
-				if (entity.getPersistentData().m_128459_("IA") == 130) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 130) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 						// Android 19 and 20 still enter this block but skip the 130 attack,
 						// leaving them only the 300, 360 and 400 ki ball attacks.
@@ -231,7 +232,7 @@ public class RadtickProcedure {
 						}
 					}
 				}
-				if (entity.getPersistentData().m_128459_("IA") == 300) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 300) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.EVILEFF.get(), 999999, 0, (false), (false)));
@@ -241,7 +242,7 @@ public class RadtickProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3, (false), (false)));
 					}
 				}
-				if (entity.getPersistentData().m_128459_("IA") == 360) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 360) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.EVILEFF.get(), 999999, 0, (false), (false)));
@@ -253,7 +254,7 @@ public class RadtickProcedure {
 				}
 				// This check runs before the reset to 0, so the 400 attack still gets its roll on
 				// the tick the cycle wraps.
-				if (entity.getPersistentData().m_128459_("IA") == 400) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 400) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.EVILEFF.get(), 999999, 0, (false), (false)));
@@ -265,7 +266,7 @@ public class RadtickProcedure {
 				}
 			}
 			if (entity instanceof VegetaEntity || entity instanceof ApevegetaEntity || entity instanceof InjuredvegetaEntity) {
-				if (entity.getPersistentData().m_128459_("IA") == 250) {
+				if (found && entity.getPersistentData().m_128459_("IA") == 250) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 25) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.EVILEFF.get(), 999999, 0, (false), (false)));
