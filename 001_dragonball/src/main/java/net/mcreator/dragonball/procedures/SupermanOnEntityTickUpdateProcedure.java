@@ -78,6 +78,7 @@ public class SupermanOnEntityTickUpdateProcedure {
 			}
 			// At counter 20, a 40% chance to queue a burst of 30 beams.
 			if (entity.getPersistentData().m_128459_("IA") == 20
+					&& (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null
 					&& Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 40) {
 				chain = 30;
 				for (int index0 = 0; index0 < (int) (chain); index0++) {
