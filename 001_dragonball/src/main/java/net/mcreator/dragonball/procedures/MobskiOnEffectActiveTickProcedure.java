@@ -30,7 +30,7 @@ public class MobskiOnEffectActiveTickProcedure {
 			}
 			// The equality check fires once per cycle. This relies on the counter rising by
 			// exactly 1 per tick.
-			if (entity.getPersistentData().m_128459_("IA") == 20) {
+			if (entity.getPersistentData().m_128459_("IA") == 20 && (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 170, 245, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
