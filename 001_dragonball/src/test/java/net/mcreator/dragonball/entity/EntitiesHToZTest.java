@@ -9,10 +9,12 @@ import java.io.PrintStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dragonball.init.DragonballModItems;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.mcreator.dragonball.procedures.PodOnKeyPressedProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -131,5 +133,15 @@ public class EntitiesHToZTest {
 		assertEquals(1.0, game.player.getPersistentData().m_128459_("pod"));
 		pod.m_146870_();
 		game.player.m_7678_(stood.f_82479_, stood.f_82480_, stood.f_82481_, 0, 0);
+	}
+
+	@Test
+	void raditzSpawnsWearingHisChestplateAndBoots() {
+		assumeRegistered("dragonball:raditz");
+		game.act("/summon dragonball:raditz -3 64 3");
+		LivingEntity raditz = (LivingEntity) find("dragonball:raditz");
+		assertEquals(DragonballModItems.SAIYANARMOR_CHESTPLATE.get(), raditz.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(DragonballModItems.SAIYANARMOR_BOOTS.get(), raditz.m_6844_(EquipmentSlot.FEET).m_41720_());
+		raditz.m_146870_();
 	}
 }
