@@ -144,4 +144,16 @@ public class EntitiesHToZTest {
 		assertEquals(DragonballModItems.SAIYANARMOR_BOOTS.get(), raditz.m_6844_(EquipmentSlot.FEET).m_41720_());
 		raditz.m_146870_();
 	}
+
+	@Test
+	void supermanThatLostItsTargetAtTheTeleportStepTicksOn() {
+		assumeRegistered("dragonball:superman");
+		game.act("/summon dragonball:superman 5 64 -5");
+		Entity superman = find("dragonball:superman");
+		// the counter stands at the teleport step, and the mob has no target
+		superman.getPersistentData().m_128347_("IA", 250);
+		game.act("tick 1");
+		assertEquals(250.0, superman.getPersistentData().m_128459_("IA"));
+		superman.m_146870_();
+	}
 }
