@@ -19,11 +19,15 @@ import net.mcreator.dragonball.init.DragonballModAttributes;
 import net.mcreator.dragonball.init.DragonballModGameRules;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.mcreator.dragonball.procedures.TravelnamekProcedure;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -151,6 +155,18 @@ public class PlayerLifeTest {
 		assertEquals(5, v.age);
 		game.player.m_21195_(effect("diedeff"));
 		rule(DragonballModGameRules.ALLOWAGING, false);
+	}
+
+	@Test
+	@Order(5)
+	void anExplosionOfAMobWithoutAttackDamageHurtsThePlayer() {
+		// a creeper's blast: the mob without an attack damage attribute is the direct and the causing entity
+		ServerPlayer p = game.player;
+		Pig mob = new Pig(null, p.m_9236_());
+		mob.m_6034_(1, 64, 0);
+		p.m_21153_(20);
+		p.m_6469_(new DamageSource(p.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), mob, mob), 2);
+		assertEquals(18, p.m_21223_(), 0.001);
 	}
 
 	@Test
