@@ -24,7 +24,8 @@ public class Ssj3rightclickProcedure {
 
 	/**
 	 * The branches are independent ifs, not else-ifs, so an entity holding more than one race
-	 * effect gets the transformation queued more than once and the multipliers compound.
+	 * effect gets the transformation queued more than once; a task skips when SSJ_3EFFECT is
+	 * already present, so the multipliers apply once.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -44,9 +45,11 @@ public class Ssj3rightclickProcedure {
 				&& !(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(DragonballModMobEffects.SSJ_3EFFECT.get()))) {
 			{
 				// Work runs two server ticks later, so the gate above is checked now but the
-				// changes land after it, and a form gained in between is not rechecked.
+				// changes land after it; only SSJ_3EFFECT is checked again then.
 				int i = 2;
 				DragonballMod.queueServerWork(i, () -> {
+					if (entity instanceof LivingEntity _ssjChk && _ssjChk.m_21023_(DragonballModMobEffects.SSJ_3EFFECT.get()))
+						return;
 					{
 						// The form string is stored exactly as spelled here; any code comparing
 						// against it must use the same spelling.
@@ -102,6 +105,8 @@ public class Ssj3rightclickProcedure {
 			{
 				int i = 2;
 				DragonballMod.queueServerWork(i, () -> {
+					if (entity instanceof LivingEntity _ssjChk && _ssjChk.m_21023_(DragonballModMobEffects.SSJ_3EFFECT.get()))
+						return;
 					{
 						String _setval = "Super Saiayn Three";
 						entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -139,6 +144,8 @@ public class Ssj3rightclickProcedure {
 			{
 				int i = 2;
 				DragonballMod.queueServerWork(i, () -> {
+					if (entity instanceof LivingEntity _ssjChk && _ssjChk.m_21023_(DragonballModMobEffects.SSJ_3EFFECT.get()))
+						return;
 					{
 						String _setval = "Super Saiayn Three";
 						entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
