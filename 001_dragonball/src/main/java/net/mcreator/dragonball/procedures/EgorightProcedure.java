@@ -54,6 +54,8 @@ public class EgorightProcedure {
 				// casts assume a LivingEntity, which holds because this branch was only entered
 				// through a LivingEntity check.
 				DragonballMod.queueServerWork(2, () -> {
+					if (entity instanceof LivingEntity _egoChk && _egoChk.m_21023_(DragonballModMobEffects.ULTRAEGOPO.get()))
+						return;
 					((LivingEntity) entity).m_21051_(Attributes.f_22281_)
 							.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * (Double) DbsConfiguration.ULTRA_EGO_GOD.get());
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
@@ -173,6 +175,8 @@ public class EgorightProcedure {
 				// This branch uses the ULTRA_EGO multiplier instead of ULTRA_EGO_GOD. Otherwise it
 				// follows the same steps and order.
 				DragonballMod.queueServerWork(2, () -> {
+					if (entity instanceof LivingEntity _egoChk && _egoChk.m_21023_(DragonballModMobEffects.ULTRAEGOPO.get()))
+						return;
 					((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * (Double) DbsConfiguration.ULTRA_EGO.get());
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() * (Double) DbsConfiguration.ULTRA_EGO.get());
 					// Health is scaled by the same factor as max health. For example, with health
