@@ -38,6 +38,8 @@ public class SsjblueroserightclickProcedure {
 			// One tick later, players scale base attack damage, base max health and current health
 			// by the SSJ_ROSE setting; for example base damage 4 with a setting of 2 becomes 8.
 			DragonballMod.queueServerWork(1, () -> {
+				if (entity instanceof LivingEntity _roseChk && _roseChk.m_21023_(DragonballModMobEffects.SSJBLUEROSEEFF.get()))
+					return;
 				// A player who matches this first block never matches the second, which requires a
 				// non-player.
 				if (entity instanceof Player) {
