@@ -9,10 +9,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dragonball.configuration.DbsConfiguration;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
@@ -81,6 +83,22 @@ public class KeysTest {
 		// the transformation's burst is spawned on the server level
 		assertTrue(game.player.m_9236_().particleSpawns.stream().anyMatch(p -> p.type() == ParticleTypes.f_123813_));
 		assertEquals("Super Saiyan", vars(game.player).form);
+	}
+
+	@Test
+	void transformKeyTappedTwiceMultipliesTheSecondFormOnce() {
+		vars(game.player).maxki = 1000;
+		vars(game.player).stamina = 100;
+		vars(game.player).mentalcontrol = 100;
+		vars(game.player).ki = 300;
+		game.act("/effect give Dev dragonball:saiaynracepot 99999 0 true");
+		game.act("/attribute @p generic.attack_damage base set 5");
+		// the second tap comes before the first tap's form has landed
+		game.act("key key.dragonball.transform");
+		game.act("key key.dragonball.transform");
+		game.act("tick 5");
+		assertTrue(has("ssj_2pot"));
+		assertEquals(5 * DbsConfiguration.SSJ2.get(), game.player.m_21051_(Attributes.f_22281_).m_22115_(), 1e-9);
 	}
 
 	@Test
