@@ -117,6 +117,26 @@ public class EntitiesHToZTest {
 	}
 
 	@Test
+	void whisFusesGodKiIntoTheBaseOnceWhenClickedTwice() {
+		assumeRegistered("dragonball:whis", "dragonball:hasgodpot");
+		game.act("/effect give Dev dragonball:hasgodpot 99999 0 true");
+		game.act("/effect give Dev dragonball:ssjgodpot 99999 0 true");
+		game.act("/summon dragonball:whis -6 64 0");
+		double attack = game.player.m_21051_(Attributes.f_22281_).m_22115_();
+		// the second click comes before the first one's stats have landed
+		game.act("interact dragonball:whis");
+		game.act("interact dragonball:whis");
+		game.act("tick 20");
+		double fused = game.player.m_21051_(Attributes.f_22281_).m_22115_();
+		game.player.m_21051_(Attributes.f_22281_).m_22100_(attack);
+		// Whis leaves the player crouching
+		game.player.m_20260_(false);
+		find("dragonball:whis").m_146870_();
+		assertTrue(game.player.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).god);
+		assertEquals(attack * 8, fused, 1e-9);
+	}
+
+	@Test
 	void rightClickingTheSaiyanPodMountsItAndItTurnsWithItsRider() {
 		assumeRegistered("dragonball:saiyanpod");
 		game.act("/summon dragonball:saiyanpod 2 64 -2");
