@@ -185,10 +185,12 @@ public class PerfsaiyanstartProcedure {
 				}
 				// Runs two ticks later and enchants whatever is in the head slot at that time.
 				// Non-living entities get the empty stack, so nothing changes for them.
-				DragonballMod.queueServerWork(2, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
-				});
+				double _hair = (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).saiyanhair;
+				if (_hair >= 1 && _hair <= 7)
+					DragonballMod.queueServerWork(2, () -> {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					});
 			}
 		}
 		{
