@@ -123,10 +123,12 @@ public class SsjblueevolvedstartProcedure {
 			});
 			// Runs 10 ticks later, after the helmet swap at tick 2, so the enchantments land on
 			// the new helmet. With no LivingEntity the calls go to the shared empty stack.
-			DragonballMod.queueServerWork(10, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
-			});
+			double _hair = (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).saiyanhair;
+			if (_hair >= 1 && _hair <= 6)
+				DragonballMod.queueServerWork(10, () -> {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				});
 			{
 				// Set right away, not delayed, and synced so clients see the tail flag.
 				final boolean _setval = true;
