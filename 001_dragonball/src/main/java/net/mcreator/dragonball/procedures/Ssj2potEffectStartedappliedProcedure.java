@@ -244,9 +244,12 @@ public class Ssj2potEffectStartedappliedProcedure {
 				// Reads the head slot when the delay ends, not when the effect started, so it
 				// enchants whatever is worn at that moment.
 				private void run() {
-					(entity instanceof LivingEntity
-							? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD)
-							: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+					double _hair = ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new DragonballModVariables.PlayerVariables())).saiyanhair;
+					if (_hair >= 1 && _hair <= 7 || (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DragonballModMobEffects.FALSESAIYAN.get()))
+							|| entity instanceof MajinvegetaEntity || entity instanceof Cabba2Entity)
+						(entity instanceof LivingEntity
+								? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD)
+								: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) 3);
