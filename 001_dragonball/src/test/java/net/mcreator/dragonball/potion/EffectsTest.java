@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dragonball.init.DragonballModItems;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -19,8 +20,10 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -176,5 +179,18 @@ public class EffectsTest {
 		game.act("tick 1");
 		p.m_6469_(new DamageSource(p.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 		assertEquals(15.0f, p.m_21223_(), 0.001f);
+	}
+
+	@Test
+	void aBaldSuperSaiyanKeepsHisOwnHelmetFreeOfCurses() {
+		ServerPlayer p = game.player;
+		vars(p).saiyanhair = 20; // bald: no hair helmet is put on
+		p.m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.ANDROID_19HAT_HELMET.get()));
+		p.m_7292_(new MobEffectInstance(effect("supersaiyaneffect"), 5, 0, false, false));
+		game.act("tick 3");
+		assertEquals(DragonballModItems.ANDROID_19HAT_HELMET.get(), p.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(0, p.m_6844_(EquipmentSlot.HEAD).m_41785_().size());
+		p.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+		vars(p).saiyanhair = 0;
 	}
 }
