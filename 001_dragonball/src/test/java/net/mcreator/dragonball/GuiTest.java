@@ -78,7 +78,8 @@ public class GuiTest {
 		assertEquals("SaiyanchooseScreen", screen());
 		game.act("click male");
 		game.act("tick");
-		assertTrue(vars(game.player).legsaiyan);
+		// only the legendary roll (its LEGSAIYAN effect) marks a legendary Saiyan
+		assertEquals(game.player.m_21023_(net.mcreator.dragonball.init.DragonballModMobEffects.LEGSAIYAN.get()), vars(game.player).legsaiyan);
 		assertEquals("HairguiiScreen", screen());
 		game.act("click goku_hair");
 		game.act("tick");

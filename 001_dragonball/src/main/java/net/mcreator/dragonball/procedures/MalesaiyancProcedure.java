@@ -71,8 +71,8 @@ public class MalesaiyancProcedure {
          }
          double _legmaxpower = Double.NaN;
          // About a 10% chance, since the roll is 1–100 and must be at or under 10. This gates the
-         // legendary rewards below. Both this branch and its else set legsaiyan to true, so the
-         // flag alone does not tell which path ran.
+         // legendary rewards below. Only this branch sets legsaiyan to true; its else sets it to
+         // false.
          if ((double) Mth.m_216263_(RandomSource.m_216327_(), 1.0D, 100.0D) <= 10.0D) {
             if (entity instanceof Player _player) {
                ItemStack _setstack = new ItemStack((ItemLike) DragonballModItems.BROLYDRIP_CHESTPLATE.get());
@@ -226,9 +226,7 @@ public class MalesaiyancProcedure {
             }
          } else {
             {
-               // Non-legendary entities also get legsaiyan set to true. Any later check of this
-               // flag cannot tell the two outcomes apart.
-               boolean _setval = true;
+               boolean _setval = false;
                entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.legsaiyan = _setval;
                   capability.syncPlayerVariables(entity);
