@@ -9,8 +9,10 @@ public class CellfullpowerProcedure {
 		if (entity == null)
 			return;
 		// Both costs must be affordable before anything is deducted, so a partial payment never
-		// happens. Example: Tp 350 and mind 30 become Tp 50 and mind 5.
-		if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).Tp >= 300
+		// happens. Example: Tp 350 and mind 30 become Tp 50 and mind 5. A player who already has
+		// fullpower is not charged again.
+		if (!(entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).fullpower
+				&& (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).Tp >= 300
 				&& (entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).mind >= 25) {
 			{
 				// Each value is re-read and written back separately, syncing after every write, so
