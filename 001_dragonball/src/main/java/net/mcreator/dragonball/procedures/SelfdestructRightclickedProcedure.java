@@ -32,8 +32,8 @@ public class SelfdestructRightclickedProcedure {
 			return;
 		// "b" marks a self-destruct already in progress
 		if (!(entity.getPersistentData().m_128459_("b") == 1) && entity.m_9236_().m_46472_() != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dragonball:otherworld"))) {
-			// Set before queueing work; only the tick-100 task clears it, so if that task never
-			// runs the entity cannot trigger again.
+			// Set before queueing work; the tick-100 task clears it, and so does a player's next
+			// login when the player left before that task ran.
 			entity.getPersistentData().m_128347_("b", 1);
 			{
 				Entity _ent = entity;
