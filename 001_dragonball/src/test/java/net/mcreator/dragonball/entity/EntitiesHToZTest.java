@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dragonball.init.DragonballModEnchantments;
 import net.mcreator.dragonball.init.DragonballModItems;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.mcreator.dragonball.procedures.PodOnKeyPressedProcedure;
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -134,6 +137,20 @@ public class EntitiesHToZTest {
 		find("dragonball:whis").m_146870_();
 		assertTrue(game.player.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).god);
 		assertEquals(attack * 8, fused, 1e-9);
+	}
+
+	@Test
+	void piccolosWeightedClothesCarryTheWeight() {
+		assumeRegistered("dragonball:piccolo", "dragonball:goodeff");
+		game.act("/effect give Dev dragonball:goodeff 100");
+		game.act("/summon dragonball:piccolo -3 64 3");
+		game.act("interact dragonball:piccolo");
+		game.act("tick 25");
+		game.act("click piccolo_weight");
+		game.act("tick");
+		// the pieces Piccolo hands over carry his weight enchantment
+		ItemStack helmet = game.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == DragonballModItems.PICCOLOWEIGHT_HELMET.get()).findFirst().orElseThrow();
+		assertEquals(5, EnchantmentHelper.m_44843_(DragonballModEnchantments.WEIGHT.get(), helmet));
 	}
 
 	@Test
