@@ -114,6 +114,17 @@ public class EffectsTest {
 	}
 
 	@Test
+	void weightedClothesAddTheirWeightToTheTpOfAPunch() {
+		ServerPlayer p = game.player;
+		game.act("/summon dragonball:bardock 2 64 0");
+		vars(p).Tp = 0;
+		// a punch earns 0.1 Tp, and worn weights 0.05 more per level of their effect
+		p.m_7292_(new MobEffectInstance(effect("weight_22"), 20, 4, false, false));
+		game.act("attack dragonball:bardock");
+		assertEquals(0.3, vars(p).Tp, 0.0001);
+	}
+
+	@Test
 	void statusEffects() {
 		ServerPlayer p = game.player;
 		// knocked out: down on the ground and unable to act while it lasts, standing again when it ends
