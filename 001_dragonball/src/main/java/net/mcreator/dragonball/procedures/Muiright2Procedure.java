@@ -56,7 +56,7 @@ public class Muiright2Procedure {
 									// four ticks after the call. The half-health check is not
 									// repeated then, so healing in between does not cancel it.
 									DragonballMod.queueServerWork(2, () -> {
-										if (entity instanceof LivingEntity _entGetArmorMui && _entGetArmorMui.m_21023_(DragonballModMobEffects.MUIEFFECT.get()))
+										if (entity instanceof LivingEntity _muiChk && _muiChk.m_21023_(DragonballModMobEffects.MUIEFFECT.get()))
 											return;
 										if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
 											_player.m_5661_(Component.m_237113_("MUI"), true);
@@ -260,7 +260,7 @@ public class Muiright2Procedure {
 					// A second two-tick delay means the form switch lands about four ticks after
 					// the call, not two.
 					DragonballMod.queueServerWork(2, () -> {
-						if (entity instanceof LivingEntity _entGetArmorMui && _entGetArmorMui.m_21023_(DragonballModMobEffects.MUIEFFECT.get()))
+						if (entity instanceof LivingEntity _muiChk && _muiChk.m_21023_(DragonballModMobEffects.MUIEFFECT.get()))
 							return;
 						// The action-bar message is sent only on the server side, so it is
 						// delivered once to the player.
