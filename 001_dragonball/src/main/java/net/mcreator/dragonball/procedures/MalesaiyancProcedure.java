@@ -69,7 +69,7 @@ public class MalesaiyancProcedure {
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
-         double _legmaxpower = Double.NaN;
+         Double _legmaxpower = null;
          // About a 10% chance, since the roll is 1–100 and must be at or under 10. This gates the
          // legendary rewards below. Only this branch sets legsaiyan to true; its else sets it to
          // false.
@@ -652,7 +652,7 @@ public class MalesaiyancProcedure {
             }
          }
          // The legendary maxpower roll is kept over the class roll above.
-         if (!Double.isNaN(_legmaxpower)) {
+         if (_legmaxpower != null) {
             final double _legval = _legmaxpower;
             entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                capability.maxpower = _legval;
