@@ -86,7 +86,7 @@ public class HalorenderProcedure {
 		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 
-		// This is a plain cast with no check, so every later use of _evt assumes the event is a
+		// The check above lets only a render event through to this cast, so _evt is always a
 		// RenderLivingEvent.
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

@@ -27,7 +27,7 @@ public class ScoutrenderProcedure {
 	}
 
 	/**
-	 * With this overload the event is null, and the cast and getEntity call below then throw, so
+	 * With this overload the event is null, so nothing is drawn and
 	 * it only works from the event path.
 	 */
 	public static void execute(Entity entity) {

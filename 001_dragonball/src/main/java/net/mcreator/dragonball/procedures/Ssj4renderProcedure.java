@@ -32,7 +32,7 @@ public class Ssj4renderProcedure {
 		execute(event, event.getEntity());
 	}
 
-	// Calling this overload passes a null event, which is cast and dereferenced below and fails;
+	// Calling this overload passes a null event, so nothing is drawn;
 	// only the event path works.
 	public static void execute(Entity entity) {
 		execute(null, entity);
