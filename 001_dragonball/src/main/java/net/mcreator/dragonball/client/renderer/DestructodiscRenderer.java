@@ -6,7 +6,6 @@ import com.mojang.math.Axis;
 
 import net.mcreator.dragonball.client.model.Modeldestructo_disc10;
 import net.mcreator.dragonball.entity.DestructodiscEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -24,11 +23,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class DestructodiscRenderer extends EntityRenderer<DestructodiscEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("dragonball:textures/entities/destructo_disc.png");
-	private final Modeldestructo_disc10 originmodel;
+	private final Modeldestructo_disc10 model;
 
 	public DestructodiscRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		originmodel = new Modeldestructo_disc10(context.m_174023_(Modeldestructo_disc10.LAYER_LOCATION));
+		model = new Modeldestructo_disc10(context.m_174023_(Modeldestructo_disc10.LAYER_LOCATION));
 	}
 
 	/**
@@ -48,7 +47,6 @@ public class DestructodiscRenderer extends EntityRenderer<DestructodiscEntity> {
 		// Pitch is blended the same way and offset by +90 degrees; the two rotations are
 		// applied in this order, so swapping them changes the final orientation.
 		matrixStackIn.m_252781_(Axis.f_252403_.m_252977_(90.0F + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
-		EntityModel model = originmodel;
 		// Colour is passed as white (1,1,1) and 0.0625 goes into the alpha argument.
 		model.m_7695_(matrixStackIn, vb, packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 0.0625f);
 		// Must pair with the push above; an unbalanced stack corrupts every later draw in the
