@@ -16,7 +16,6 @@ public class LordslugRenderer extends HumanoidMobRenderer<LordslugEntity, Humano
 	// model instances.
 	public LordslugRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
-		// The int 1 here widens to the same 1.0 inflation the other renderers pass as 1f.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
