@@ -4,7 +4,6 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class Enchantments {
 	/** UNBREAKING */
@@ -27,7 +26,7 @@ public class Enchantments {
 	});
 
 	private static Enchantment register(String name, Enchantment enchantment) {
-		((ForgeRegistry<Enchantment>) ForgeRegistries.ENCHANTMENTS).register(new ResourceLocation(name), enchantment);
+		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(name), enchantment);
 		return enchantment;
 	}
 }
