@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -53,7 +52,6 @@ public class ForgeRegistries {
 	/** The registry under a key (creative tabs' too: Registries.f_279569_). */
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> ForgeRegistry<T> get(ResourceKey<? extends Registry<T>> key) {
-		Registries.class.getName();
 		return (ForgeRegistry<T>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<T>>) key));
 	}
 
