@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 public class ForgeRegistries {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
-	public static final IForgeRegistry<Object> FLUID_TYPES = make("forge:fluid_type");
+	public static final IForgeRegistry<net.minecraftforge.fluids.FluidType> FLUID_TYPES = make("forge:fluid_type");
 	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = make("fluid");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
@@ -35,12 +35,7 @@ public class ForgeRegistries {
 	private static final IForgeRegistry<net.minecraft.world.item.CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab");
 
 	public static class Keys {
-		public static final ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = FLUID_TYPES_KEY();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES_KEY() {
-		return (ResourceKey<Registry<net.minecraftforge.fluids.FluidType>>) (ResourceKey<?>) FLUID_TYPES.getRegistryKey();
+		public static final ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
 	}
 
 	@SuppressWarnings("unchecked")
