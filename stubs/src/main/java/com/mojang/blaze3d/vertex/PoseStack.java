@@ -19,7 +19,6 @@ public class PoseStack {
 	public void m_85841_(float x, float y, float z) {
 	}
 
-	/** mulPose */
 	/** last: the current pose */
 	public Pose m_85850_() {
 		return new Pose();
@@ -34,6 +33,7 @@ public class PoseStack {
 		}
 	}
 
+	/** mulPose */
 	public void m_252781_(org.joml.Quaternionf rotation) {
 	}
 }

@@ -164,7 +164,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7605_(Entity entity, byte event) {
 	}
 
-	/** addFreshEntity */
 	/** playSound from a position to the players near it: sounds are not played here. */
 	public void m_5594_(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
 	}
@@ -173,6 +172,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
+	/** addFreshEntity */
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		if (!entities.contains(entity)) {

@@ -41,13 +41,13 @@ public interface LevelAccessor extends BlockGetter {
 		return net.minecraft.core.RegistryAccess.BUILTIN;
 	}
 
-	/** getEntitiesOfClass: the entities of the class whose box meets the given box */
 	/** getBiome: the stand-in's world is plains everywhere. */
 	default net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
 		return new net.minecraft.core.Holder.Reference<>(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.resources.ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("worldgen/biome")),
 				new net.minecraft.resources.ResourceLocation("plains")), new net.minecraft.world.level.biome.Biome());
 	}
 
+	/** getEntitiesOfClass: the entities of the class whose box meets the given box */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	/** addFreshEntity */

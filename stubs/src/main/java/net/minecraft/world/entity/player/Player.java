@@ -31,7 +31,6 @@ public abstract class Player extends LivingEntity {
 		m_20084_(profile.getId());
 	}
 
-	/** createAttributes */
 	/** createAttributes: Forge's player also carries attack knockback. */
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_)
