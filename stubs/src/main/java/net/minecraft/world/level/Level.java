@@ -234,7 +234,7 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(type, box, e -> true);
 	}
 
-	/** hasChunkAt: the stand-in's world is loaded everywhere. */
+	/** isLoaded: the stand-in's world is loaded everywhere. */
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}
