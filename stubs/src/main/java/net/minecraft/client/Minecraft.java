@@ -82,13 +82,13 @@ public class Minecraft {
 		out.println(prefix + message.getString());
 	}
 
-	/** setScreen: the old screen is removed, the new one is built for a 427 by 240 window and shown. */
+	/** setScreen: the old screen is removed, the new one is built for the window's scaled size and shown. */
 	public void m_91152_(net.minecraft.client.gui.screens.Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null) {
-			screen.m_6575_(this, 427, 240);
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 			showScreen();
 		}
 	}
