@@ -13,7 +13,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
-	/** The renderer factories, kept per entity type; renderers are not built (rendering is a no-op). */
+	/** The renderer factories, kept per entity type; EntityRenderDispatcher builds a renderer from one when first asked (rendering is a no-op). */
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
