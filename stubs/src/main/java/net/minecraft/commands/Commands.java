@@ -39,8 +39,8 @@ public class Commands {
 				source.m_81352_(Component.m_237113_(e.getRawMessage().getString()));
 			if (e.getInput() != null && e.getCursor() >= 0) {
 				// as the game shows it: up to ten characters before the fault, the rest of the line, then the mark
-				int j = Math.min(e.getInput().length(), e.getCursor());
-				source.m_81352_(Component.m_237113_((j > 10 ? "..." : "") + e.getInput().substring(Math.max(0, j - 10), j) + e.getInput().substring(j) + "<--[HERE]"));
+				int cursor = Math.min(e.getInput().length(), e.getCursor());
+				source.m_81352_(Component.m_237113_((cursor > 10 ? "..." : "") + e.getInput().substring(Math.max(0, cursor - 10), cursor) + e.getInput().substring(cursor) + "<--[HERE]"));
 			}
 			return 0;
 		} catch (RuntimeException e) {
