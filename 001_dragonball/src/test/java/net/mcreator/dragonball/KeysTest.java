@@ -87,6 +87,8 @@ public class KeysTest {
 
 	@Test
 	void transformKeyTappedTwiceMultipliesTheSecondFormOnce() {
+		// the login's ki roll (10 ticks in) comes first, so it does not undo the values set here
+		game.act("tick 10");
 		vars(game.player).maxki = 1000;
 		vars(game.player).stamina = 100;
 		vars(game.player).mentalcontrol = 100;
