@@ -189,7 +189,7 @@ public class DiedevilProcedure {
 								}
 								// remember the dimension and position the player died in
 								if (entity.m_9236_().m_46472_() == Level.f_46428_) {
-									DragonballModVariables.movex = 0;
+									entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.dimdeathstring = "minecraft:overworld");
 									{
 										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -213,7 +213,7 @@ public class DiedevilProcedure {
 									}
 								}
 								if (entity.m_9236_().m_46472_() == Level.f_46429_) {
-									DragonballModVariables.movex = 1;
+									entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.dimdeathstring = "minecraft:the_nether");
 									{
 										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -237,7 +237,7 @@ public class DiedevilProcedure {
 									}
 								}
 								if (entity.m_9236_().m_46472_() == Level.f_46430_) {
-									DragonballModVariables.movex = 2;
+									entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.dimdeathstring = "minecraft:the_end");
 									{
 										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -262,7 +262,7 @@ public class DiedevilProcedure {
 								}
 								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:hyperbolitchamber"))) {
-									DragonballModVariables.movex = 3;
+									entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.dimdeathstring = "dragonball:hyperbolitchamber");
 									{
 										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -287,7 +287,7 @@ public class DiedevilProcedure {
 								}
 								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:namek"))) {
-									DragonballModVariables.movex = 4;
+									entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.dimdeathstring = "dragonball:namek");
 									{
 										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -312,7 +312,7 @@ public class DiedevilProcedure {
 								}
 								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:polaris_primus"))) {
-									DragonballModVariables.movex = 5;
+									entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.dimdeathstring = "dragonball:polaris_primus");
 									{
 										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -337,7 +337,7 @@ public class DiedevilProcedure {
 								}
 								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:sylvan_glades"))) {
-									DragonballModVariables.movex = 6;
+									entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.dimdeathstring = "dragonball:sylvan_glades");
 									{
 										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -362,7 +362,7 @@ public class DiedevilProcedure {
 								}
 								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:aerolithia"))) {
-									DragonballModVariables.movex = 7;
+									entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.dimdeathstring = "dragonball:aerolithia");
 									{
 										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -387,7 +387,7 @@ public class DiedevilProcedure {
 								}
 								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:chroma_prime"))) {
-									DragonballModVariables.movex = 8;
+									entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.dimdeathstring = "dragonball:chroma_prime");
 									{
 										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -412,7 +412,7 @@ public class DiedevilProcedure {
 								}
 								if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
 										new ResourceLocation("dragonball:universe_7s"))) {
-									DragonballModVariables.movex = 9;
+									entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.dimdeathstring = "dragonball:universe_7s");
 									{
 										double _setval = (double) entity.m_20185_();
 										entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
