@@ -170,6 +170,27 @@ public class PlayerLifeTest {
 	}
 
 	@Test
+	@Order(7)
+	void anEvilPlayerSentToHellIsWishedBackToTheWorldItDiedIn() {
+		effectsBuilt();
+		rule(DragonballModGameRules.KNOCKOUTONDEATH, false);
+		game.act("/effect clear Dev");
+		game.act("/effect give Dev dragonball:evileff 100000 1");
+		game.act("/execute in dragonball:namek run tp @s 5 80 5");
+		// DiedevilProcedure keeps the dimension with the player's own death position
+		game.player.m_6074_();
+		game.act("tick 11");
+		assertEquals(new ResourceLocation("dragonball:hell"), game.player.m_9236_().m_46472_().m_135782_());
+		game.act("/summon dragonball:shenron");
+		game.act("interact dragonball:shenron");
+		game.act("click reviveyourself");
+		game.act("tick 4");
+		assertEquals(new ResourceLocation("dragonball:namek"), game.player.m_9236_().m_46472_().m_135782_());
+		game.act("/effect clear Dev");
+		game.act("/execute in minecraft:overworld run tp @s 0 64 0");
+	}
+
+	@Test
 	@Order(8)
 	void aGoodPlayersDeathSendsItToTheOtherWorld() {
 		effectsBuilt();
