@@ -31,10 +31,10 @@ public class PlanetsspawnProcedure {
 		@SubscribeEvent
 		public static void onEntityTravelToDimension(EntityTravelToDimensionEvent event) {
 			Entity entity = event.getEntity();
-			// The world is the one the entity is leaving, since the event fires before travel. The
-			// dimension check below therefore tests the source dimension, not
-			// event.getDimension().
-			Level world = entity.m_9236_();
+			// The event fires before travel, so the entity's own level is still the one it leaves;
+			// the world is the level it travels to, event.getDimension(), which the dimension
+			// check below tests.
+			Level world = entity.m_20194_().m_129880_(event.getDimension());
 			double x = entity.m_20185_();
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();
