@@ -68,6 +68,9 @@ public class GuiTest {
 		game.act("key key.dragonball.levelupmenu");
 		game.act("tick 15");
 		assertEquals("dragonball:universe_7s", game.player.m_9236_().m_46472_().m_135782_().toString());
+		// PlanetsspawnProcedure places the planets on this first arrival, Earth 10 above the spawn
+		var u7 = game.player.m_9236_();
+		assertSame(net.mcreator.dragonball.init.DragonballModBlocks.EARTHBLOCK.get(), u7.m_8055_(net.minecraft.core.BlockPos.m_274561_(u7.m_6106_().m_6789_(), u7.m_6106_().m_6527_() + 10, u7.m_6106_().m_6526_())).m_60734_());
 		game.act("key key.dragonball.levelupmenu");
 		game.act("tick 3");
 		assertEquals("RaceSelectionScreen", screen(), seen.toString());
