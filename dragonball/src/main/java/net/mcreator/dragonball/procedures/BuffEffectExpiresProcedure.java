@@ -1,12 +1,15 @@
 package net.mcreator.dragonball.procedures;
 
 import java.util.Collection;
+import net.mcreator.dragonball.entity.BasilEntity;
+import net.mcreator.dragonball.entity.FreezafourthformEntity;
 import net.mcreator.dragonball.init.DragonballModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * Undoes the width and attack changes made when the buff starts.
@@ -24,10 +27,14 @@ public class BuffEffectExpiresProcedure {
 						"scale subtract pehkui:width 0.2");
 			}
 		}
-		// Halves the attack base value, reversing the doubling on start, for example 8 becomes 4.
+		// The player's factor from the start: ×1.5 in frost demon form 4, ×2 with HUMAN and ×2 with BUFFF.
+		double _factor = entity instanceof Player ? (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DragonballModMobEffects.FROSTDEMONFORM_4.get()) ? 1.5 : 1)
+				* (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(DragonballModMobEffects.HUMAN.get()) ? 2 : 1)
+				* (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(DragonballModMobEffects.BUFFF.get()) ? 2 : 1) : 1;
+		// Divides the attack base value by what the start multiplied it by, for example 8 becomes 4 after a doubling.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((entity instanceof LivingEntity ? ((LivingEntity) entity)
-					.m_21051_(Attributes.f_22281_).m_22115_() : -1) / 2));
+					.m_21051_(Attributes.f_22281_).m_22115_() : -1) / (_factor * (entity instanceof FreezafourthformEntity ? 2 : entity instanceof BasilEntity ? 1.2 : 1))));
 		// The health-boost effect is kept while the form 4 effect is still active and is only
 		// removed otherwise.
 		if (new Object() {
