@@ -35,6 +35,9 @@ public class BuffEffectExpiresProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((entity instanceof LivingEntity ? ((LivingEntity) entity)
 					.m_21051_(Attributes.f_22281_).m_22115_() : -1) / (_factor * (entity instanceof FreezafourthformEntity ? 2 : entity instanceof BasilEntity ? 1.2 : 1))));
+		// The player's max health base value is divided by the same factor, for example 40 becomes 20.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() / _factor);
 		// The health-boost effect is kept while the form 4 effect is still active and is only
 		// removed otherwise.
 		if (new Object() {
