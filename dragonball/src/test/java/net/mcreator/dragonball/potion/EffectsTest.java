@@ -95,6 +95,20 @@ public class EffectsTest {
 	}
 
 	@Test
+	void theBuffsEndUndoesWhatItsStartMultiplied() {
+		ServerPlayer p = game.player;
+		// a frost demon in form 4 is buffed by 1.5 and gets back the attack and max health it had
+		p.m_7292_(new MobEffectInstance(effect("frostdemonform_4"), 100, 1, false, false));
+		double attack = p.m_21051_(Attributes.f_22281_).m_22115_();
+		double maxHealth = p.m_21051_(Attributes.f_22276_).m_22115_();
+		p.m_7292_(new MobEffectInstance(effect("buff"), 3, 1, false, false));
+		assertEquals(1.5 * attack, p.m_21051_(Attributes.f_22281_).m_22115_(), 0.0001);
+		game.act("tick 5");
+		assertEquals(attack, p.m_21051_(Attributes.f_22281_).m_22115_(), 0.0001);
+		assertEquals(maxHealth, p.m_21051_(Attributes.f_22276_).m_22115_(), 0.0001);
+	}
+
+	@Test
 	void trainingAndGravity() {
 		ServerPlayer p = game.player;
 		double speed = p.m_21133_(Attributes.f_22279_);
