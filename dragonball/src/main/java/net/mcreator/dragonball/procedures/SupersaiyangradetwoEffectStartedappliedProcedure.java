@@ -1,5 +1,6 @@
 package net.mcreator.dragonball.procedures;
 
+import net.mcreator.dragonball.configuration.DbsConfiguration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -10,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * Applies grade two: sends a chat message, adds long hidden slowness and mining fatigue, enlarges
- * the entity, and multiplies base attack damage by 1.3.
+ * the entity, and multiplies base attack damage by SSJGRADE2 (1.3 by default).
  */
 public class SupersaiyangradetwoEffectStartedappliedProcedure {
 
@@ -41,6 +42,6 @@ public class SupersaiyangradetwoEffectStartedappliedProcedure {
 		// expiry compound: 10 becomes 13, then 16.9.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-					.m_22100_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() : -1) * 1.3);
+					.m_22100_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() : -1) * (double) DbsConfiguration.SSJGRADE2.get());
 	}
 }
