@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dragonball.configuration.DbsConfiguration;
 import net.mcreator.dragonball.init.DragonballModItems;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.minecraft.core.registries.Registries;
@@ -106,6 +107,22 @@ public class EffectsTest {
 		game.act("tick 5");
 		assertEquals(attack, p.m_21051_(Attributes.f_22281_).m_22115_(), 0.0001);
 		assertEquals(maxHealth, p.m_21051_(Attributes.f_22276_).m_22115_(), 0.0001);
+	}
+
+	@Test
+	void gradeTwoEndsWithTheAttackItHadUnderAnySetting() {
+		ServerPlayer p = game.player;
+		game.act("tick 2"); // what the clearing of an earlier form queued lands first
+		p.m_21051_(Attributes.f_22281_).m_22100_(10);
+		DbsConfiguration.SSJGRADE2.set(2.0);
+		try {
+			p.m_7292_(new MobEffectInstance(effect("supersaiyangradetwo"), 3, 0, false, false));
+			assertEquals(20, p.m_21051_(Attributes.f_22281_).m_22115_(), 0.0001);
+			game.act("tick 5");
+			assertEquals(10, p.m_21051_(Attributes.f_22281_).m_22115_(), 0.0001);
+		} finally {
+			DbsConfiguration.SSJGRADE2.set(1.3);
+		}
 	}
 
 	@Test
