@@ -1,5 +1,6 @@
 package net.mcreator.dragonball.procedures;
 
+import net.mcreator.dragonball.configuration.DbsConfiguration;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -7,6 +8,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,13 +33,14 @@ public class LegssjeffectEffectExpiresProcedure {
 				_ent.m_9236_().m_7654_().m_129892_().m_230957_(_ent.m_20203_().m_81324_().m_81325_(4),
 						("scale subtract pehkui:width 0.3"));
 		}
-		// Attack damage becomes its base value divided by 12, e.g. base 24 gives 2; this replaces
+		// Attack damage becomes its base value divided by the start's factor (LEG, 12 by default, for a player, else 2), e.g. base 24 gives 2; this replaces
 		// the current value instead of subtracting.
+		double _factor = entity instanceof Player ? DbsConfiguration.LEG.get() : 2;
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
 					.m_21051_(Attributes.f_22281_)
 					.m_22100_(
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() : -1) / 12);
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() : -1) / _factor);
 		// The server plays the sound for nearby players; the other branch plays it locally and
 		// casts to Level, which assumes a Level on the client side.
 		if (world instanceof Level && !world.m_5776_()) {
