@@ -41,6 +41,9 @@ public class LegssjeffectEffectExpiresProcedure {
 					.m_21051_(Attributes.f_22281_)
 					.m_22100_(
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() : -1) / _factor);
+		// Max health base is divided by the same factor the start multiplied it by.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() / _factor);
 		// The server plays the sound for nearby players; the other branch plays it locally and
 		// casts to Level, which assumes a Level on the client side.
 		if (world instanceof Level && !world.m_5776_()) {
