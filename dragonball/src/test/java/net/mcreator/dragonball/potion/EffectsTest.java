@@ -11,8 +11,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dragonball.configuration.DbsConfiguration;
+import net.mcreator.dragonball.entity.BardockEntity;
 import net.mcreator.dragonball.init.DragonballModItems;
 import net.mcreator.dragonball.network.DragonballModVariables;
+import net.mcreator.dragonball.procedures.LegssjrightProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,6 +24,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -123,6 +126,35 @@ public class EffectsTest {
 		} finally {
 			DbsConfiguration.SSJGRADE2.set(1.3);
 		}
+	}
+
+	@Test
+	void theLegendaryFormEndsWithTheAttackAndMaxHealthItStartedWith() {
+		ServerPlayer p = game.player;
+		game.act("tick 2"); // what the clearing of an earlier form queued lands first
+		game.act("/effect give Dev dragonball:legsaiyan 99999 0 true");
+		game.act("/effect give Dev dragonball:saiaynracepot 99999 0 true");
+		p.m_21051_(Attributes.f_22281_).m_22100_(5);
+		DbsConfiguration.LEG.set(3.0);
+		try {
+			// a player's form multiplies by LEG, any other entity's by 2
+			LegssjrightProcedure.execute(p);
+			assertEquals(15, p.m_21051_(Attributes.f_22281_).m_22115_(), 0.0001);
+			game.act("/effect clear Dev dragonball:legssjeffect");
+			assertEquals(5, p.m_21051_(Attributes.f_22281_).m_22115_(), 0.0001);
+			assertEquals(20, p.m_21051_(Attributes.f_22276_).m_22115_(), 0.0001);
+		} finally {
+			DbsConfiguration.LEG.set(12.0);
+		}
+		game.act("/summon dragonball:bardock 2 64 0");
+		LivingEntity mob = (LivingEntity) p.m_9236_().entityList().stream().filter(e -> e instanceof BardockEntity).findFirst().get();
+		double attack = mob.m_21051_(Attributes.f_22281_).m_22115_();
+		mob.m_7292_(new MobEffectInstance(effect("legsaiyan"), 99999, 0, false, false));
+		mob.m_7292_(new MobEffectInstance(effect("saiaynracepot"), 99999, 0, false, false));
+		LegssjrightProcedure.execute(mob);
+		mob.m_21195_(effect("legssjeffect"));
+		assertEquals(attack, mob.m_21051_(Attributes.f_22281_).m_22115_(), 0.0001);
+		mob.m_146870_();
 	}
 
 	@Test
