@@ -37,14 +37,14 @@ public class Gravity2OnEffectActiveTickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The attribute value is divided by 100 before subtracting; example: gravityslowness
-			// 3, kilos 1, attribute 150 gives 3 + 1 - 1.5 = 2.5, which is stored. The value feeds
-			// back into itself each tick, so it shrinks until the sum reaches zero or below.
-			if (((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).gravityslowness
+			// The attribute value is divided by 100 before subtracting; example: gravity
+			// 3, kilos 1, attribute 150 gives 3 + 1 - 1.5 = 2.5, which is stored. It is worked
+			// out from the levels each tick, so the weight does not pile up tick after tick.
+			if (((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).gravity
 					+ ((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).kilos
 					- ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() / 100 > 0) {
 				{
-					double _setval = ((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).gravityslowness
+					double _setval = ((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).gravity
 							+ ((DragonballModVariables.PlayerVariables) entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).kilos
 							- ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() / 100;
 					entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -55,7 +55,7 @@ public class Gravity2OnEffectActiveTickProcedure {
 			} else {
 				{
 					// Once the sum reaches zero or below, slowness resets to 5, so the value
-					// cycles down and back up rather than settling.
+					// stays at 5 while the attribute outweighs gravity and weight.
 					double _setval = 5;
 					entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.gravityslowness = _setval;
@@ -120,7 +120,7 @@ public class Gravity2OnEffectActiveTickProcedure {
 			}
 		} else {
 			{
-				// Same as the WEIGHT_22 branch minus kilos: gravity only, and no weight term in
+				// Gravity only, with slowness worked from its own last value, and no weight term in
 				// any amplifier.
 				double _setval = (entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(DragonballModMobEffects.GRAVITY_2.get())) ? _livEnt43.m_21124_(DragonballModMobEffects.GRAVITY_2.get()).m_19564_() : 0;
 				entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
