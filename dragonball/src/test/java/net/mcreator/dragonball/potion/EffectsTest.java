@@ -177,6 +177,19 @@ public class EffectsTest {
 	}
 
 	@Test
+	void gravityWithWeightsSlowsByTheirLevelsAndNoMore() {
+		ServerPlayer p = game.player;
+		// gravity 2 with weights 1 on: slowness 2 + 1 less a hundredth of the attack, every tick alike
+		p.m_7292_(new MobEffectInstance(effect("gravity_2"), 40, 2, false, false));
+		p.m_7292_(new MobEffectInstance(effect("weight_22"), 40, 1, false, false));
+		game.act("tick 20");
+		double slowness = vars(p).gravityslowness;
+		game.act("/effect clear Dev");
+		p.m_20124_(Pose.STANDING);
+		assertEquals(3, slowness, 0.05);
+	}
+
+	@Test
 	void weightedClothesAddTheirWeightToTheTpOfAPunch() {
 		ServerPlayer p = game.player;
 		game.act("/summon dragonball:bardock 2 64 0");
