@@ -66,24 +66,36 @@ public class TelekinesisgrabOnEffectActiveTickProcedure {
 											Entity _ent = entity;
 											// The ray traced 5 blocks along the holder's view
 											// stops at the first colliding block, so the target
-											// lands on that block's corner coordinates and never
-											// passes through walls.
+											// lands in the middle of the free block before the hit
+											// face and never passes through walls.
 											_ent.m_6021_(
 													entityiterator.m_9236_()
 															.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
 																	entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
 																	ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
-															.m_82425_().m_123341_(),
+															.m_82425_().m_121945_(entityiterator.m_9236_()
+																	.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
+																			entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
+																			ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
+																	.m_82434_()).m_123341_() + 0.5,
 													entityiterator.m_9236_()
 															.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
 																	entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
 																	ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
-															.m_82425_().m_123342_(),
+															.m_82425_().m_121945_(entityiterator.m_9236_()
+																	.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
+																			entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
+																			ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
+																	.m_82434_()).m_123342_(),
 													entityiterator.m_9236_()
 															.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
 																	entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
 																	ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
-															.m_82425_().m_123343_());
+															.m_82425_().m_121945_(entityiterator.m_9236_()
+																	.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
+																			entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
+																			ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
+																	.m_82434_()).m_123343_() + 0.5);
 											// A server player also gets a connection teleport,
 											// since moving only its position would be overridden
 											// by its client.
@@ -93,17 +105,29 @@ public class TelekinesisgrabOnEffectActiveTickProcedure {
 																.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
 																		entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
 																		ClipContext.Fluid.NONE, entityiterator))
-																.m_82425_().m_123341_(),
+																.m_82425_().m_121945_(entityiterator.m_9236_()
+																		.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
+																				entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
+																				ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
+																		.m_82434_()).m_123341_() + 0.5,
 														entityiterator.m_9236_()
 																.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
 																		entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
 																		ClipContext.Fluid.NONE, entityiterator))
-																.m_82425_().m_123342_(),
+																.m_82425_().m_121945_(entityiterator.m_9236_()
+																		.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
+																				entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
+																				ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
+																		.m_82434_()).m_123342_(),
 														entityiterator.m_9236_()
 																.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
 																		entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
 																		ClipContext.Fluid.NONE, entityiterator))
-																.m_82425_().m_123343_(),
+																.m_82425_().m_121945_(entityiterator.m_9236_()
+																		.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
+																				entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
+																				ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
+																		.m_82434_()).m_123343_() + 0.5,
 														_ent.m_146908_(), _ent.m_146909_());
 										}
 										// Clearing velocity each tick stops gravity and knockback
@@ -199,34 +223,58 @@ public class TelekinesisgrabOnEffectActiveTickProcedure {
 															.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
 																	entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
 																	ClipContext.Fluid.NONE, entityiterator))
-															.m_82425_().m_123341_(),
+															.m_82425_().m_121945_(entityiterator.m_9236_()
+																	.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
+																			entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
+																			ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
+																	.m_82434_()).m_123341_() + 0.5,
 													entityiterator.m_9236_()
 															.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
 																	entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
 																	ClipContext.Fluid.NONE, entityiterator))
-															.m_82425_().m_123342_(),
+															.m_82425_().m_121945_(entityiterator.m_9236_()
+																	.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
+																			entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
+																			ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
+																	.m_82434_()).m_123342_(),
 													entityiterator.m_9236_()
 															.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
 																	entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
 																	ClipContext.Fluid.NONE, entityiterator))
-															.m_82425_().m_123343_());
+															.m_82425_().m_121945_(entityiterator.m_9236_()
+																	.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
+																			entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
+																			ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
+																	.m_82434_()).m_123343_() + 0.5);
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(
 														entityiterator.m_9236_()
 																.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
 																		entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
 																		ClipContext.Fluid.NONE, entityiterator))
-																.m_82425_().m_123341_(),
+																.m_82425_().m_121945_(entityiterator.m_9236_()
+																		.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
+																				entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
+																				ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
+																		.m_82434_()).m_123341_() + 0.5,
 														entityiterator.m_9236_()
 																.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
 																		entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
 																		ClipContext.Fluid.NONE, entityiterator))
-																.m_82425_().m_123342_(),
+																.m_82425_().m_121945_(entityiterator.m_9236_()
+																		.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
+																				entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
+																				ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
+																		.m_82434_()).m_123342_(),
 														entityiterator.m_9236_()
 																.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
 																		entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
 																		ClipContext.Fluid.NONE, entityiterator))
-																.m_82425_().m_123343_(),
+																.m_82425_().m_121945_(entityiterator.m_9236_()
+																		.m_45547_(new ClipContext(entityiterator.m_20299_(1f),
+																				entityiterator.m_20299_(1f).m_82549_(entityiterator.m_20252_(1f).m_82490_(5)),
+																				ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
+																		.m_82434_()).m_123343_() + 0.5,
 														_ent.m_146908_(), _ent.m_146909_());
 										}
 										entity.m_20256_(new Vec3(0, 0, 0));
