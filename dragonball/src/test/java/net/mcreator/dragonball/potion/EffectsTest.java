@@ -15,6 +15,7 @@ import net.mcreator.dragonball.entity.BardockEntity;
 import net.mcreator.dragonball.init.DragonballModItems;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.mcreator.dragonball.procedures.LegssjrightProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,11 +24,13 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -216,6 +219,28 @@ public class EffectsTest {
 		p.m_7292_(new MobEffectInstance(effect("telekinesis"), 2, 0, false, false));
 		game.act("tick 3");
 		assertEquals(0, vars(p).crush1);
+	}
+
+	@Test
+	void telekinesisHoldsWhatItGrabsOnTheGroundItLooksAt() {
+		ServerPlayer p = game.player;
+		BlockPos ground = new BlockPos(0, 63, 0);
+		p.m_9236_().m_46597_(ground, Blocks.f_50752_.m_49966_());
+		p.m_7678_(0.5, 64, 0.5, 0, 90); // looking straight down at the block under its feet
+		vars(p).magic = 100000;
+		Entity held = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("dragonball:bardock")).m_20615_(p.m_9236_());
+		held.m_6034_(2, 64, 0);
+		p.m_9236_().m_7967_(held);
+		held.getPersistentData().m_128359_("tele22", "Dev");
+		p.m_7292_(new MobEffectInstance(effect("telekinesis"), 20, 0, false, false));
+		((LivingEntity) held).m_7292_(new MobEffectInstance(effect("telekinesisgrab"), 20, 0, false, false));
+		game.act("tick 1");
+		BlockPos at = held.m_20183_();
+		held.m_146870_();
+		p.m_9236_().m_46597_(ground, Blocks.f_50016_.m_49966_());
+		p.m_7678_(0, 64, 0, 0, 0);
+		// held on top of the ground, not inside it
+		assertEquals(new BlockPos(0, 64, 0), at);
 	}
 
 	@Test
