@@ -34,6 +34,8 @@ public class Kaiokene2Procedure {
 				// Stage 1 is the only stage that does not first check for the current effect. It
 				// removes KAIOKENPO inside the delayed task rather than before it.
 				DragonballMod.queueServerWork(2, () -> {
+					if (entity instanceof LivingEntity _kaioChk && _kaioChk.m_21023_(DragonballModMobEffects.KAIOKENPO_2.get()))
+						return;
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(DragonballModMobEffects.KAIOKENPO.get());
 					// The new effects are added only when the entity's level passes the m_5776_
@@ -50,7 +52,7 @@ public class Kaiokene2Procedure {
 						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 5, 3, 3, 3, 1);
 					// The stage 1 value is written after a second 2-tick delay, about 4 ticks
 					// after activation. Any activation before then still reads kaio as 1 and
-					// queues another upgrade with another doubling.
+					// queues another upgrade, which skips once KAIOKENPO_2 is on.
 					DragonballMod.queueServerWork(2, () -> {
 						{
 							// A separate local is needed because the lambda below may capture only
