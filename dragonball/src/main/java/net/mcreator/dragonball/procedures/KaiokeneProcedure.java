@@ -41,6 +41,8 @@ public class KaiokeneProcedure {
 			DragonballMod.queueServerWork(3, () -> {
 				if (entity.getPersistentData().m_128459_("kaio") == 1) {
 					DragonballMod.queueServerWork(2, () -> {
+						if (entity instanceof LivingEntity _kaioChk && _kaioChk.m_21023_(DragonballModMobEffects.KAIOKENPO_2.get()))
+							return;
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(DragonballModMobEffects.KAIOKENPO.get());
 						// Doubling sets the attack damage base value, so an expiry handler that
