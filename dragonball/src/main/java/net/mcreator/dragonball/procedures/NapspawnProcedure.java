@@ -128,7 +128,7 @@ public class NapspawnProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(2000);
 			// Health is copied from the nearest Nappa within a 4-block cube centred on x, y, z,
-			// sorted by squared distance; with none found the value is -1.
+			// sorted by squared distance; with none found it gets its own new full value.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.m_21153_((float) ((((Entity) world
@@ -152,7 +152,7 @@ public class NapspawnProcedure {
 																});
 															}
 														}.compareDistOf(x, y, z)).findFirst().orElse(null))).m_21223_()
-										: -1));
+										: ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_()));
 		}
 	}
 }
