@@ -12,6 +12,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class LegssjrightProcedure {
 	/**
@@ -50,13 +52,16 @@ public class LegssjrightProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(DragonballModMobEffects.LEGSSJEFFECT.get(), 999999, 0, false, false));
+				// The head item before the hair goes on, so a helmet of the player's own can be handed
+				// back below.
+				ItemStack _oldHead = ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD);
 				// Each saiyanhair value from 1 to 8 picks one helmet; any other value leaves the
 				// head slot as it is.
 				if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 1) {
 					if (entity instanceof Player _entity) {
 						ItemStack _setstack = new ItemStack(DragonballModItems.GOKULEG_HELMET.get());
 						// Index 3 of the armor list is the head slot; whatever was there before is
-						// overwritten, not returned to the player.
+						// overwritten, and a helmet of the player's own is handed back below.
 						_entity.m_150109_().f_35975_.set(3, _setstack);
 						// Marks the inventory changed so the new helmet is saved and synced.
 						_entity.m_150109_().m_6596_();
@@ -128,6 +133,10 @@ public class LegssjrightProcedure {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.GOGETALEG_HELMET.get()));
 					}
 				}
+				// A replaced head item from outside this mod (every hair helmet is this mod's) goes back
+				// to the inventory, so a helmet of the player's own is not lost.
+				if (entity instanceof Player _player && _player.m_6844_(EquipmentSlot.HEAD) != _oldHead && !ForgeRegistries.ITEMS.getKey(_oldHead.m_41720_()).m_135827_().equals("dragonball"))
+					ItemHandlerHelper.giveItemToPlayer(_player, _oldHead);
 				{
 					// This string is stored in form exactly as written; other code that compares
 					// form must match the same spelling.
