@@ -10,12 +10,17 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dragonball.configuration.DbsConfiguration;
+import net.mcreator.dragonball.init.DragonballModItems;
 import net.mcreator.dragonball.network.DragonballModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -101,6 +106,37 @@ public class KeysTest {
 		game.act("tick 5");
 		assertTrue(has("ssj_2pot"));
 		assertEquals(5 * DbsConfiguration.SSJ2.get(), game.player.m_21051_(Attributes.f_22281_).m_22115_(), 1e-9);
+	}
+
+	/** Wears an item not of this mod as the player's own helmet (the stand-in has no vanilla helmet). */
+	static void wearOwnHelmet(int saiyanhair, int ki) {
+		game.act("tick 10");
+		vars(game.player).maxki = 1000;
+		vars(game.player).stamina = 100;
+		vars(game.player).mentalcontrol = 100;
+		vars(game.player).ki = ki;
+		vars(game.player).saiyanhair = saiyanhair;
+		game.player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42616_));
+		game.act("/effect give Dev dragonball:saiaynracepot 99999 0 true");
+	}
+
+	/** Whether the own helmet is back in the inventory; takes it and the hair off again. */
+	static boolean ownHelmetHandedBack() {
+		boolean back = game.player.m_150109_().m_36022_(s -> s.m_41720_() == Items.f_42616_, 64, null) == 1;
+		game.player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+		vars(game.player).saiyanhair = 0;
+		return back;
+	}
+
+	@Test
+	void legendaryTransformHandsThePlayersOwnHelmetBack() {
+		wearOwnHelmet(1, 600);
+		game.act("/effect give Dev dragonball:legsaiyan 99999 0 true");
+		game.act("key key.dragonball.transform");
+		game.act("tick 2");
+		Item hair = game.player.m_6844_(EquipmentSlot.HEAD).m_41720_();
+		assertTrue(ownHelmetHandedBack());
+		assertEquals(DragonballModItems.GOKULEG_HELMET.get(), hair);
 	}
 
 	@Test
