@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Applies the Super Saiyan Three transformation to an entity, through one of three branches:
@@ -82,8 +84,11 @@ public class Ssj3rightclickProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) DragonballModItems.SSJ_3HAIR_HELMET.get());
 								// Index 3 of the armor list is overwritten directly, replacing
-								// whatever helmet was there without returning it; the inventory is
-								// then marked changed.
+								// whatever helmet was there; a helmet from outside this mod (every
+								// hair helmet is this mod's) goes back to the inventory first. The
+								// inventory is then marked changed.
+								if (!ForgeRegistries.ITEMS.getKey(_player.m_6844_(EquipmentSlot.HEAD).m_41720_()).m_135827_().equals("dragonball"))
+									ItemHandlerHelper.giveItemToPlayer(_player, _player.m_6844_(EquipmentSlot.HEAD));
 								_player.m_150109_().f_35975_.set(3, _setstack);
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
@@ -125,6 +130,8 @@ public class Ssj3rightclickProcedure {
 					DragonballMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack((ItemLike) DragonballModItems.SSJ_3HAIR_HELMET.get());
+							if (!ForgeRegistries.ITEMS.getKey(_player.m_6844_(EquipmentSlot.HEAD).m_41720_()).m_135827_().equals("dragonball"))
+								ItemHandlerHelper.giveItemToPlayer(_player, _player.m_6844_(EquipmentSlot.HEAD));
 							_player.m_150109_().f_35975_.set(3, _setstack);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
