@@ -19,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -68,7 +69,10 @@ public class Ssj3effectEffectStartedappliedProcedure {
 			DragonballMod.queueServerWork(5, () -> {
 				if (entity instanceof Player _player) {
 					// Index 3 of the armor list is the head slot. Whatever was worn there is
-					// overwritten without being dropped.
+					// overwritten; a helmet from outside this mod (every hair helmet is this mod's)
+					// goes back to the inventory first.
+					if (!ForgeRegistries.ITEMS.getKey(_player.m_6844_(EquipmentSlot.HEAD).m_41720_()).m_135827_().equals("dragonball"))
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_6844_(EquipmentSlot.HEAD));
 					_player.m_150109_().f_35975_.set((3), new ItemStack(DragonballModItems.SSJ_3HAIR_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
