@@ -150,6 +150,17 @@ public class KeysTest {
 	}
 
 	@Test
+	void superSaiyanThreeTransformHandsABaldPlayersOwnHelmetBack() {
+		// bald (20): the transform sets no hair, the SSJ3 effect's start puts its hair on
+		wearOwnHelmet(20, 450);
+		game.act("key key.dragonball.transform");
+		game.act("tick 10");
+		Item hair = game.player.m_6844_(EquipmentSlot.HEAD).m_41720_();
+		assertTrue(ownHelmetHandedBack());
+		assertEquals(DragonballModItems.SSJ_3HAIR_HELMET.get(), hair);
+	}
+
+	@Test
 	void descendKeyWhileSneakingTakesASuperSaiyanBackToBaseForm() {
 		vars(game.player).ki = 150;
 		vars(game.player).stamina = 100;
