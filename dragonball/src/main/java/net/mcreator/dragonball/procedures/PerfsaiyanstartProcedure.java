@@ -19,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -66,6 +67,9 @@ public class PerfsaiyanstartProcedure {
 		// gets the effects, scaling and tail flag.
 		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(DragonballModMobEffects.BIO_3.get()))) {
 		} else {
+			// The head item before the hair goes on, so a helmet of the player's own can be handed
+			// back below.
+			ItemStack _oldHead = entity instanceof LivingEntity _livOld ? _livOld.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 			// The ape-form helmet set applies only when legape is true and the APE effect is
 			// active; if either is missing, the normal set below is used.
 			if (((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).legape == true
@@ -192,6 +196,10 @@ public class PerfsaiyanstartProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 					});
 			}
+			// A replaced head item from outside this mod (every hair helmet is this mod's) goes back
+			// to the inventory, so a helmet of the player's own is not lost.
+			if (entity instanceof Player _player && _player.m_6844_(EquipmentSlot.HEAD) != _oldHead && !ForgeRegistries.ITEMS.getKey(_oldHead.m_41720_()).m_135827_().equals("dragonball"))
+				ItemHandlerHelper.giveItemToPlayer(_player, _oldHead);
 		}
 		{
 			// Runs on every path, including BIO_3, and syncs the flag to the client so the tail
