@@ -161,6 +161,23 @@ public class KeysTest {
 	}
 
 	@Test
+	void perfectedTransformHandsThePlayersOwnHelmetBack() {
+		wearOwnHelmet(1, 50);
+		vars(game.player).saiyan = 24;
+		vars(game.player).supersaiyan = 40;
+		// a release transforms after a charge of formtime 100
+		vars(game.player).formtime = 100;
+		game.act("key key.dragonball.transform");
+		game.act("tick 5");
+		vars(game.player).formtime = 0;
+		vars(game.player).saiyan = 0;
+		vars(game.player).supersaiyan = 0;
+		Item hair = game.player.m_6844_(EquipmentSlot.HEAD).m_41720_();
+		assertTrue(ownHelmetHandedBack());
+		assertEquals(DragonballModItems.GOKUSSJ_HELMET.get(), hair);
+	}
+
+	@Test
 	void descendKeyWhileSneakingTakesASuperSaiyanBackToBaseForm() {
 		vars(game.player).ki = 150;
 		vars(game.player).stamina = 100;
