@@ -22,6 +22,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Procedure for the perfected form on right-click. It checks the entity's active effects a few
@@ -412,6 +414,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																				// the capability is absent, a fresh PlayerVariables
 																				// default is read instead; its saiyanhair value is
 																				// whatever that class defaults to.
+																				// The head item before the hair goes on, so a helmet of the player's own can be
+																				// handed back below.
+																				ItemStack _oldHead = ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD);
 																				if (entity instanceof Player) {
 																					// The capability is fetched again for each value
 																					// tested. Only one value can match per call, so at
@@ -426,8 +431,8 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																							// Players get the item written directly into armor
 																							// list index 3. This is the same slot the non-player
 																							// branch names EquipmentSlot.HEAD. Whatever item
-																							// was in that slot is replaced without being
-																							// returned to the player.
+																							// was in that slot is replaced; a helmet of the
+																							// player's own is handed back below.
 																							if (entity instanceof Player)
 																								((Player) entity).m_150109_().f_35975_
 																										.set(3, new ItemStack(DragonballModItems.SSJHAIR_HELMET.get()));
@@ -545,6 +550,10 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																						}
 																					}
 																				}
+																				// A replaced head item from outside this mod (every hair helmet is this mod's) goes
+																				// back to the inventory, so a helmet of the player's own is not lost.
+																				if (entity instanceof Player _player && _player.m_6844_(EquipmentSlot.HEAD) != _oldHead && !ForgeRegistries.ITEMS.getKey(_oldHead.m_41720_()).m_135827_().equals("dragonball"))
+																					ItemHandlerHelper.giveItemToPlayer(_player, _oldHead);
 																				// Non-players have no capability to read, so they
 																				// always get GokussjItem. The inner Player
 																				// test can never be true here because of the
@@ -652,6 +661,9 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																		// Only players get a helmet on this path. Unlike the
 																		// ordinary path, there is no GokussjItem fallback
 																		// for non-players.
+																		// The head item before the hair goes on, so a helmet of the player's own can be
+																		// handed back below.
+																		ItemStack _oldHead = ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD);
 																		if (entity instanceof Player) {
 																			if ((entity
 																					.getCapability(
@@ -773,6 +785,10 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																				}
 																			}
 																		}
+																		// A replaced head item from outside this mod (every hair helmet is this mod's) goes
+																		// back to the inventory, so a helmet of the player's own is not lost.
+																		if (entity instanceof Player _player && _player.m_6844_(EquipmentSlot.HEAD) != _oldHead && !ForgeRegistries.ITEMS.getKey(_oldHead.m_41720_()).m_135827_().equals("dragonball"))
+																			ItemHandlerHelper.giveItemToPlayer(_player, _oldHead);
 																	}
 																}
 															}
@@ -965,6 +981,10 @@ public class PerfectedsupersaiyanrightclickProcedure {
 																	// Always GokussjItem for both players and
 																	// non-players. The saiyanhair value is not consulted
 																	// in this branch.
+																	// A helmet from outside this mod (every hair helmet is this mod's) goes back to the
+																	// inventory before the hair takes its slot.
+																	if (entity instanceof Player _player && !ForgeRegistries.ITEMS.getKey(_player.m_6844_(EquipmentSlot.HEAD).m_41720_()).m_135827_().equals("dragonball"))
+																		ItemHandlerHelper.giveItemToPlayer(_player, _player.m_6844_(EquipmentSlot.HEAD));
 																	if (entity instanceof LivingEntity) {
 																		if (entity instanceof Player)
 																			((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(DragonballModItems.GOKUSSJ_HELMET.get()));
