@@ -178,6 +178,25 @@ public class KeysTest {
 	}
 
 	@Test
+	void perfectedTransformHandsAFalseSaiyansOwnHelmetBack() {
+		// a False Saiyan without a hair style (0): the start sets no hair, the transform puts on Goku's
+		wearOwnHelmet(0, 50);
+		game.act("/effect clear Dev dragonball:saiaynracepot");
+		game.act("/effect give Dev dragonball:falsesaiyan 99999 0 true");
+		vars(game.player).saiyan = 24;
+		vars(game.player).supersaiyan = 40;
+		vars(game.player).formtime = 100;
+		game.act("key key.dragonball.transform");
+		game.act("tick 5");
+		vars(game.player).formtime = 0;
+		vars(game.player).saiyan = 0;
+		vars(game.player).supersaiyan = 0;
+		Item hair = game.player.m_6844_(EquipmentSlot.HEAD).m_41720_();
+		assertTrue(ownHelmetHandedBack());
+		assertEquals(DragonballModItems.GOKUSSJ_HELMET.get(), hair);
+	}
+
+	@Test
 	void descendKeyWhileSneakingTakesASuperSaiyanBackToBaseForm() {
 		vars(game.player).ki = 150;
 		vars(game.player).stamina = 100;
