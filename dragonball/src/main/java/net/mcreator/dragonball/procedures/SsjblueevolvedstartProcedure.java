@@ -19,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -64,6 +65,9 @@ public class SsjblueevolvedstartProcedure {
 			// leaves the head untouched. The capability is reread for each check, and an entity
 			// without it falls back to fresh default variables.
 			DragonballMod.queueServerWork(2, () -> {
+				// The head item before the hair goes on, so a helmet of the player's own can be handed
+				// back below.
+				ItemStack _oldHead = entity instanceof LivingEntity _livOld ? _livOld.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 				if ((entity.getCapability(DragonballModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonballModVariables.PlayerVariables())).saiyanhair == 1) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(DragonballModItems.GOKUBLUEEVOLVED_HELMET.get());
@@ -120,6 +124,10 @@ public class SsjblueevolvedstartProcedure {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DragonballModItems.TRUNKSHAIRBLUEEVOLVED_HELMET.get()));
 					}
 				}
+				// A replaced head item from outside this mod (every hair helmet is this mod's) goes back
+				// to the inventory, so a helmet of the player's own is not lost.
+				if (entity instanceof Player _player && _player.m_6844_(EquipmentSlot.HEAD) != _oldHead && !ForgeRegistries.ITEMS.getKey(_oldHead.m_41720_()).m_135827_().equals("dragonball"))
+					ItemHandlerHelper.giveItemToPlayer(_player, _oldHead);
 			});
 			// Runs 10 ticks later, after the helmet swap at tick 2, so the enchantments land on
 			// the new helmet. With no LivingEntity the calls go to the shared empty stack.
