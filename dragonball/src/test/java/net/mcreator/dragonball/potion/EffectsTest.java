@@ -30,6 +30,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
@@ -302,6 +303,20 @@ public class EffectsTest {
 		game.act("tick 3");
 		assertEquals(DragonballModItems.ANDROID_19HAT_HELMET.get(), p.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(0, p.m_6844_(EquipmentSlot.HEAD).m_41785_().size());
+		p.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+		vars(p).saiyanhair = 0;
+	}
+
+	@Test
+	void evolvedBlueHandsThePlayersOwnHelmetBack() {
+		ServerPlayer p = game.player;
+		vars(p).saiyanhair = 1;
+		// an item not of this mod stands for the player's own helmet (the stand-in has no vanilla helmet)
+		p.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42616_));
+		p.m_7292_(new MobEffectInstance(effect("ssjblueevolved"), 20, 0, false, false));
+		game.act("tick 3");
+		assertEquals(DragonballModItems.GOKUBLUEEVOLVED_HELMET.get(), p.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(1, p.m_150109_().m_36022_(s -> s.m_41720_() == Items.f_42616_, 64, null));
 		p.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
 		vars(p).saiyanhair = 0;
 	}
