@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class SsjbluerightclickProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
@@ -316,6 +318,9 @@ public class SsjbluerightclickProcedure {
                      _entity.m_7292_(new MobEffectInstance((MobEffect)DragonballModMobEffects.SSJBLUEEVOLVED.get(), 999999, 0, false, false));
                   }
 
+                  // The head item before the hair goes on, so a helmet of the player's own can be
+                  // handed back below.
+                  ItemStack oldHead = ((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD);
                   // Same hair-code mapping as the blue branch, but with the evolved helmets for
                   // codes 1 to 8.
                   Entity target;
@@ -423,6 +428,12 @@ public class SsjbluerightclickProcedure {
                      }
                   }
 
+                  // A replaced head item from outside this mod (every hair helmet is this mod's) goes
+                  // back to the inventory, so a helmet of the player's own is not lost.
+                  if (entity instanceof Player owner && owner.m_6844_(EquipmentSlot.HEAD) != oldHead && !ForgeRegistries.ITEMS.getKey(oldHead.m_41720_()).m_135827_().equals("dragonball")) {
+                     ItemHandlerHelper.giveItemToPlayer(owner, oldHead);
+                  }
+
                   // This exact string is what gets stored and synced as the form name after the
                   // upgrade.
                   String formName = "Super Saiayn Bue Evolved";
@@ -487,6 +498,9 @@ public class SsjbluerightclickProcedure {
                         _entity.m_7292_(new MobEffectInstance((MobEffect)DragonballModMobEffects.SSJBLUEEVOLVED.get(), 999999, 0, false, false));
                      }
 
+                     // The head item before the hair goes on, so a helmet of the player's own can be
+                     // handed back below.
+                     ItemStack oldHead = ((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD);
                      // Only hair codes 1 to 6 are mapped here. A saiyanhair value of 7 or 8 leaves
                      // the head slot as it was.
                      Entity target;
@@ -566,6 +580,12 @@ public class SsjbluerightclickProcedure {
                            LivingEntity _entity = (LivingEntity)target;
                            _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike)DragonballModItems.TRUNKSHAIRBLUEEVOLVED_HELMET.get()));
                         }
+                     }
+
+                     // A replaced head item from outside this mod (every hair helmet is this mod's)
+                     // goes back to the inventory, so a helmet of the player's own is not lost.
+                     if (entity instanceof Player owner && owner.m_6844_(EquipmentSlot.HEAD) != oldHead && !ForgeRegistries.ITEMS.getKey(oldHead.m_41720_()).m_135827_().equals("dragonball")) {
+                        ItemHandlerHelper.giveItemToPlayer(owner, oldHead);
                      }
 
                      // Stored and synced as in the race branch, and skipped entirely when the
