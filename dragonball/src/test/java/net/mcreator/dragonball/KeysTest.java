@@ -197,6 +197,24 @@ public class KeysTest {
 	}
 
 	@Test
+	void evolvedBlueTransformHandsThePlayersOwnHelmetBack() {
+		wearOwnHelmet(1, 1200);
+		vars(game.player).god = true;
+		vars(game.player).blue = 100;
+		game.act("/effect give Dev dragonball:hasgodpot 99999 0 true");
+		game.act("/effect give Dev dragonball:ssjblueeffect 99999 0 true");
+		// the helmet is put on again in blue, then the key evolves the form
+		game.player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42616_));
+		game.act("key key.dragonball.transform");
+		game.act("tick 6");
+		vars(game.player).god = false;
+		vars(game.player).blue = 0;
+		Item hair = game.player.m_6844_(EquipmentSlot.HEAD).m_41720_();
+		assertTrue(ownHelmetHandedBack());
+		assertEquals(DragonballModItems.GOKUBLUEEVOLVED_HELMET.get(), hair);
+	}
+
+	@Test
 	void descendKeyWhileSneakingTakesASuperSaiyanBackToBaseForm() {
 		vars(game.player).ki = 150;
 		vars(game.player).stamina = 100;
